@@ -1,0 +1,5 @@
+package com.quatatro.basicres;
+
+public final class R {
+    private R(){}
+}

@@ -1,0 +1,6 @@
+/*
+ * Declares ImageBean, an empty class with no properties or methods.
+ */
+package com.quatatro.usemanagement.bean
+
+class ImageBean

@@ -1,0 +1,4 @@
+package com.quatatro.usemanagement.bean;
+
+public class UseAddSealBean {
+}

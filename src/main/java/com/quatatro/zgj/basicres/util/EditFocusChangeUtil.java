@@ -1,0 +1,5 @@
+package com.quatatro.zgj.basicres.util;
+
+public class EditFocusChangeUtil {
+
+}
