@@ -819,5 +819,945 @@ public final class R2 {
          */
         public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 1573;
 
+/*
+ * Holds named integer constants in the nested style class, all public static final and fixed at
+ * compile time, with no methods, instance state or order of calls to respect. Callers read them as
+ * R2.style.NAME. Because each is a constant expression, javac copies the literal into every class
+ * that reads it, so a changed value reaches other code only after that code is recompiled. The 269
+ * values run from 1574 to 1842 with no gap and no repeat, and they rise with the names in
+ * character-code order, where "ThemeOverlay" sorts before "Theme_" because 'O' precedes '_'.
+ */
+
+/**
+ * Only serves as a namespace. It declares no fields of its own and no constructor, so Java
+ * supplies the default one, and nothing here needs an instance because every member is static.
+ */
+  /**
+   * Groups every constant in the file. Being a static nested class, it is reached as R2.style
+   * without any outer instance. Being final, it cannot be subclassed. Each field is a constant
+   * variable, so it may appear as a switch case label or an annotation element value, where a
+   * non-constant int would not compile.
+   */
+    /**
+     * The block opens at 1574, the smallest value in the file. Each later name takes the next
+     * integer in character-code order of the names, so the first two entries here are 1574 and
+     * 1575.
+     */
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 1574;
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 1575;
+    public static final int Base_TextAppearance_AppCompat_Widget_Switch = 1576;
+    public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 1577;
+    public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 1578;
+    public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 1579;
+    public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 1580;
+    /**
+     * "ThemeOverlay" names take 1581 to 1589, below the plain "Theme_" names that start at 1590.
+     * The listing and the values agree on this here because 'O' (79) sorts before '_' (95).
+     */
+    public static final int Base_ThemeOverlay_AppCompat = 1581;
+    public static final int Base_ThemeOverlay_AppCompat_ActionBar = 1582;
+    public static final int Base_ThemeOverlay_AppCompat_Dark = 1583;
+    public static final int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 1584;
+    public static final int Base_ThemeOverlay_AppCompat_Dialog = 1585;
+    public static final int Base_ThemeOverlay_AppCompat_Dialog_Alert = 1586;
+    public static final int Base_ThemeOverlay_AppCompat_Light = 1587;
+    public static final int Base_ThemeOverlay_MaterialComponents_Dialog = 1588;
+    public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = 1589;
+    /**
+     * The Base_Theme_ names run from 1590 to 1620. Within them, "DialogWhenLarge" (1593) comes
+     * before "Dialog_Alert" (1594), again because 'W' sorts before '_'.
+     */
+    public static final int Base_Theme_AppCompat = 1590;
+    public static final int Base_Theme_AppCompat_CompactMenu = 1591;
+    public static final int Base_Theme_AppCompat_Dialog = 1592;
+    public static final int Base_Theme_AppCompat_DialogWhenLarge = 1593;
+    public static final int Base_Theme_AppCompat_Dialog_Alert = 1594;
+    public static final int Base_Theme_AppCompat_Dialog_FixedSize = 1595;
+    public static final int Base_Theme_AppCompat_Dialog_MinWidth = 1596;
+    public static final int Base_Theme_AppCompat_Light = 1597;
+    public static final int Base_Theme_AppCompat_Light_DarkActionBar = 1598;
+    public static final int Base_Theme_AppCompat_Light_Dialog = 1599;
+    public static final int Base_Theme_AppCompat_Light_DialogWhenLarge = 1600;
+    public static final int Base_Theme_AppCompat_Light_Dialog_Alert = 1601;
+    public static final int Base_Theme_AppCompat_Light_Dialog_FixedSize = 1602;
+    public static final int Base_Theme_AppCompat_Light_Dialog_MinWidth = 1603;
+    public static final int Base_Theme_MaterialComponents = 1604;
+    public static final int Base_Theme_MaterialComponents_Bridge = 1605;
+    public static final int Base_Theme_MaterialComponents_CompactMenu = 1606;
+    public static final int Base_Theme_MaterialComponents_Dialog = 1607;
+    public static final int Base_Theme_MaterialComponents_DialogWhenLarge = 1608;
+    public static final int Base_Theme_MaterialComponents_Dialog_Alert = 1609;
+    public static final int Base_Theme_MaterialComponents_Dialog_FixedSize = 1610;
+    public static final int Base_Theme_MaterialComponents_Dialog_MinWidth = 1611;
+    public static final int Base_Theme_MaterialComponents_Light = 1612;
+    public static final int Base_Theme_MaterialComponents_Light_Bridge = 1613;
+    public static final int Base_Theme_MaterialComponents_Light_DarkActionBar = 1614;
+    public static final int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 1615;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog = 1616;
+    public static final int Base_Theme_MaterialComponents_Light_DialogWhenLarge = 1617;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_Alert = 1618;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 1619;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 1620;
+    /**
+     * The V14 group runs from 1621 to 1629. Its next value, 1630, is not on the line after this
+     * run but further down, at the V21 ThemeOverlay entry.
+     */
+    public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 1621;
+    public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert = 1622;
+    public static final int Base_V14_Theme_MaterialComponents = 1623;
+    public static final int Base_V14_Theme_MaterialComponents_Bridge = 1624;
+    public static final int Base_V14_Theme_MaterialComponents_Dialog = 1625;
+    public static final int Base_V14_Theme_MaterialComponents_Light = 1626;
+    public static final int Base_V14_Theme_MaterialComponents_Light_Bridge = 1627;
+    public static final int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 1628;
+    public static final int Base_V14_Theme_MaterialComponents_Light_Dialog = 1629;
+    /**
+     * These four V21 Theme entries take 1631 to 1634 and skip 1630. That value belongs to the V21
+     * ThemeOverlay name listed below them, which sorts first by character code.
+     */
+    public static final int Base_V21_Theme_AppCompat = 1631;
+    public static final int Base_V21_Theme_AppCompat_Dialog = 1632;
+    public static final int Base_V21_Theme_AppCompat_Light = 1633;
+    public static final int Base_V21_Theme_AppCompat_Light_Dialog = 1634;
+    /**
+     * This is one of two places where the listing order and the value order differ: 1630 appears
+     * after 1634. Code that steps through these values must not assume they rise down the page,
+     * only that the range has no holes.
+     */
+    public static final int Base_V21_ThemeOverlay_AppCompat_Dialog = 1630;
+    /**
+     * The count resumes at 1635 right after the out-of-place 1630, so 1630 to 1634 hold five names
+     * with one value each.
+     */
+    public static final int Base_V22_Theme_AppCompat = 1635;
+    public static final int Base_V22_Theme_AppCompat_Light = 1636;
+    public static final int Base_V23_Theme_AppCompat = 1637;
+    public static final int Base_V23_Theme_AppCompat_Light = 1638;
+    public static final int Base_V26_Theme_AppCompat = 1639;
+    public static final int Base_V26_Theme_AppCompat_Light = 1640;
+    public static final int Base_V26_Widget_AppCompat_Toolbar = 1641;
+    public static final int Base_V28_Theme_AppCompat = 1642;
+    public static final int Base_V28_Theme_AppCompat_Light = 1643;
+    /**
+     * This is the same pattern as in V21: the V7 Theme names take 1645 to 1648 and leave 1644 for
+     * the ThemeOverlay entry listed next.
+     */
+    public static final int Base_V7_Theme_AppCompat = 1645;
+    public static final int Base_V7_Theme_AppCompat_Dialog = 1646;
+    public static final int Base_V7_Theme_AppCompat_Light = 1647;
+    public static final int Base_V7_Theme_AppCompat_Light_Dialog = 1648;
+    /**
+     * 1644 is the second out-of-order line. It sits between 1643 (V28, above) and 1645, which
+     * keeps the sequence contiguous even though it is printed after 1648.
+     */
+    public static final int Base_V7_ThemeOverlay_AppCompat_Dialog = 1644;
+    /**
+     * From here to the end of the file, each line is exactly one more than the line before it,
+     * from 1649 up to 1842.
+     */
+    public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView = 1649;
+    public static final int Base_V7_Widget_AppCompat_EditText = 1650;
+    public static final int Base_V7_Widget_AppCompat_Toolbar = 1651;
+    /**
+     * The Base_Widget names run from 1652 to 1713. For example, "ButtonBar" (1664) comes before
+     * "Button_Borderless" (1666) because 'B' (66) sorts before '_' (95).
+     */
+    public static final int Base_Widget_AppCompat_ActionBar = 1652;
+    public static final int Base_Widget_AppCompat_ActionBar_Solid = 1653;
+    public static final int Base_Widget_AppCompat_ActionBar_TabBar = 1654;
+    public static final int Base_Widget_AppCompat_ActionBar_TabText = 1655;
+    public static final int Base_Widget_AppCompat_ActionBar_TabView = 1656;
+    public static final int Base_Widget_AppCompat_ActionButton = 1657;
+    public static final int Base_Widget_AppCompat_ActionButton_CloseMode = 1658;
+    public static final int Base_Widget_AppCompat_ActionButton_Overflow = 1659;
+    public static final int Base_Widget_AppCompat_ActionMode = 1660;
+    public static final int Base_Widget_AppCompat_ActivityChooserView = 1661;
+    public static final int Base_Widget_AppCompat_AutoCompleteTextView = 1662;
+    public static final int Base_Widget_AppCompat_Button = 1663;
+    public static final int Base_Widget_AppCompat_ButtonBar = 1664;
+    public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog = 1665;
+    public static final int Base_Widget_AppCompat_Button_Borderless = 1666;
+    public static final int Base_Widget_AppCompat_Button_Borderless_Colored = 1667;
+    public static final int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 1668;
+    public static final int Base_Widget_AppCompat_Button_Colored = 1669;
+    public static final int Base_Widget_AppCompat_Button_Small = 1670;
+    public static final int Base_Widget_AppCompat_CompoundButton_CheckBox = 1671;
+    public static final int Base_Widget_AppCompat_CompoundButton_RadioButton = 1672;
+    public static final int Base_Widget_AppCompat_CompoundButton_Switch = 1673;
+    public static final int Base_Widget_AppCompat_DrawerArrowToggle = 1674;
+    public static final int Base_Widget_AppCompat_DrawerArrowToggle_Common = 1675;
+    public static final int Base_Widget_AppCompat_DropDownItem_Spinner = 1676;
+    public static final int Base_Widget_AppCompat_EditText = 1677;
+    public static final int Base_Widget_AppCompat_ImageButton = 1678;
+    public static final int Base_Widget_AppCompat_Light_ActionBar = 1679;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_Solid = 1680;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabBar = 1681;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabText = 1682;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 1683;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabView = 1684;
+    public static final int Base_Widget_AppCompat_Light_PopupMenu = 1685;
+    public static final int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 1686;
+    public static final int Base_Widget_AppCompat_ListMenuView = 1687;
+    public static final int Base_Widget_AppCompat_ListPopupWindow = 1688;
+    public static final int Base_Widget_AppCompat_ListView = 1689;
+    public static final int Base_Widget_AppCompat_ListView_DropDown = 1690;
+    public static final int Base_Widget_AppCompat_ListView_Menu = 1691;
+    public static final int Base_Widget_AppCompat_PopupMenu = 1692;
+    public static final int Base_Widget_AppCompat_PopupMenu_Overflow = 1693;
+    public static final int Base_Widget_AppCompat_PopupWindow = 1694;
+    public static final int Base_Widget_AppCompat_ProgressBar = 1695;
+    public static final int Base_Widget_AppCompat_ProgressBar_Horizontal = 1696;
+    public static final int Base_Widget_AppCompat_RatingBar = 1697;
+    public static final int Base_Widget_AppCompat_RatingBar_Indicator = 1698;
+    public static final int Base_Widget_AppCompat_RatingBar_Small = 1699;
+    public static final int Base_Widget_AppCompat_SearchView = 1700;
+    public static final int Base_Widget_AppCompat_SearchView_ActionBar = 1701;
+    public static final int Base_Widget_AppCompat_SeekBar = 1702;
+    public static final int Base_Widget_AppCompat_SeekBar_Discrete = 1703;
+    public static final int Base_Widget_AppCompat_Spinner = 1704;
+    public static final int Base_Widget_AppCompat_Spinner_Underlined = 1705;
+    public static final int Base_Widget_AppCompat_TextView = 1706;
+    public static final int Base_Widget_AppCompat_TextView_SpinnerItem = 1707;
+    public static final int Base_Widget_AppCompat_Toolbar = 1708;
+    public static final int Base_Widget_AppCompat_Toolbar_Button_Navigation = 1709;
+    public static final int Base_Widget_Design_TabLayout = 1710;
+    /**
+     * These three entries, 1711 to 1713, end the Base_ prefix. The names that follow start with
+     * other letters and continue the count without a break.
+     */
+    public static final int Base_Widget_MaterialComponents_Chip = 1711;
+    public static final int Base_Widget_MaterialComponents_TextInputEditText = 1712;
+    public static final int Base_Widget_MaterialComponents_TextInputLayout = 1713;
+    /**
+     * The C group runs from 1714 to 1722. "CardView" precedes "Crop" because 'a' sorts before 'r',
+     * which matches the order of the values.
+     */
+    public static final int CardView = 1714;
+    public static final int CardView_Dark = 1715;
+    public static final int CardView_Light = 1716;
+    public static final int Crop = 1717;
+    public static final int Crop_ActionButton = 1718;
+    public static final int Crop_ActionButtonText = 1719;
+    public static final int Crop_ActionButtonText_Cancel = 1720;
+    public static final int Crop_ActionButtonText_Done = 1721;
+    public static final int Crop_DoneCancelBar = 1722;
+    /**
+     * 1723 to 1726 sit between the C and P groups. "DialogStyle" (1724) comes before
+     * "DialogStyle_Parent" (1725) because a prefix sorts ahead of its extensions.
+     */
+    public static final int DialogButton = 1723;
+    public static final int DialogStyle = 1724;
+    public static final int DialogStyle_Parent = 1725;
+    public static final int DialogTheme_Default = 1726;
+    /**
+     * 1727 is the only entry whose name starts with "PermissionX". It sorts before "Platform"
+     * because 'e' precedes 'l'.
+     */
+    public static final int PermissionXDefaultDialog = 1727;
+    /**
+     * The Platform_ names run from 1728 to 1741. "Platform_ThemeOverlay" (1734) comes after
+     * "Platform_MaterialComponents" because 'T' follows 'M'.
+     */
+    public static final int Platform_AppCompat = 1728;
+    public static final int Platform_AppCompat_Light = 1729;
+    public static final int Platform_MaterialComponents = 1730;
+    public static final int Platform_MaterialComponents_Dialog = 1731;
+    public static final int Platform_MaterialComponents_Light = 1732;
+    public static final int Platform_MaterialComponents_Light_Dialog = 1733;
+    public static final int Platform_ThemeOverlay_AppCompat = 1734;
+    public static final int Platform_ThemeOverlay_AppCompat_Dark = 1735;
+    public static final int Platform_ThemeOverlay_AppCompat_Light = 1736;
+    public static final int Platform_V21_AppCompat = 1737;
+    public static final int Platform_V21_AppCompat_Light = 1738;
+    public static final int Platform_V25_AppCompat = 1739;
+    public static final int Platform_V25_AppCompat_Light = 1740;
+    public static final int Platform_Widget_AppCompat_Spinner = 1741;
+    /**
+     * The RtlOverlay names run from 1742 to 1756. "SearchView_MagIcon" (1751) comes before
+     * "Search_DropDown" (1752) because 'V' (86) sorts before '_' (95).
+     */
+    public static final int RtlOverlay_DialogWindowTitle_AppCompat = 1742;
+    public static final int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 1743;
+    public static final int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 1744;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem = 1745;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 1746;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut = 1747;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = 1748;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 1749;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title = 1750;
+    public static final int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 1751;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown = 1752;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 1753;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 1754;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 1755;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 1756;
+    /**
+     * The RtlUnderlay names take 1757 and 1758. They follow every RtlOverlay entry because 'U'
+     * sorts after 'O'.
+     */
+    public static final int RtlUnderlay_Widget_AppCompat_ActionButton = 1757;
+    public static final int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 1758;
+    /**
+     * The TextAppearance names fill the rest of the block, from 1759 to 1842. That is 84 entries:
+     * 1842 - 1759 + 1.
+     */
+    public static final int TextAppearance_AppCompat = 1759;
+    public static final int TextAppearance_AppCompat_Body1 = 1760;
+    public static final int TextAppearance_AppCompat_Body2 = 1761;
+    public static final int TextAppearance_AppCompat_Button = 1762;
+    public static final int TextAppearance_AppCompat_Caption = 1763;
+    public static final int TextAppearance_AppCompat_Display1 = 1764;
+    public static final int TextAppearance_AppCompat_Display2 = 1765;
+    public static final int TextAppearance_AppCompat_Display3 = 1766;
+    public static final int TextAppearance_AppCompat_Display4 = 1767;
+    public static final int TextAppearance_AppCompat_Headline = 1768;
+    public static final int TextAppearance_AppCompat_Inverse = 1769;
+    public static final int TextAppearance_AppCompat_Large = 1770;
+    public static final int TextAppearance_AppCompat_Large_Inverse = 1771;
+    public static final int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 1772;
+    public static final int TextAppearance_AppCompat_Light_SearchResult_Title = 1773;
+    public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 1774;
+    public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 1775;
+    public static final int TextAppearance_AppCompat_Medium = 1776;
+    public static final int TextAppearance_AppCompat_Medium_Inverse = 1777;
+    public static final int TextAppearance_AppCompat_Menu = 1778;
+    public static final int TextAppearance_AppCompat_SearchResult_Subtitle = 1779;
+    public static final int TextAppearance_AppCompat_SearchResult_Title = 1780;
+    public static final int TextAppearance_AppCompat_Small = 1781;
+    public static final int TextAppearance_AppCompat_Small_Inverse = 1782;
+    public static final int TextAppearance_AppCompat_Subhead = 1783;
+    public static final int TextAppearance_AppCompat_Subhead_Inverse = 1784;
+    public static final int TextAppearance_AppCompat_Title = 1785;
+    public static final int TextAppearance_AppCompat_Title_Inverse = 1786;
+    public static final int TextAppearance_AppCompat_Tooltip = 1787;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Menu = 1788;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 1789;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 1790;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Title = 1791;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 1792;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 1793;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 1794;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Title = 1795;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 1796;
+    public static final int TextAppearance_AppCompat_Widget_Button = 1797;
+    public static final int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 1798;
+    public static final int TextAppearance_AppCompat_Widget_Button_Colored = 1799;
+    public static final int TextAppearance_AppCompat_Widget_Button_Inverse = 1800;
+    public static final int TextAppearance_AppCompat_Widget_DropDownItem = 1801;
+    public static final int TextAppearance_AppCompat_Widget_PopupMenu_Header = 1802;
+    public static final int TextAppearance_AppCompat_Widget_PopupMenu_Large = 1803;
+    public static final int TextAppearance_AppCompat_Widget_PopupMenu_Small = 1804;
+    public static final int TextAppearance_AppCompat_Widget_Switch = 1805;
+    public static final int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 1806;
+    /**
+     * The Compat_Notification names run from 1807 to 1816. Each "_Media" form is one more than the
+     * name it extends, for example 1808 and 1809.
+     */
+    public static final int TextAppearance_Compat_Notification = 1807;
+    public static final int TextAppearance_Compat_Notification_Info = 1808;
+    public static final int TextAppearance_Compat_Notification_Info_Media = 1809;
+    public static final int TextAppearance_Compat_Notification_Line2 = 1810;
+    public static final int TextAppearance_Compat_Notification_Line2_Media = 1811;
+    public static final int TextAppearance_Compat_Notification_Media = 1812;
+    public static final int TextAppearance_Compat_Notification_Time = 1813;
+    public static final int TextAppearance_Compat_Notification_Time_Media = 1814;
+    public static final int TextAppearance_Compat_Notification_Title = 1815;
+    public static final int TextAppearance_Compat_Notification_Title_Media = 1816;
+    /**
+     * The Design names take 1817 to 1824, between the Compat and MaterialComponents groups,
+     * because 'D' lies between 'C' and 'M'.
+     */
+    public static final int TextAppearance_Design_CollapsingToolbar_Expanded = 1817;
+    public static final int TextAppearance_Design_Counter = 1818;
+    public static final int TextAppearance_Design_Counter_Overflow = 1819;
+    public static final int TextAppearance_Design_Error = 1820;
+    public static final int TextAppearance_Design_HelperText = 1821;
+    public static final int TextAppearance_Design_Hint = 1822;
+    public static final int TextAppearance_Design_Snackbar_Message = 1823;
+    public static final int TextAppearance_Design_Tab = 1824;
+    /**
+     * The MaterialComponents names run from 1825 to 1839. "Headline1" to "Headline6" take the six
+     * consecutive values 1830 to 1835.
+     */
+    public static final int TextAppearance_MaterialComponents_Body1 = 1825;
+    public static final int TextAppearance_MaterialComponents_Body2 = 1826;
+    public static final int TextAppearance_MaterialComponents_Button = 1827;
+    public static final int TextAppearance_MaterialComponents_Caption = 1828;
+    public static final int TextAppearance_MaterialComponents_Chip = 1829;
+    public static final int TextAppearance_MaterialComponents_Headline1 = 1830;
+    public static final int TextAppearance_MaterialComponents_Headline2 = 1831;
+    public static final int TextAppearance_MaterialComponents_Headline3 = 1832;
+    public static final int TextAppearance_MaterialComponents_Headline4 = 1833;
+    public static final int TextAppearance_MaterialComponents_Headline5 = 1834;
+    public static final int TextAppearance_MaterialComponents_Headline6 = 1835;
+    public static final int TextAppearance_MaterialComponents_Overline = 1836;
+    public static final int TextAppearance_MaterialComponents_Subtitle1 = 1837;
+    public static final int TextAppearance_MaterialComponents_Subtitle2 = 1838;
+    public static final int TextAppearance_MaterialComponents_Tab = 1839;
+    /**
+     * The last three names start with "Widget", which sorts after "MaterialComponents". That
+     * places them at 1840 to 1842.
+     */
+    public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 1840;
+    public static final int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 1841;
+    /**
+     * 1842 is the largest value. 1842 - 1574 + 1 = 269, which equals the number of constants
+     * declared, so each integer in the range is used exactly once. A new constant that reused one
+     * of these values would make two names compare equal.
+     */
+    public static final int TextAppearance_Widget_AppCompat_Toolbar_Title = 1842;
     }
+/*
+ * Maps fixed names to fixed int values, grouped into three static nested classes named attr, color
+ * and bool. Inside each group the names run in character-code order and the values climb by
+ * exactly one per entry. The attr run covers 30 to 321, while bool (624 to 628) and color (629 to
+ * 768) join into one unbroken run, so no two constants here share a value. There are no methods,
+ * no mutable state and no call order to respect; code reads a value by its full path, such as
+ * R2.attr.alpha or R2.bool.tbrest_test.
+ */
+
+/**
+ * The class is final, so it cannot be subclassed, and every member is static, so values are
+ * reached through the class name rather than through an instance. Each field is a static final int
+ * set from a literal, which makes it a compile-time constant. Java copies such constants into
+ * every class that reads them at compile time, so a changed value only reaches callers once they
+ * are recompiled. The same rule lets these fields serve as switch case labels and annotation
+ * arguments, which need constant expressions.
+ */
+    /**
+     * Being a static nested class, attr needs no enclosing R2 instance. It holds 292 constants
+     * whose values run from 30 to 321 with no gaps and no repeats. Because each entry is one more
+     * than the one before it, an entry's position gives its value: the n-th constant equals 29
+     * plus n.
+     */
+    public static final class attr {
+        /**
+         * This is the lowest value in attr. As a worked check of the position rule, actionBarTheme
+         * is the tenth entry, and 29 plus 10 gives 39, its declared value.
+         */
+        public static final int actionBarDivider = 30;
+        public static final int actionBarItemBackground = 31;
+        public static final int actionBarPopupTheme = 32;
+        public static final int actionBarSize = 33;
+        public static final int actionBarSplitStyle = 34;
+        public static final int actionBarStyle = 35;
+        public static final int actionBarTabBarStyle = 36;
+        public static final int actionBarTabStyle = 37;
+        public static final int actionBarTabTextStyle = 38;
+        public static final int actionBarTheme = 39;
+        public static final int actionBarWidgetTheme = 40;
+        public static final int actionButtonStyle = 41;
+        public static final int actionDropDownStyle = 42;
+        public static final int actionLayout = 43;
+        public static final int actionMenuTextAppearance = 44;
+        public static final int actionMenuTextColor = 45;
+        public static final int actionModeBackground = 46;
+        public static final int actionModeCloseButtonStyle = 47;
+        public static final int actionModeCloseContentDescription = 48;
+        public static final int actionModeCloseDrawable = 49;
+        public static final int actionModeCopyDrawable = 50;
+        public static final int actionModeCutDrawable = 51;
+        public static final int actionModeFindDrawable = 52;
+        public static final int actionModePasteDrawable = 53;
+        public static final int actionModePopupWindowStyle = 54;
+        public static final int actionModeSelectAllDrawable = 55;
+        public static final int actionModeShareDrawable = 56;
+        public static final int actionModeSplitBackground = 57;
+        public static final int actionModeStyle = 58;
+        public static final int actionModeTheme = 59;
+        public static final int actionModeWebSearchDrawable = 60;
+        public static final int actionOverflowButtonStyle = 61;
+        public static final int actionOverflowMenuStyle = 62;
+        public static final int actionProviderClass = 63;
+        public static final int actionViewClass = 64;
+        public static final int activityChooserViewStyle = 65;
+        public static final int alertDialogButtonGroupStyle = 66;
+        public static final int alertDialogCenterButtons = 67;
+        public static final int alertDialogStyle = 68;
+        public static final int alertDialogTheme = 69;
+        public static final int allowStacking = 70;
+        /**
+         * A name that is a prefix of another sorts first. So alpha takes 71 and
+         * alphabeticModifiers takes 72, and the same holds for background and backgroundSplit just
+         * below.
+         */
+        public static final int alpha = 71;
+        public static final int alphabeticModifiers = 72;
+        public static final int arrowHeadLength = 73;
+        public static final int arrowShaftLength = 74;
+        public static final int autoCompleteTextViewStyle = 75;
+        public static final int autoSizeMaxTextSize = 76;
+        public static final int autoSizeMinTextSize = 77;
+        public static final int autoSizePresetSizes = 78;
+        public static final int autoSizeStepGranularity = 79;
+        public static final int autoSizeTextType = 80;
+        public static final int background = 81;
+        public static final int backgroundSplit = 82;
+        public static final int backgroundStacked = 83;
+        public static final int backgroundTint = 84;
+        public static final int backgroundTintMode = 85;
+        public static final int barLength = 86;
+        public static final int barrierAllowsGoneWidgets = 87;
+        public static final int barrierDirection = 88;
+        /**
+         * Underscores count as ordinary name characters here. The behavior_ names form their own
+         * block from 89 to 94, with autoHide through skipCollapsed in character order.
+         */
+        public static final int behavior_autoHide = 89;
+        public static final int behavior_fitToContents = 90;
+        public static final int behavior_hideable = 91;
+        public static final int behavior_overlapTop = 92;
+        public static final int behavior_peekHeight = 93;
+        public static final int behavior_skipCollapsed = 94;
+        /**
+         * Ordering uses character codes: 'W' is 87, '_' is 95 and 'l' is 108. That places
+         * borderWidth at 95, then border_color at 96, border_width at 97 and borderlessButtonStyle
+         * at 98. Note that borderWidth and border_width are separate fields holding different
+         * values. Both are plain ints, so using one where the other was meant still compiles and
+         * gives no warning.
+         */
+        public static final int borderWidth = 95;
+        public static final int border_color = 96;
+        public static final int border_width = 97;
+        public static final int borderlessButtonStyle = 98;
+        public static final int bottomAppBarStyle = 99;
+        public static final int bottomNavigationStyle = 100;
+        public static final int bottomSheetDialogTheme = 101;
+        public static final int bottomSheetStyle = 102;
+        public static final int boxBackgroundColor = 103;
+        public static final int boxBackgroundMode = 104;
+        public static final int boxCollapsedPaddingTop = 105;
+        public static final int boxCornerRadiusBottomEnd = 106;
+        public static final int boxCornerRadiusBottomStart = 107;
+        public static final int boxCornerRadiusTopEnd = 108;
+        public static final int boxCornerRadiusTopStart = 109;
+        public static final int boxStrokeColor = 110;
+        public static final int boxStrokeWidth = 111;
+        public static final int buttonBarButtonStyle = 112;
+        public static final int buttonBarNegativeButtonStyle = 113;
+        public static final int buttonBarNeutralButtonStyle = 114;
+        public static final int buttonBarPositiveButtonStyle = 115;
+        public static final int buttonBarStyle = 116;
+        public static final int buttonCompat = 117;
+        public static final int buttonGravity = 118;
+        public static final int buttonIconDimen = 119;
+        public static final int buttonPanelSideLayout = 120;
+        public static final int buttonStyle = 121;
+        public static final int buttonStyleSmall = 122;
+        public static final int buttonTint = 123;
+        public static final int buttonTintMode = 124;
+        public static final int cardBackgroundColor = 125;
+        public static final int cardCornerRadius = 126;
+        public static final int cardElevation = 127;
+        public static final int cardMaxElevation = 128;
+        public static final int cardPreventCornerOverlap = 129;
+        public static final int cardUseCompatPadding = 130;
+        public static final int cardViewStyle = 131;
+        public static final int chainUseRtl = 132;
+        public static final int checkMarkCompat = 133;
+        public static final int checkMarkTint = 134;
+        public static final int checkMarkTintMode = 135;
+        /**
+         * Underscore (95) sorts before lowercase 'b' (98), which is why check_id gets 136, just
+         * ahead of checkboxStyle at 137.
+         */
+        public static final int check_id = 136;
+        public static final int checkboxStyle = 137;
+        public static final int checkedChip = 138;
+        public static final int checkedIcon = 139;
+        public static final int checkedIconEnabled = 140;
+        public static final int checkedIconVisible = 141;
+        public static final int checkedTextViewStyle = 142;
+        public static final int chipBackgroundColor = 143;
+        public static final int chipCornerRadius = 144;
+        public static final int chipEndPadding = 145;
+        public static final int chipGroupStyle = 146;
+        public static final int chipIcon = 147;
+        public static final int chipIconEnabled = 148;
+        public static final int chipIconSize = 149;
+        public static final int chipIconTint = 150;
+        public static final int chipIconVisible = 151;
+        public static final int chipMinHeight = 152;
+        public static final int chipSpacing = 153;
+        public static final int chipSpacingHorizontal = 154;
+        public static final int chipSpacingVertical = 155;
+        public static final int chipStandaloneStyle = 156;
+        public static final int chipStartPadding = 157;
+        public static final int chipStrokeColor = 158;
+        public static final int chipStrokeWidth = 159;
+        public static final int chipStyle = 160;
+        public static final int closeIcon = 161;
+        public static final int closeIconEnabled = 162;
+        public static final int closeIconEndPadding = 163;
+        public static final int closeIconSize = 164;
+        public static final int closeIconStartPadding = 165;
+        public static final int closeIconTint = 166;
+        public static final int closeIconVisible = 167;
+        public static final int closeItemLayout = 168;
+        public static final int collapseContentDescription = 169;
+        public static final int collapseIcon = 170;
+        public static final int collapsedTitleGravity = 171;
+        public static final int collapsedTitleTextAppearance = 172;
+        /**
+         * This int field shares its simple name with the nested class R2.color. Writing
+         * R2.attr.color gives the int 173, while R2.color.someName reaches the color group. Always
+         * qualify the name so the two are not confused.
+         */
+        public static final int color = 173;
+        public static final int colorAccent = 174;
+        public static final int colorBackgroundFloating = 175;
+        public static final int colorButtonNormal = 176;
+        public static final int colorControlActivated = 177;
+        public static final int colorControlHighlight = 178;
+        public static final int colorControlNormal = 179;
+        public static final int colorError = 180;
+        public static final int colorPrimary = 181;
+        public static final int colorPrimaryDark = 182;
+        public static final int colorSecondary = 183;
+        public static final int colorSwitchThumbNormal = 184;
+        public static final int commitIcon = 185;
+        public static final int constraintSet = 186;
+        public static final int constraint_referenced_ids = 187;
+        /**
+         * Here the prefix rule applies again: content is 188 and contentDescription is 189. Each
+         * contentInset and contentPadding variant follows in character order.
+         */
+        public static final int content = 188;
+        public static final int contentDescription = 189;
+        public static final int contentInsetEnd = 190;
+        public static final int contentInsetEndWithActions = 191;
+        public static final int contentInsetLeft = 192;
+        public static final int contentInsetRight = 193;
+        public static final int contentInsetStart = 194;
+        public static final int contentInsetStartWithNavigation = 195;
+        public static final int contentPadding = 196;
+        public static final int contentPaddingBottom = 197;
+        public static final int contentPaddingLeft = 198;
+        public static final int contentPaddingRight = 199;
+        public static final int contentPaddingTop = 200;
+        public static final int contentScrim = 201;
+        public static final int controlBackground = 202;
+        public static final int coordinatorLayoutStyle = 203;
+        public static final int cornerRadius = 204;
+        public static final int counterEnabled = 205;
+        public static final int counterMaxLength = 206;
+        public static final int counterOverflowTextAppearance = 207;
+        public static final int counterTextAppearance = 208;
+        public static final int cropImageStyle = 209;
+        public static final int customNavigationLayout = 210;
+        public static final int defaultQueryHint = 211;
+        public static final int dialogButtonMinHeight = 212;
+        public static final int dialogCenterButtonStyle = 213;
+        public static final int dialogCornerRadius = 214;
+        public static final int dialogIconPaddingBottom = 215;
+        public static final int dialogIconPaddingLeft = 216;
+        public static final int dialogIconPaddingRight = 217;
+        public static final int dialogIconPaddingTop = 218;
+        public static final int dialogLeftButtonStyle = 219;
+        public static final int dialogMessageAppearance = 220;
+        public static final int dialogMessagePadding = 221;
+        public static final int dialogParent = 222;
+        public static final int dialogPreferredPadding = 223;
+        public static final int dialogRightButtonStyle = 224;
+        public static final int dialogScrollPaddingBottom = 225;
+        public static final int dialogScrollPaddingLeft = 226;
+        public static final int dialogScrollPaddingRight = 227;
+        public static final int dialogScrollPaddingTop = 228;
+        public static final int dialogTheme = 229;
+        public static final int dialogTitleAppearance = 230;
+        public static final int dialogTitleDividerHeight = 231;
+        public static final int dialogTopMarginBottom = 232;
+        public static final int dialogTopMarginLeft = 233;
+        public static final int dialogTopMarginRight = 234;
+        public static final int dialogTopMarginTop = 235;
+        public static final int dialogTopMinHeight = 236;
+        public static final int dialogUpdateAppearance = 237;
+        public static final int dialogUpdateProgressBar = 238;
+        public static final int displayOptions = 239;
+        public static final int divider = 240;
+        public static final int dividerHorizontal = 241;
+        public static final int dividerPadding = 242;
+        public static final int dividerVertical = 243;
+        public static final int drawableBottomCompat = 244;
+        public static final int drawableEndCompat = 245;
+        public static final int drawableLeftCompat = 246;
+        public static final int drawableRightCompat = 247;
+        public static final int drawableSize = 248;
+        public static final int drawableStartCompat = 249;
+        public static final int drawableTint = 250;
+        public static final int drawableTintMode = 251;
+        public static final int drawableTopCompat = 252;
+        public static final int drawerArrowStyle = 253;
+        public static final int dropDownListViewStyle = 254;
+        public static final int dropdownListPreferredItemHeight = 255;
+        public static final int editTextBackground = 256;
+        public static final int editTextColor = 257;
+        public static final int editTextStyle = 258;
+        public static final int elevation = 259;
+        public static final int emojiCompatEnabled = 260;
+        public static final int emptyVisibility = 261;
+        public static final int enforceMaterialTheme = 262;
+        public static final int enforceTextAppearance = 263;
+        public static final int errorEnabled = 264;
+        public static final int errorTextAppearance = 265;
+        public static final int expandActivityOverflowButtonDrawable = 266;
+        public static final int expanded = 267;
+        public static final int expandedTitleGravity = 268;
+        public static final int expandedTitleMargin = 269;
+        public static final int expandedTitleMarginBottom = 270;
+        public static final int expandedTitleMarginEnd = 271;
+        public static final int expandedTitleMarginStart = 272;
+        public static final int expandedTitleMarginTop = 273;
+        public static final int expandedTitleTextAppearance = 274;
+        public static final int fabAlignmentMode = 275;
+        public static final int fabCradleMargin = 276;
+        public static final int fabCradleRoundedCornerRadius = 277;
+        public static final int fabCradleVerticalOffset = 278;
+        public static final int fabCustomSize = 279;
+        public static final int fabSize = 280;
+        public static final int fastScrollEnabled = 281;
+        public static final int fastScrollHorizontalThumbDrawable = 282;
+        public static final int fastScrollHorizontalTrackDrawable = 283;
+        public static final int fastScrollVerticalThumbDrawable = 284;
+        public static final int fastScrollVerticalTrackDrawable = 285;
+        public static final int firstBaselineToTopHeight = 286;
+        public static final int floatingActionButtonStyle = 287;
+        /**
+         * font takes 288 ahead of every longer name starting with font. The fontProvider entries
+         * fill 290 to 296, and fontStyle, fontVariationSettings and fontWeight follow at 297 to
+         * 299.
+         */
+        public static final int font = 288;
+        public static final int fontFamily = 289;
+        public static final int fontProviderAuthority = 290;
+        public static final int fontProviderCerts = 291;
+        public static final int fontProviderFetchStrategy = 292;
+        public static final int fontProviderFetchTimeout = 293;
+        public static final int fontProviderPackage = 294;
+        public static final int fontProviderQuery = 295;
+        public static final int fontProviderSystemFontFamily = 296;
+        public static final int fontStyle = 297;
+        public static final int fontVariationSettings = 298;
+        public static final int fontWeight = 299;
+        public static final int foregroundInsidePadding = 300;
+        public static final int gapBetweenBars = 301;
+        public static final int goIcon = 302;
+        public static final int headerLayout = 303;
+        public static final int height = 304;
+        public static final int helperText = 305;
+        public static final int helperTextEnabled = 306;
+        public static final int helperTextTextAppearance = 307;
+        public static final int hideMotionSpec = 308;
+        public static final int hideOnContentScroll = 309;
+        public static final int hideOnScroll = 310;
+        public static final int highlightColor = 311;
+        public static final int hintAnimationEnabled = 312;
+        public static final int hintEnabled = 313;
+        public static final int hintTextAppearance = 314;
+        public static final int homeAsUpIndicator = 315;
+        public static final int homeLayout = 316;
+        public static final int hoveredFocusedTranslationZ = 317;
+        /**
+         * icon is 318, and the three longer icon names after it take 319 to 321.
+         */
+        public static final int icon = 318;
+        public static final int iconEndPadding = 319;
+        public static final int iconGravity = 320;
+        /**
+         * This is the highest value in attr. The next value used anywhere in R2 is 624, in bool,
+         * so a new attr value placed after this one keeps every value distinct only if it avoids
+         * 624 to 768.
+         */
+        public static final int iconPadding = 321;
+    }
+
+    /**
+     * color holds 140 constants from 629 to 768, each one more than the last. Its n-th entry
+     * equals 628 plus n; for example, the fifth entry, abc_color_highlight_material, is 633.
+     */
+    public static final class color {
+        /**
+         * The color group starts at 629, exactly one above bool's last value of 628. The two
+         * groups therefore form one gapless run even though color is declared first.
+         */
+        public static final int abc_background_cache_hint_selector_material_dark = 629;
+        public static final int abc_background_cache_hint_selector_material_light = 630;
+        public static final int abc_btn_colored_borderless_text_material = 631;
+        public static final int abc_btn_colored_text_material = 632;
+        public static final int abc_color_highlight_material = 633;
+        public static final int abc_decor_view_status_guard = 634;
+        public static final int abc_decor_view_status_guard_light = 635;
+        public static final int abc_hint_foreground_material_dark = 636;
+        public static final int abc_hint_foreground_material_light = 637;
+        public static final int abc_input_method_navigation_guard = 638;
+        public static final int abc_primary_text_disable_only_material_dark = 639;
+        public static final int abc_primary_text_disable_only_material_light = 640;
+        public static final int abc_primary_text_material_dark = 641;
+        public static final int abc_primary_text_material_light = 642;
+        public static final int abc_search_url_text = 643;
+        public static final int abc_search_url_text_normal = 644;
+        public static final int abc_search_url_text_pressed = 645;
+        public static final int abc_search_url_text_selected = 646;
+        public static final int abc_secondary_text_material_dark = 647;
+        public static final int abc_secondary_text_material_light = 648;
+        public static final int abc_tint_btn_checkable = 649;
+        public static final int abc_tint_default = 650;
+        public static final int abc_tint_edittext = 651;
+        public static final int abc_tint_seek_thumb = 652;
+        public static final int abc_tint_spinner = 653;
+        public static final int abc_tint_switch_track = 654;
+        public static final int accent_material_dark = 655;
+        public static final int accent_material_light = 656;
+        public static final int androidx_core_ripple_material_light = 657;
+        public static final int androidx_core_secondary_text_default_material_light = 658;
+        public static final int background_floating_material_dark = 659;
+        public static final int background_floating_material_light = 660;
+        public static final int background_material_dark = 661;
+        public static final int background_material_light = 662;
+        public static final int bright_foreground_disabled_material_dark = 663;
+        public static final int bright_foreground_disabled_material_light = 664;
+        public static final int bright_foreground_inverse_material_dark = 665;
+        public static final int bright_foreground_inverse_material_light = 666;
+        public static final int bright_foreground_material_dark = 667;
+        public static final int bright_foreground_material_light = 668;
+        public static final int button_material_dark = 669;
+        public static final int button_material_light = 670;
+        public static final int cardview_dark_background = 671;
+        public static final int cardview_light_background = 672;
+        public static final int cardview_shadow_end_color = 673;
+        public static final int cardview_shadow_start_color = 674;
+        /**
+         * This name contains a double underscore and is used as written. The four crop__ entries
+         * hold 675 to 678.
+         */
+        public static final int crop__button_bar = 675;
+        public static final int crop__button_text = 676;
+        public static final int crop__selector_focused = 677;
+        public static final int crop__selector_pressed = 678;
+        public static final int design_bottom_navigation_shadow_color = 679;
+        public static final int design_default_color_primary = 680;
+        public static final int design_default_color_primary_dark = 681;
+        public static final int design_error = 682;
+        public static final int design_fab_shadow_end_color = 683;
+        public static final int design_fab_shadow_mid_color = 684;
+        public static final int design_fab_shadow_start_color = 685;
+        public static final int design_fab_stroke_end_inner_color = 686;
+        public static final int design_fab_stroke_end_outer_color = 687;
+        public static final int design_fab_stroke_top_inner_color = 688;
+        public static final int design_fab_stroke_top_outer_color = 689;
+        public static final int design_snackbar_background_color = 690;
+        public static final int design_tint_password_toggle = 691;
+        public static final int dim_foreground_disabled_material_dark = 692;
+        public static final int dim_foreground_disabled_material_light = 693;
+        public static final int dim_foreground_material_dark = 694;
+        public static final int dim_foreground_material_light = 695;
+        public static final int error_color_material_dark = 696;
+        public static final int error_color_material_light = 697;
+        public static final int foreground_material_dark = 698;
+        public static final int foreground_material_light = 699;
+        public static final int highlighted_text_material_dark = 700;
+        public static final int highlighted_text_material_light = 701;
+        public static final int material_blue_grey_800 = 702;
+        public static final int material_blue_grey_900 = 703;
+        public static final int material_blue_grey_950 = 704;
+        public static final int material_deep_teal_200 = 705;
+        public static final int material_deep_teal_500 = 706;
+        /**
+         * The digits in these names sort as text, not as numbers. That gives material_grey_100 the
+         * value 707, material_grey_300 708, material_grey_50 709 and material_grey_600 710, so the
+         * 50 entry falls between 300 and 600.
+         */
+        public static final int material_grey_100 = 707;
+        public static final int material_grey_300 = 708;
+        public static final int material_grey_50 = 709;
+        public static final int material_grey_600 = 710;
+        public static final int material_grey_800 = 711;
+        public static final int material_grey_850 = 712;
+        public static final int material_grey_900 = 713;
+        /**
+         * The mtrl_ block runs from 714 to 739 in character order. For instance,
+         * mtrl_btn_bg_color_disabled (716) comes before mtrl_btn_bg_color_selector (717) because
+         * 'd' sorts before 's'.
+         */
+        public static final int mtrl_bottom_nav_colored_item_tint = 714;
+        public static final int mtrl_bottom_nav_item_tint = 715;
+        public static final int mtrl_btn_bg_color_disabled = 716;
+        public static final int mtrl_btn_bg_color_selector = 717;
+        public static final int mtrl_btn_ripple_color = 718;
+        public static final int mtrl_btn_stroke_color_selector = 719;
+        public static final int mtrl_btn_text_btn_ripple_color = 720;
+        public static final int mtrl_btn_text_color_disabled = 721;
+        public static final int mtrl_btn_text_color_selector = 722;
+        public static final int mtrl_btn_transparent_bg_color = 723;
+        public static final int mtrl_chip_background_color = 724;
+        public static final int mtrl_chip_close_icon_tint = 725;
+        public static final int mtrl_chip_ripple_color = 726;
+        public static final int mtrl_chip_text_color = 727;
+        public static final int mtrl_fab_ripple_color = 728;
+        public static final int mtrl_scrim_color = 729;
+        public static final int mtrl_tabs_colored_ripple_color = 730;
+        public static final int mtrl_tabs_icon_color_selector = 731;
+        public static final int mtrl_tabs_icon_color_selector_colored = 732;
+        public static final int mtrl_tabs_legacy_text_color_selector = 733;
+        public static final int mtrl_tabs_ripple_color = 734;
+        public static final int mtrl_text_btn_text_color_selector = 735;
+        public static final int mtrl_textinput_default_box_stroke_color = 736;
+        public static final int mtrl_textinput_disabled_color = 737;
+        public static final int mtrl_textinput_filled_box_default_background_color = 738;
+        public static final int mtrl_textinput_hovered_box_stroke_color = 739;
+        public static final int notification_action_color_filter = 740;
+        public static final int notification_icon_bg_color = 741;
+        public static final int notification_material_background_media_default_color = 742;
+        public static final int permissionx_default_dialog_bg = 743;
+        public static final int permissionx_split_line = 744;
+        public static final int permissionx_text_color = 745;
+        public static final int permissionx_tint_color = 746;
+        public static final int primary_dark_material_dark = 747;
+        public static final int primary_dark_material_light = 748;
+        public static final int primary_material_dark = 749;
+        public static final int primary_material_light = 750;
+        public static final int primary_text_default_material_dark = 751;
+        public static final int primary_text_default_material_light = 752;
+        public static final int primary_text_disabled_material_dark = 753;
+        public static final int primary_text_disabled_material_light = 754;
+        public static final int ripple_material_dark = 755;
+        public static final int ripple_material_light = 756;
+        public static final int secondary_text_default_material_dark = 757;
+        public static final int secondary_text_default_material_light = 758;
+        public static final int secondary_text_disabled_material_dark = 759;
+        public static final int secondary_text_disabled_material_light = 760;
+        public static final int switch_thumb_disabled_material_dark = 761;
+        public static final int switch_thumb_disabled_material_light = 762;
+        public static final int switch_thumb_material_dark = 763;
+        public static final int switch_thumb_material_light = 764;
+        public static final int switch_thumb_normal_material_dark = 765;
+        public static final int switch_thumb_normal_material_light = 766;
+        public static final int tooltip_background_dark = 767;
+        /**
+         * This is the last color entry and the highest value in R2, so the shown values never
+         * exceed 768.
+         */
+        public static final int tooltip_background_light = 768;
+    }
+
+    /**
+     * bool is a legal class name because the Java keyword is boolean, not bool. Its fields are
+     * still int, so reading R2.bool.abc_action_bar_embed_tabs gives 624 rather than true or false.
+     */
+    public static final class bool {
+        /**
+         * The five bool constants take 624 to 628. That is the lowest run in the shared block that
+         * continues into color.
+         */
+        public static final int abc_action_bar_embed_tabs = 624;
+        public static final int abc_allow_stacked_button_bar = 625;
+        public static final int abc_config_actionMenuItemAllCaps = 626;
+        public static final int mtrl_btn_textappearance_all_caps = 627;
+        /**
+         * tbrest_test is used as named. At 628 it is the highest bool value and sits directly
+         * below color's first value, 629.
+         */
+        public static final int tbrest_test = 628;
+    }
+
 }
