@@ -4,6 +4,10 @@
  * person may enter; authLogin checks mobile, the company's password and unit_id, starts a session
  * and answers LoginEntity as Base64-encoded JSON, the login mode of SubscribeCallBack. A device is
  * known when the person has none yet (the first one is kept) or it was authorised before.
+ * Besides: image codes, SMS codes (kept in the sms table, which stands for the phone's inbox) and
+ * their check (which also authorises a device), the password rules and a new password after a
+ * verified code, login by a mobile that single sign-on vouched for, the type lists of the pickers,
+ * a person's card and the released app version.
  */
 package cloudseal.server;
 
@@ -11,12 +15,15 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 public class CommonmentHandler implements Handler {
@@ -75,6 +82,165 @@ public class CommonmentHandler implements Handler {
             }
             return Reply.ok(Base64.getEncoder().encodeToString(login.toString().getBytes(StandardCharsets.UTF_8)));
         });
+
+        // ImageRandomEntity: the app draws imgValue itself and sends it back as imgValue with imgKey.
+        server.open("/app/sys/getImgRandom.htm", request -> {
+            JsonObject image = new JsonObject();
+            image.addProperty("imgKey", data.newId());
+            image.addProperty("imgValue", String.valueOf(1000 + RANDOM.nextInt(9000)));
+            data.insert("img_codes", image);
+            return Reply.ok(image.deepCopy());
+        });
+
+        // An SMS code to a registered mobile, after the image code when the app sends one (type 1
+        // forgot password, 3 login). The code is kept in the sms table, the phone's inbox here.
+        server.open("/app/senMessageWithImg.htm", request -> {
+            if (request.has("imgKey") || request.has("imgValue")) {
+                JsonObject image = data.find("img_codes", "imgKey", request.param("imgKey"));
+                if (image == null || !Data.text(image, "imgValue").equalsIgnoreCase(request.param("imgValue", ""))) {
+                    return Reply.fail("图形验证码错误");
+                }
+                data.remove("img_codes", image);
+            }
+            return sendSms(data, request);
+        });
+
+        server.open("/app/senMessage.htm", request -> sendSms(data, request));
+
+        // VerifyCodeEntity: result 1 right, 0 wrong, -1 expired. A right code marks the mobile as
+        // verified for updatePwd and, when the app sends mobile_imei, authorises that device.
+        server.open("/app/checkVerifycode.htm", request -> {
+            JsonObject sms = lastSms(data, request.param("mobile"));
+            JsonObject result = new JsonObject();
+            if (sms == null || !Data.text(sms, "code").equals(request.param("verifycode"))) {
+                result.addProperty("result", 0);
+            } else if (System.currentTimeMillis() > sms.get("expires").getAsLong()) {
+                result.addProperty("result", -1);
+            } else {
+                result.addProperty("result", 1);
+                sms.addProperty("verified", true);
+                if (request.has("mobile_imei")) {
+                    for (JsonObject row : data.where("staff", "mobile", request.param("mobile"))) {
+                        if (!row.getAsJsonArray("devices").contains(new JsonPrimitive(request.param("mobile_imei")))) {
+                            row.getAsJsonArray("devices").add(request.param("mobile_imei"));
+                        }
+                    }
+                }
+            }
+            return Reply.ok(result);
+        });
+
+        // RulesBean of the mobile's (first) company.
+        server.open("/app/person/getPwdSetting.htm", request -> {
+            JsonObject staff = data.find("staff", "mobile", request.param("mobile"));
+            if (staff == null) {
+                return Reply.fail("该手机号未注册");
+            }
+            JsonObject company = data.find("companies", "unit_id", Data.text(staff, "unit_id"));
+            JsonObject rules = new JsonObject();
+            rules.addProperty("pwd_min_length", Data.text(company, "pwd_min_length"));
+            rules.addProperty("pwd_complexity", Data.text(company, "pwd_complexity"));
+            return Reply.ok(rules);
+        });
+
+        // New password (URL-encoded) for every company of a mobile whose SMS code was verified; the
+        // verification is used up.
+        server.open("/app/updatePwd.htm", request -> {
+            JsonObject sms = lastSms(data, request.param("mobile"));
+            if (sms == null || !sms.has("verified") || System.currentTimeMillis() > sms.get("expires").getAsLong()) {
+                return Reply.fail("请先验证手机号");
+            }
+            String password = URLDecoder.decode(request.param("newPassword", ""), StandardCharsets.UTF_8);
+            if (password.isEmpty()) {
+                return Reply.fail("密码不能为空");
+            }
+            for (JsonObject row : data.where("staff", "mobile", request.param("mobile"))) {
+                row.addProperty("password", password);
+            }
+            data.remove("sms", sms);
+            return Reply.ok();
+        });
+
+        // Login by a mobile that single sign-on vouched for: the first company of the mobile that
+        // may log in. LoginEntity as plain JSON.
+        server.open("/app/ssologin.htm", request -> {
+            for (JsonObject staff : data.where("staff", "mobile", request.param("mobile"))) {
+                JsonObject company = data.find("companies", "unit_id", Data.text(staff, "unit_id"));
+                if (company.get("status").getAsInt() == 1) {
+                    continue;
+                }
+                JsonObject login = loginEntity(data, company, staff);
+                boolean haveDevice = deviceKnown(Collections.singletonList(staff), request.param("mobile_imei"));
+                login.addProperty("haveDevice", haveDevice);
+                if (haveDevice) {
+                    String token = data.login(staff);
+                    login.addProperty("appkey", token);
+                    login.addProperty("token_h5", token);
+                }
+                return Reply.ok(login);
+            }
+            return Reply.fail("账号不存在");
+        });
+
+        // PublicTypeEntity list of the person's company: type 0 file types, else seal types; name
+        // narrows it (the search screen).
+        server.auth("/app/sys/typeList.htm", request -> {
+            String unitId = Data.text(request.company(), "unit_id");
+            String name = request.param("name", "");
+            List<JsonObject> types = data.rows(request.intParam("type", 1) == 0 ? "file_types" : "seal_types",
+                    type -> unitId.equals(Data.text(type, "unit_id")) && Data.text(type, "name").contains(name));
+            types.sort(Comparator.comparingInt(type -> type.get("order_num").getAsInt()));
+            return Reply.ok(types);
+        });
+
+        // PersonInfoEntity of a person of the same company.
+        server.auth("/app/person/view.htm", request -> {
+            JsonObject staff = data.find("staff", "person_id", request.param("id"));
+            if (staff == null || !Data.text(staff, "unit_id").equals(Data.text(request.company(), "unit_id"))) {
+                return Reply.fail("人员不存在");
+            }
+            JsonObject person = new JsonObject();
+            person.addProperty("id", Data.text(staff, "person_id"));
+            for (String field : new String[]{"name", "mobile", "position", "photo_path", "department_id"}) {
+                person.addProperty(field, Data.text(staff, field));
+            }
+            person.addProperty("department_name", Data.text(data.find("departments", "id", Data.text(staff, "department_id")), "name"));
+            person.addProperty("unit_name", Data.text(request.company(), "unit_name"));
+            return Reply.ok(person);
+        });
+
+        // VersionEntity: the released version (settings.app_version); isNewVersion is true when the
+        // app's versionCode is already that one or later.
+        server.open("/app/sys/compareVersion.htm", request -> {
+            JsonObject release = data.settings().getAsJsonObject("app_version");
+            JsonObject version = Data.without(release, "versionCode");
+            version.addProperty("isNewVersion", request.intParam("versionCode", 0) >= release.get("versionCode").getAsInt());
+            return Reply.ok(version);
+        });
+    }
+
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    /** Sends a 6-digit code, valid 5 minutes, to a registered mobile (the sms table). */
+    static Reply sendSms(Data data, Request request) {
+        String mobile = request.param("mobile");
+        if (data.find("staff", "mobile", mobile) == null) {
+            return Reply.fail("该手机号未注册");
+        }
+        JsonObject sms = new JsonObject();
+        sms.addProperty("mobile", mobile);
+        sms.addProperty("type", request.param("type", ""));
+        sms.addProperty("code", String.format("%06d", RANDOM.nextInt(1000000)));
+        sms.addProperty("expires", System.currentTimeMillis() + 5 * 60 * 1000);
+        data.insert("sms", sms);
+        System.out.println("[CompanyServer] SMS to " + mobile + ": " + Data.text(sms, "code"));
+        return Reply.ok();
+    }
+
+    /** The latest SMS sent to the mobile, or null. */
+    static JsonObject lastSms(Data data, String mobile) {
+        List<JsonObject> sent = data.where("sms", "mobile", mobile);
+        return sent.isEmpty() ? null : sent.get(sent.size() - 1);
     }
 
     /** LoginEntity: the company's settings, the person's fields and what follows from them. */
@@ -110,7 +276,7 @@ public class CommonmentHandler implements Handler {
             unit.addProperty("unit_name", Data.text(company, "unit_name"));
             unit.addProperty("password", Data.text(row, "password"));
             unit.addProperty("mobile", Data.text(row, "mobile"));
-            unit.addProperty("reg_status", 0);
+            unit.addProperty("reg_status", 1);
             unit.addProperty("end_days", endDays(company));
             unit.addProperty("status", company.get("status").getAsInt());
             units.add(unit);

@@ -55,6 +55,26 @@ public class CoreHandler implements Handler {
             }
             return Reply.ok();
         });
+
+        // PhotoEditPagerActivity deleting a composed page of a paper document ("docPdf"): the
+        // page leaves its group and the application that holds it.
+        server.auth("/app/sealApply/deleteComposeFile.htm", request -> {
+            String ids = "," + request.param("attachmentIds", "") + ",";
+            boolean found = false;
+            for (JsonObject row : data.rows("compose_files", file -> ids.contains("," + Data.text(file, "attachment_id") + ","))) {
+                found |= data.remove("compose_files", row);
+            }
+            for (JsonObject apply : data.rows("applies", row -> row.has("compose_images"))) {
+                JsonArray images = apply.getAsJsonArray("compose_images");
+                for (int i = images.size() - 1; i >= 0; i--) {
+                    if (ids.contains("," + Data.text(images.get(i).getAsJsonObject(), "attachment_id") + ",")) {
+                        images.remove(i);
+                        found = true;
+                    }
+                }
+            }
+            return found ? Reply.ok() : Reply.fail("文件不存在");
+        });
     }
 
     /** The function codes of all the person's roles, in role order. */

@@ -1,12 +1,596 @@
 /*
  * usemanagement part of the replacement company server: the paths that the com.quatatro.usemanagement screens
- * call. Filled by the usemanagement part.
+ * call. Applications to use seals are rows of the table "applies" with the field names of UseEntity and
+ * UseDetailEntity. A new application takes the workflow of its seals' types: while a step is open the step's
+ * persons are its approvers (apply_status 1), the last agreement passes it (6), a rejection returns it (2), the
+ * creator's revoke cancels it (3); without a workflow it passes at once. Lists page and filter the way the use tab
+ * and the search screen ask; uploads are kept per application and listed by getImageByPage.
  */
 package cloudseal.server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
 public class UsemgmtHandler implements Handler {
+
+    static final int NO_APPROVAL = 0, APPROVAL = 1, RETURNED = 2, CANCELLED = 3, THROUGH = 6;
 
     @Override
     public void register(CompanyServer server) {
+        Data data = server.data();
+
+        // UseEntity rows the person may see; queryType 1 mine, 2 passed, queryCopy 1 copied to me.
+        server.auth("/app/sealApply/list.htm", request -> {
+            String me = Data.text(request.staff(), "person_id");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject apply : data.where("applies", "unit_id", Data.text(request.staff(), "unit_id"))) {
+                if (request.intParam("queryCopy", 0) == 1 ? contains(apply.getAsJsonArray("copy_ids"), me)
+                        : request.intParam("queryType", 0) == 1 ? me.equals(Data.text(apply, "create_id"))
+                        : visible(data, apply, request.staff())
+                        && (request.intParam("queryType", 0) != 2 || status(apply) == THROUGH)) {
+                    if (matches(data, apply, request)) {
+                        rows.add(apply);
+                    }
+                }
+            }
+            Collections.reverse(rows);
+            List<JsonObject> page = new ArrayList<>();
+            for (JsonObject apply : Request.page(rows, request.pageNo(), request.pageSize())) {
+                JsonObject row = Data.without(apply, "listSeal", "workflowLogList", "images", "result_images", "steps", "copy_ids");
+                row.remove("read_ids");
+                row.remove("is_out");
+                row.remove("is_person_confirm");
+                row.remove("list_att_compose_group");
+                row.addProperty("is_read", contains(apply.getAsJsonArray("read_ids"), me) ? 1 : 0);
+                row.addProperty("is_intelligent", apply.get("is_intelligent").getAsBoolean() ? 1 : 0);
+                row.addProperty("is_result_upload", apply.get("is_result_upload").getAsInt() == 1);
+                row.addProperty("is_need_upload", apply.get("is_result_upload").getAsInt() == 1);
+                row.addProperty("is_need_record", apply.get("is_intelligent").getAsBoolean());
+                page.add(row);
+            }
+            return Reply.ok(page);
+        });
+
+        // A new application (no id) or the creator's edit of one that is not under approval; answers its id.
+        server.auth("/app/sealApply/addOrUpdate.htm", request -> {
+            JsonObject staff = request.staff();
+            for (String field : new String[]{"name", "type_id", "seal_ids1"}) {
+                if (!request.has(field)) {
+                    return Reply.fail("参数不完整：" + field);
+                }
+            }
+            JsonObject apply = request.has("id") ? data.find("applies", "id", request.param("id")) : null;
+            if (request.has("id") && (apply == null || !Data.text(staff, "person_id").equals(Data.text(apply, "create_id"))
+                    || status(apply) == APPROVAL || status(apply) == THROUGH)) {
+                return Reply.fail("当前申请不可修改");
+            }
+            JsonArray seals = new JsonArray();
+            for (int i = 1; i <= 10 && request.has("seal_ids" + i); i++) {
+                JsonObject seal = data.find("seals", "id", request.param("seal_ids" + i));
+                if (seal == null || !Data.text(staff, "unit_id").equals(Data.text(seal, "unit_id"))) {
+                    return Reply.fail("印章不存在");
+                }
+                if (seal.get("seal_status").getAsInt() != 1) {
+                    return Reply.fail(Data.text(seal, "name") + "当前不可用");
+                }
+                JsonObject listSeal = new JsonObject();
+                listSeal.addProperty("id", data.newId());
+                listSeal.addProperty("seal_id", Data.text(seal, "id"));
+                listSeal.addProperty("name", Data.text(seal, "name"));
+                listSeal.addProperty("use_count", request.intParam("use_count" + i, 0));
+                listSeal.addProperty("seal_count", 0);
+                listSeal.addProperty("is_intelligent", "1".equals(Data.text(seal, "is_intelligent")));
+                listSeal.addProperty("seal_mac", Data.text(seal, "seal_mac"));
+                listSeal.addProperty("hardware_versionNo", Data.text(seal, "hardware_versionNo"));
+                listSeal.addProperty("is_sealed_bid", "1".equals(request.param("is_sealed_bid" + i)));
+                listSeal.addProperty("seal_bid_use_count", request.intParam("seal_bid_use_count" + i, 0));
+                listSeal.addProperty("is_auto_batch", request.intParam("is_auto_batchs" + i, 0));
+                seals.add(listSeal);
+            }
+            JsonObject type = data.find("file_types", "id", request.param("type_id"));
+            if (apply == null) {
+                apply = new JsonObject();
+                apply.addProperty("id", data.newId());
+                apply.addProperty("unit_id", Data.text(staff, "unit_id"));
+                apply.addProperty("create_id", Data.text(staff, "person_id"));
+                apply.addProperty("create_name", Data.text(staff, "name"));
+                apply.addProperty("apply_person_id", Data.text(staff, "person_id"));
+                apply.addProperty("apply_person", Data.text(staff, "name"));
+                apply.addProperty("apply_department", Data.text(data.find("departments", "id", Data.text(staff, "department_id")), "name"));
+                apply.addProperty("department_id", Data.text(staff, "department_id"));
+                apply.addProperty("createTime", now());
+                apply.addProperty("apply_date", now());
+                apply.addProperty("record_status", 0);
+                apply.addProperty("upload_status", 0);
+                apply.addProperty("deleted", 0);
+                apply.add("images", new JsonArray());
+                apply.add("result_images", new JsonArray());
+                apply.add("copy_ids", new JsonArray());
+                apply.add("read_ids", new JsonArray());
+                apply.add("workflowLogList", new JsonArray());
+                data.insert("applies", apply);
+            }
+            for (String field : new String[]{"apply_no", "name", "type_id", "customers_id", "customers_name", "apply_reason",
+                    "contract_price", "outTime", "returnTime", "out_address", "limitStartTime", "limitDoneTime", "confirm_person_ids"}) {
+                apply.addProperty(field, request.param(field, ""));
+            }
+            apply.addProperty("type_name", type == null ? request.param("type_name") : Data.text(type, "name"));
+            apply.addProperty("file_count", request.intParam("file_count", 1));
+            apply.addProperty("is_out", "1".equals(request.param("is_out")));
+            apply.addProperty("limit_time", request.intParam("limit_time", 0));
+            apply.addProperty("is_person_confirm", "1".equals(request.param("is_person_confirm")));
+            apply.addProperty("confirm_person_names", names(data, request.param("confirm_person_ids", "")));
+            apply.addProperty("is_take_picture", type == null ? 1 : type.get("is_take_picture").getAsInt());
+            apply.addProperty("is_result_upload", type == null ? 0 : type.get("is_result_upload").getAsInt());
+            apply.add("listSeal", seals);
+            List<String> sealNames = new ArrayList<>();
+            boolean intelligent = false;
+            for (JsonElement seal : seals) {
+                sealNames.add(Data.text(seal.getAsJsonObject(), "name"));
+                intelligent |= seal.getAsJsonObject().get("is_intelligent").getAsBoolean();
+            }
+            apply.addProperty("seal_name", String.join(",", sealNames));
+            apply.addProperty("seal_id", Data.text(seals.get(0).getAsJsonObject(), "seal_id"));
+            apply.addProperty("is_intelligent", intelligent);
+            JsonObject seal = data.find("seals", "id", Data.text(apply, "seal_id"));
+            apply.addProperty("custodian_name", Data.text(seal, "custodian_name"));
+            if (request.has("upload_compose_json")) {
+                apply.add("list_att_compose_group", com.google.gson.JsonParser.parseString(request.param("upload_compose_json")));
+            }
+            startWorkflow(data, apply, staff);
+            return Reply.ok(Data.text(apply, "id"));
+        });
+
+        // The take-out check: a message when a chosen seal is out with another application in the same time.
+        server.auth("/app/sealApply/queryIsOut.htm", request -> {
+            for (int i = 1; i <= 10 && request.has("seal_ids" + i); i++) {
+                for (JsonObject other : data.where("applies", "unit_id", Data.text(request.staff(), "unit_id"))) {
+                    if (other.get("is_out").getAsBoolean() && !Data.text(other, "id").equals(request.param("id", ""))
+                            && (status(other) == APPROVAL || status(other) == THROUGH) && other.get("record_status").getAsInt() != 2
+                            && hasSeal(other, request.param("seal_ids" + i))
+                            && Data.text(other, "outTime").compareTo(request.param("limitDoneTime", "9")) <= 0
+                            && Data.text(other, "returnTime").compareTo(request.param("limitStartTime", "")) >= 0) {
+                        return Reply.ok("印章已被《" + Data.text(other, "name") + "》外带，是否继续提交？");
+                    }
+                }
+            }
+            return Reply.ok();
+        });
+
+        server.auth("/app/sealApply/delete.htm", request -> {
+            JsonObject apply = data.find("applies", "id", request.param("id"));
+            if (apply == null) {
+                return Reply.fail("申请不存在");
+            }
+            boolean manager = CoreHandler.funCodes(data, request.staff()).contains("F_SEAL_APPLY_DELETE_MANAGE");
+            boolean creator = Data.text(request.staff(), "person_id").equals(Data.text(apply, "create_id"));
+            if (!manager && !(creator && status(apply) != APPROVAL && status(apply) != THROUGH)) {
+                return Reply.status(Reply.NO_PERMISSION, "无权删除该申请");
+            }
+            data.remove("applies", apply);
+            return Reply.ok();
+        });
+
+        // UseDetailEntity; is_approval 1 when the person is an approver of the open step.
+        server.auth("/app/sealApply/viewGeneral.htm", request -> {
+            JsonObject apply = data.find("applies", "id", request.param("id"));
+            if (apply == null) {
+                return Reply.fail("申请不存在");
+            }
+            String me = Data.text(request.staff(), "person_id");
+            if (!apply.getAsJsonArray("read_ids").contains(new JsonPrimitive(me))) {
+                apply.getAsJsonArray("read_ids").add(me);
+            }
+            JsonObject detail = Data.without(apply, "steps", "copy_ids", "read_ids", "result_images");
+            detail.addProperty("is_approval", approvers(apply).contains(me) ? 1 : 0);
+            detail.addProperty("nowTime", now());
+            JsonObject result = new JsonObject();
+            result.add("imgs", apply.getAsJsonArray("result_images"));
+            result.addProperty("count", apply.getAsJsonArray("result_images").size());
+            detail.add("use_result_imgs", result);
+            return Reply.ok(detail);
+        });
+
+        // Real-time approval: confirm_status 1 agrees, 2 rejects, for the open step's approver or a confirm person.
+        server.auth("/app/workFlow/confirm.htm", request -> {
+            JsonObject apply = data.find("applies", "id", request.param("apply_id"));
+            String me = Data.text(request.staff(), "person_id");
+            int decision = request.intParam("confirm_status", 0);
+            if (apply == null || (decision != 1 && decision != 2)) {
+                return Reply.fail("参数错误");
+            }
+            if (approvers(apply).contains(me)) {
+                decide(data, apply, request.staff(), decision == 1, request.param("remark", ""));
+            } else if (status(apply) == THROUGH && Data.text(apply, "confirm_person_ids").contains(me)) {
+                apply.addProperty("confirm_status", decision);
+                apply.addProperty("confirm_id", me);
+                log(apply, request.staff(), decision == 1 ? "确认盖章" : "拒绝盖章", decision);
+            } else {
+                return Reply.fail("您不是当前审批人");
+            }
+            return Reply.ok();
+        });
+
+        // Revoke (biz_type 1, the creator while under approval); other biz types are seal applications.
+        server.auth("/app/workFlow/cancel.htm", request -> {
+            if (!"1".equals(request.param("biz_type", "1"))) {
+                return SealmgmtHandler.cancelSealApproval(data, request);
+            }
+            JsonObject apply = data.find("applies", "id", request.param("biz_id"));
+            if (apply == null || status(apply) != APPROVAL
+                    || !Data.text(request.staff(), "person_id").equals(Data.text(apply, "create_id"))) {
+                return Reply.fail("当前申请不可撤销");
+            }
+            apply.addProperty("apply_status", CANCELLED);
+            apply.remove("steps");
+            log(apply, request.staff(), "撤销申请", CANCELLED);
+            return Reply.ok();
+        });
+
+        // Ends the use of an application that passed.
+        server.auth("/app/sealApply/updateTermination.htm", request -> {
+            JsonObject apply = data.find("applies", "id", request.param("id"));
+            if (apply == null || status(apply) != THROUGH) {
+                return Reply.fail("当前申请不可终止");
+            }
+            apply.addProperty("record_status", 2);
+            return Reply.ok(currTime());
+        });
+
+        server.auth("/app/sealApply/cancelTurnDeal.htm", request -> {
+            JsonObject apply = data.find("applies", "id", request.param("id"));
+            if (apply == null) {
+                return Reply.fail("申请不存在");
+            }
+            apply.remove("turn_person_id");
+            return Reply.ok(currTime());
+        });
+
+        // A reset (type 1) or delete (type 2) demand on a passed application, for deal_person_id to settle.
+        server.auth("/app/sealApply/demandDealSealApply.htm", request -> {
+            JsonObject apply = data.find("applies", "id", request.param("apply_id"));
+            if (apply == null || status(apply) != THROUGH || !request.has("deal_person_id")) {
+                return Reply.fail("当前申请不可重置或删除");
+            }
+            String id = data.newId();
+            apply.addProperty("demand_id", id);
+            apply.addProperty("demand_type", request.intParam("type", 1));
+            apply.addProperty("demand_remark", request.param("remark", ""));
+            apply.addProperty("demand_person", Data.text(request.staff(), "name"));
+            apply.addProperty("demand_time", now());
+            apply.addProperty("demand_deal_person_id", request.param("deal_person_id"));
+            for (int i = 1; i <= 10 && request.has("seal_ids" + i); i++) {
+                apply.addProperty("demand_use_count" + i, request.param("use_count" + i, "0"));
+            }
+            return Reply.ok(id);
+        });
+
+        server.auth("/app/sealApply/cancelSealApplyDemand.htm", request -> {
+            JsonObject apply = data.find("applies", "demand_id", request.param("demand_id"));
+            if (apply == null) {
+                return Reply.fail("需求不存在");
+            }
+            apply.remove("demand_id");
+            apply.remove("demand_type");
+            return Reply.ok();
+        });
+
+        // The deal person settles a reset: new counts and times, the record starts again.
+        server.auth("/app/sealApply/updateSettingStatus.htm", request -> {
+            JsonObject apply = data.find("applies", "demand_id", request.param("demand_id"));
+            if (apply == null || !Data.text(request.staff(), "person_id").equals(Data.text(apply, "demand_deal_person_id"))) {
+                return Reply.fail("您无权处理该需求");
+            }
+            for (JsonElement element : apply.getAsJsonArray("listSeal")) {
+                JsonObject seal = element.getAsJsonObject();
+                for (int i = 1; i <= 10 && request.has("seal_ids" + i); i++) {
+                    if (request.param("seal_ids" + i).equals(Data.text(seal, "seal_id"))) {
+                        seal.addProperty("use_count", request.intParam("use_count" + i, 0));
+                        seal.addProperty("seal_count", 0);
+                    }
+                }
+            }
+            if (request.has("limitStartTime")) {
+                apply.addProperty("limitStartTime", request.param("limitStartTime"));
+                apply.addProperty("limitDoneTime", request.param("limitDoneTime", ""));
+            }
+            apply.addProperty("record_status", request.intParam("record_status", 0));
+            apply.remove("demand_id");
+            log(apply, request.staff(), "重置用印", THROUGH);
+            return Reply.ok();
+        });
+
+        // AutoUploadBean / UsingImageEntity: attachments (type 1), stamping images (2), archive images (3), paged.
+        server.auth("/app/sealApply/getImageByPage.htm", request -> {
+            JsonObject apply = data.find("applies", "id", request.param("id"));
+            if (apply == null) {
+                return Reply.fail("申请不存在");
+            }
+            JsonObject images = new JsonObject();
+            List<JsonObject> attachments = objects(apply.getAsJsonArray("images"));
+            List<JsonObject> results = objects(apply.getAsJsonArray("result_images"));
+            String type = request.param("type", "");
+            images.add("listImage", Reply.GSON.toJsonTree(type.isEmpty() || type.equals("1") ? Request.page(attachments, request.pageNo(), request.pageSize()) : new ArrayList<>()));
+            images.add("listImage_intelligent", new JsonArray());
+            images.add("listImage_result", Reply.GSON.toJsonTree(type.isEmpty() || type.equals("3") ? Request.page(results, request.pageNo(), request.pageSize()) : new ArrayList<>()));
+            JsonObject count = new JsonObject();
+            count.addProperty("imageCount", attachments.size());
+            count.addProperty("intelligentCount", 0);
+            count.addProperty("resultCount", results.size());
+            images.add("countMap", count);
+            images.add("qrCodes", new JsonArray());
+            JsonArray uploaded = new JsonArray();
+            for (JsonObject image : results) {
+                uploaded.add(Data.text(image, "path"));
+            }
+            images.add("uploadList", uploaded);
+            return Reply.ok(images);
+        });
+
+        // One file of an application (multipart "file"); is_result 1 or type 3 files are archive images.
+        server.auth("/app/sealApply/uploadFile.htm", request -> {
+            JsonObject apply = data.find("applies", "id", request.param("apply_id"));
+            if (apply == null || request.files.isEmpty()) {
+                return Reply.fail("上传失败");
+            }
+            for (Request.FilePart part : request.files) {
+                String id = data.newId();
+                JsonObject image = new JsonObject();
+                image.addProperty("attachment_id", id);
+                image.addProperty("fileName", part.filename);
+                image.addProperty("path", "data:image/jpeg;base64," + Base64.getEncoder().encodeToString(part.data));
+                image.addProperty("path_thumbnail", Data.text(image, "path"));
+                image.addProperty("fileLength", part.data.length);
+                boolean result = "1".equals(request.param("is_result")) || "3".equals(request.param("type"));
+                apply.getAsJsonArray(result ? "result_images" : "images").add(image);
+            }
+            return Reply.ok(Data.text(apply, "id"));
+        });
+
+        server.auth("/app/sealApply/deleteFile.htm", request -> {
+            for (JsonObject apply : data.rows("applies", row -> true)) {
+                for (String list : new String[]{"images", "result_images"}) {
+                    for (JsonObject image : objects(apply.getAsJsonArray(list))) {
+                        if (("," + request.param("attachmentIds", "") + ",").contains("," + Data.text(image, "attachment_id") + ",")) {
+                            apply.getAsJsonArray(list).remove(image);
+                        }
+                    }
+                }
+            }
+            return Reply.ok();
+        });
+
+        // Archives the uploaded result images: the application counts as uploaded.
+        server.auth("/app/sealApply/addFileFiling.htm", request -> {
+            JsonObject apply = data.find("applies", "id", request.param("id", request.param("apply_id")));
+            if (apply == null) {
+                return Reply.fail("申请不存在");
+            }
+            if (apply.getAsJsonArray("result_images").size() == 0) {
+                return Reply.fail("请先上传归档文件");
+            }
+            apply.addProperty("upload_status", 1);
+            return Reply.ok();
+        });
+
+        // CheckIsUpload: whether archive images are still being uploaded (never, here).
+        server.auth("/app/sealApply/checkIsUploading.htm", request -> {
+            JsonObject check = new JsonObject();
+            check.addProperty("isUploading", false);
+            return Reply.ok(check);
+        });
+
+        server.auth("/app/sealInfo/isSealVisible.htm", request -> {
+            JsonObject seal = data.find("seals", "id", request.param("seal_id"));
+            return seal != null && Data.text(seal, "unit_id").equals(Data.text(request.staff(), "unit_id"))
+                    ? Reply.ok() : Reply.fail("您无权查看该印章");
+        });
+
+        // QueryApprovals: the workflows of the company (biz_type 1 is seal use).
+        server.auth("/app/workFlow/queryProcessInfoListNew.htm", request -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject flow : data.where("workflows", "unit_id", Data.text(request.staff(), "unit_id"))) {
+                JsonObject row = new JsonObject();
+                row.addProperty("process_id", Data.text(flow, "id"));
+                row.addProperty("name", Data.text(flow, "name"));
+                row.addProperty("is_free", 0);
+                row.addProperty("biz_type", request.intParam("biz_type", 1));
+                rows.add(row);
+            }
+            return Reply.ok(rows);
+        });
+
+        // The persons of one workflow step ("<workflow id>-<step>").
+        server.auth("/app/workFlow/queryFlowPersons.htm", request -> {
+            String[] step = request.param("step_id", "-").split("-");
+            JsonObject flow = data.find("workflows", "id", step[0]);
+            List<JsonObject> persons = new ArrayList<>();
+            if (flow != null) {
+                for (JsonElement element : flow.getAsJsonArray("steps")) {
+                    if (step.length > 1 && step[1].equals(Data.text(element.getAsJsonObject(), "step"))) {
+                        for (JsonElement id : element.getAsJsonObject().getAsJsonArray("person_ids")) {
+                            JsonObject person = data.find("staff", "person_id", id.getAsString());
+                            JsonObject row = new JsonObject();
+                            row.addProperty("person_id", id.getAsString());
+                            row.addProperty("name", Data.text(person, "name"));
+                            row.addProperty("department_name", Data.text(data.find("departments", "id", Data.text(person, "department_id")), "name"));
+                            persons.add(row);
+                        }
+                    }
+                }
+            }
+            return Reply.ok(persons);
+        });
+    }
+
+    /** Takes the workflow of the first seal's type; no workflow passes the application at once. */
+    static void startWorkflow(Data data, JsonObject apply, JsonObject staff) {
+        JsonObject seal = data.find("seals", "id", Data.text(apply, "seal_id"));
+        JsonObject flow = null;
+        for (JsonObject row : data.where("workflows", "unit_id", Data.text(apply, "unit_id"))) {
+            if (contains(row.getAsJsonArray("seal_type_ids"), Data.text(seal, "seal_type_id"))) {
+                flow = row;
+            }
+        }
+        log(apply, staff, "提交申请", APPROVAL);
+        if (flow == null) {
+            apply.addProperty("apply_status", THROUGH);
+            apply.remove("steps");
+            return;
+        }
+        apply.addProperty("process_id", Data.text(flow, "id"));
+        apply.addProperty("processName", Data.text(flow, "name"));
+        apply.add("steps", flow.getAsJsonArray("steps").deepCopy());
+        apply.addProperty("apply_status", APPROVAL);
+    }
+
+    /** An approver's decision on the open step: agree moves on (or passes), reject returns. */
+    static void decide(Data data, JsonObject apply, JsonObject staff, boolean agree, String idea) {
+        JsonArray steps = apply.getAsJsonArray("steps");
+        log(apply, staff, (agree ? "同意" : "拒绝") + (idea.isEmpty() ? "" : "：" + idea), agree ? THROUGH : RETURNED);
+        if (!agree) {
+            apply.addProperty("apply_status", RETURNED);
+            apply.remove("steps");
+            return;
+        }
+        steps.remove(0);
+        if (steps.size() == 0) {
+            apply.addProperty("apply_status", THROUGH);
+            apply.remove("steps");
+        }
+    }
+
+    static List<String> approvers(JsonObject apply) {
+        List<String> ids = new ArrayList<>();
+        if (status(apply) == APPROVAL && apply.has("steps") && apply.getAsJsonArray("steps").size() > 0) {
+            for (JsonElement id : apply.getAsJsonArray("steps").get(0).getAsJsonObject().getAsJsonArray("person_ids")) {
+                ids.add(id.getAsString());
+            }
+        }
+        return ids;
+    }
+
+    /** The creator, the approvers of the open step, the custodians of its seals, and admins see it. */
+    static boolean visible(Data data, JsonObject apply, JsonObject staff) {
+        String me = Data.text(staff, "person_id");
+        if (me.equals(Data.text(apply, "create_id")) || approvers(apply).contains(me) || "1".equals(Data.text(staff, "is_admin"))
+                || contains(apply.getAsJsonArray("copy_ids"), me)) {
+            return true;
+        }
+        for (JsonElement seal : apply.getAsJsonArray("listSeal")) {
+            if (me.equals(Data.text(data.find("seals", "id", Data.text(seal.getAsJsonObject(), "seal_id")), "custodian_id"))) {
+                return true;
+            }
+        }
+        for (JsonElement log : apply.getAsJsonArray("workflowLogList")) {
+            if (me.equals(Data.text(log.getAsJsonObject(), "operatorId"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The search filters of UsingFragment: keyWord, type, department, dates, seal, and the search status codes. */
+    static boolean matches(Data data, JsonObject apply, Request request) {
+        String keyWord = request.param("keyWord", "");
+        if (!(Data.text(apply, "name") + Data.text(apply, "apply_no") + Data.text(apply, "create_name") + Data.text(apply, "seal_name")).contains(keyWord)) {
+            return false;
+        }
+        if (request.has("type_id") ? !request.param("type_id").equals(Data.text(apply, "type_id"))
+                : request.has("name") && !request.param("name").equals(Data.text(apply, "type_name"))) {
+            return false;
+        }
+        if (request.has("dept_id") && !request.param("dept_id").equals(Data.text(apply, "department_id"))) {
+            return false;
+        }
+        String day = Data.text(apply, "apply_date").substring(0, 10);
+        if (day.compareTo(request.param("startDate", "0").substring(0, Math.min(10, request.param("startDate", "0").length()))) < 0
+                || day.compareTo(request.param("endDate", "9").substring(0, Math.min(10, request.param("endDate", "9").length()))) > 0) {
+            return false;
+        }
+        if (request.has("seal_ids") && !hasSeal(apply, request.param("seal_ids"))) {
+            return false;
+        }
+        int status = status(apply), record = apply.get("record_status").getAsInt(), upload = apply.get("upload_status").getAsInt();
+        switch (request.intParam("status", 0)) {
+            case 1: return status == THROUGH && record == 0;
+            case 2: return status == THROUGH && upload == 0 && apply.get("is_result_upload").getAsInt() == 1;
+            case 3: return record == 2;
+            case 4: return upload == 1;
+            case 5: return status == APPROVAL || status == NO_APPROVAL;
+            case 6: return status == THROUGH;
+            case 7: return status == RETURNED;
+            case 8: return status == CANCELLED;
+            case 10: return record == 2 && (upload == 1 || apply.get("is_result_upload").getAsInt() == 0);
+            default: return true;
+        }
+    }
+
+    /** Adds a CommonWorkLogEntity to the application's approval log. */
+    static void log(JsonObject apply, JsonObject staff, String idea, int status) {
+        JsonObject log = new JsonObject();
+        log.addProperty("operatorId", Data.text(staff, "person_id"));
+        log.addProperty("operatorName", Data.text(staff, "name"));
+        log.addProperty("displayName", Data.text(staff, "name"));
+        log.addProperty("operationIdea", idea);
+        log.addProperty("displayContent", idea);
+        log.addProperty("operator_status", status);
+        log.addProperty("operationDate", now());
+        apply.getAsJsonArray("workflowLogList").add(log);
+    }
+
+    static int status(JsonObject apply) {
+        return apply.get("apply_status").getAsInt();
+    }
+
+    static boolean hasSeal(JsonObject apply, String sealId) {
+        for (JsonElement seal : apply.getAsJsonArray("listSeal")) {
+            if (sealId.equals(Data.text(seal.getAsJsonObject(), "seal_id"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static boolean contains(JsonArray array, String value) {
+        return array != null && value != null && array.contains(new JsonPrimitive(value));
+    }
+
+    static List<JsonObject> objects(JsonArray array) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement element : array) {
+            rows.add(element.getAsJsonObject());
+        }
+        return rows;
+    }
+
+    static String names(Data data, String ids) {
+        List<String> names = new ArrayList<>();
+        for (String id : ids.split(",")) {
+            JsonObject person = data.find("staff", "person_id", id.trim());
+            if (person != null) {
+                names.add(Data.text(person, "name"));
+            }
+        }
+        return String.join(",", names);
+    }
+
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    static JsonObject currTime() {
+        JsonObject time = new JsonObject();
+        time.addProperty("currTime", now());
+        return time;
     }
 }

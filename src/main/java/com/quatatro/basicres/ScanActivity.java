@@ -5,6 +5,8 @@
  */
 package com.quatatro.basicres;
 
+import com.quatatro.zgj.basicres.ScanImageBean;
+
 public class ScanActivity {
     static {
         System.loadLibrary("native-lib");

@@ -10,6 +10,7 @@
  */
 package com.quatatro.commonment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -48,6 +49,7 @@ import java.util.List;
 /**
  * 选择人员
  */
+@Route(path = "/select_depart_person/select_depart_person")
 public class ChooseDepartPersonsActivity extends BaseHttpActivity implements MultiItemTypeAdapter.OnItemClickListener, SwipeRecyclerView.OnLoadListener {
     /**
      * Set from the application's unit id in onInit, just before the department request starts.

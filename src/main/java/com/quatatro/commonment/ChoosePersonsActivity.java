@@ -10,6 +10,7 @@
  */
 package com.quatatro.commonment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -50,6 +51,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
+@Route(path = "/select_multi_person/select_multi_person")
 public class ChoosePersonsActivity extends BaseHttpActivity implements MultiItemTypeAdapter.OnItemClickListener<SealPersonEntity>, SwipeRecyclerView.OnLoadListener {
     /**
      * These B_ values are matched against the bundle "type" in single mode to pick title, hint and

@@ -5,6 +5,7 @@
  */
 package com.quatatro.commonment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.widget.ImageView;
 
@@ -22,6 +23,7 @@ import com.quatatro.zgj.basicres.widget.adapter.ViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/common_copy_person/common_copy_person")
 public class CopyPersonsActivity extends BaseHttpActivity {
 
     @BindView(R2.id.recycler_view)

@@ -1,5 +1,6 @@
 package com.quatatro.commonment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -53,6 +54,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+@Route(path = "/emergency_seal/emergency_seal")
 public class EmergencySealActivity extends BaseDialogActivity {
 
     public final String TYPE_DESCRIBE = "type_describe";

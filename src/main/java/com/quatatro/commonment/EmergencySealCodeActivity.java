@@ -10,6 +10,7 @@
  */
 package com.quatatro.commonment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -56,6 +57,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+@Route(path = "/emergency_seal_code/emergency_seal_code")
 public class EmergencySealCodeActivity extends BaseDialogActivity {
     /**
      * View-type tag: only beans whose item view type equals this are drawn by EditDelegate.

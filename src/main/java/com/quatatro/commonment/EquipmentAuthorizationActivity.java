@@ -6,6 +6,7 @@
  */
 package com.quatatro.commonment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -17,6 +18,7 @@ import com.quatatro.zgj.basicres.base.BaseHttpActivity;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
 import com.quatatro.zgj.basicres.util.AppUtils;
 
+@Route(path = "/author/author")
 public class EquipmentAuthorizationActivity extends BaseHttpActivity {
     @BindView(R2.id.status_view)
     View statusView;

@@ -125,7 +125,7 @@ public class EquipmentValidationActivity extends BaseHttpActivity {
                     public ObservableSource<String> apply(String o) throws Exception {
                         String s = JSON.parseObject(o, new TypeReference<BaseEntity<CurrTimeEntity>>() {
                         }).getData().getCurrTime();
-                        long l = DateUtils.dateTimeStamp(s, "yyyy-MM-dd HH:mm:ss");
+                        String l = DateUtils.dateTimeStamp(s, "yyyy-MM-dd HH:mm:ss");
                         String timeStr = DateUtils.dataFormat("yyyyMMddHHmmss", l);
                         String token = AndroidDes3Util.getDes3Token(timeStr);
                         HashMap<String, Object> map = new HashMap<>();
@@ -165,7 +165,7 @@ public class EquipmentValidationActivity extends BaseHttpActivity {
                     public ObservableSource<String> apply(String o) throws Exception {
                         String s = JSON.parseObject(o, new TypeReference<BaseEntity<CurrTimeEntity>>() {
                         }).getData().getCurrTime();
-                        long l = DateUtils.dateTimeStamp(s, "yyyy-MM-dd HH:mm:ss");
+                        String l = DateUtils.dateTimeStamp(s, "yyyy-MM-dd HH:mm:ss");
                         String timeStr = DateUtils.dataFormat("yyyyMMddHHmmss", l);
                         String token = AndroidDes3Util.getDes3Token(timeStr);
                         HashMap<String, Object> map = new HashMap<>();
@@ -249,7 +249,7 @@ public class EquipmentValidationActivity extends BaseHttpActivity {
                     public ObservableSource<String> apply(String o) throws Exception {
                         String s = JSON.parseObject(o, new TypeReference<BaseEntity<CurrTimeEntity>>() {
                         }).getData().getCurrTime();
-                        long l = DateUtils.dateTimeStamp(s, "yyyy-MM-dd HH:mm:ss");
+                        String l = DateUtils.dateTimeStamp(s, "yyyy-MM-dd HH:mm:ss");
                         String timeStr = DateUtils.dataFormat("yyyyMMddHHmmss", l);
                         String token = AndroidDes3Util.getDes3Token(timeStr);
                         HashMap<String, Object> map = new HashMap<>();

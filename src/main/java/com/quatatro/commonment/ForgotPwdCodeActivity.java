@@ -1,5 +1,6 @@
 package com.quatatro.commonment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -35,6 +36,7 @@ import io.reactivex.functions.Function;
 
 import java.util.HashMap;
 
+@Route(path = "/forgot_pwd_code/forgot_pwd_code")
 public class ForgotPwdCodeActivity extends BaseHttpActivity {
 
     @BindView(R2.id.edt_phone)

@@ -1,5 +1,6 @@
 package com.quatatro.commonment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.text.method.HideReturnsTransformationMethod;
@@ -35,6 +36,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.HashMap;
 
+@Route(path = "/forgot_pwd_sub/forgot_pwd_sub")
 public class ForgotPwdSubActivity extends BaseHttpActivity {
 
     @BindView(R2.id.edt_password)

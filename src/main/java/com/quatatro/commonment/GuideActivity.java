@@ -6,6 +6,7 @@
  */
 package com.quatatro.commonment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.annotation.SuppressLint;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,7 @@ import com.quatatro.zgj.basicres.base.BaseHttpActivity;
 import com.quatatro.zgj.basicres.util.SharedPreferencesUtils;
 
 @SuppressLint("InflateParams")
+@Route(path = "/guide/guide")
 public class GuideActivity extends BaseHttpActivity {
     @Override
     protected int getLayoutResID() {

@@ -8,6 +8,7 @@
  */
 package com.quatatro.commonment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -50,6 +51,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
+@Route(path = "/launch/launch")
 public class LaunchActivity extends BaseDialogActivity {
     /**
      * Filled by LaunchActivity_ViewBinding from iv_launch_bg. onInit repositions it and chooses

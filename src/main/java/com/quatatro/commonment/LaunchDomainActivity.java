@@ -577,7 +577,7 @@ public class LaunchDomainActivity extends BaseDialogActivity {
     public void onShowInternation(View view) {
         if (isShowInternation) {
             if (!mPopupWindow.isShowing()) {
-                mPopupWindow.showAtLocation(findViewById(R.id.rlyRoot), Gravity.BOTTOM, 0, 0);
+                mPopupWindow.showAtLocation((View) findViewById(R.id.rlyRoot), Gravity.BOTTOM, 0, 0);
             }
         } else {
             if (mPopupWindow.isShowing()) {

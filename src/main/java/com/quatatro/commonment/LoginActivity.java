@@ -1,5 +1,6 @@
 package com.quatatro.commonment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -64,6 +65,7 @@ import java.util.HashSet;
 import java.util.Random;
 import java.util.Set;
 
+@Route(path = "/login/login")
 public class LoginActivity extends BaseDialogActivity {
 
     static {

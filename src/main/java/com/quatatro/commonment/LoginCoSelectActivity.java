@@ -8,6 +8,7 @@
  */
 package com.quatatro.commonment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Html;
@@ -55,6 +56,7 @@ import java.util.List;
 /**
  * 多家企业
  */
+@Route(path = "/select_unit/select_unit")
 public class LoginCoSelectActivity extends BaseHttpActivity implements MultiItemTypeAdapter.OnItemClickListener<CoItemEntity> {
 
     /**
@@ -168,7 +170,7 @@ public class LoginCoSelectActivity extends BaseHttpActivity implements MultiItem
                         // The time string is parsed to a timestamp and then reformatted as
                         // fourteen digits without separators before it is encrypted into the
                         // token.
-                        long l = DateUtils.dateTimeStamp(currTime, "yyyy-MM-dd HH:mm:ss");
+                        String l = DateUtils.dateTimeStamp(currTime, "yyyy-MM-dd HH:mm:ss");
 
                         String token = AndroidDes3Util.getDes3Token(DateUtils.dataFormat("yyyyMMddHHmmss", l));
                         HashMap<String, Object> params = new HashMap<>();

@@ -1,5 +1,6 @@
 package com.quatatro.commonment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import com.quatatro.zgj.basicres.glide.ImageLoader;
 import com.quatatro.zgj.basicres.util.ValidationUtils;
 import com.quatatro.zgj.basicres.widget.custom.ItemLayout;
 
+@Route(path = "/personal_info/personal_info")
 public class PersonalInfoActivity extends BaseHttpActivity {
     @HttpField("id")
     protected String queryPersonId;

@@ -6,6 +6,7 @@
  */
 package com.quatatro.commonment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +20,7 @@ import com.quatatro.zgj.basicres.base.BaseHttpActivity;
 import com.quatatro.zgj.basicres.config.Constants;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
 
+@Route(path = "/public/public")
 public class PublicActivity extends BaseHttpActivity {
 
     @BindView(R2.id.status_view)

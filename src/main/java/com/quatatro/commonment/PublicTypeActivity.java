@@ -7,6 +7,7 @@
  */
 package com.quatatro.commonment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -35,6 +36,7 @@ import com.quatatro.zgj.basicres.widget.recyclerview.RecyclerDecoration;
 import java.util.HashMap;
 import java.util.List;
 
+@Route(path = "/public_type/public_type")
 public class PublicTypeActivity extends BaseHttpActivity implements MultiItemTypeAdapter.OnItemClickListener<PublicTypeEntity> {
 
 

@@ -8,6 +8,7 @@
  */
 package com.quatatro.commonment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -49,6 +50,7 @@ import java.util.List;
  * @see PublicTypeActivity
  */
 
+@Route(path = "/public_type_search/public_type_search")
 public class PublicTypeSearchActivity extends BaseHttpActivity implements MultiItemTypeAdapter.OnItemClickListener<PublicTypeEntity> {
     @BindView(R2.id.tv_search_cancel)
     TextView tvSearchCancel;

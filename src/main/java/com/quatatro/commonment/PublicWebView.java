@@ -7,6 +7,7 @@
  */
 package com.quatatro.commonment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -28,6 +29,7 @@ import com.quatatro.zgj.basicres.util.LogUtils;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 
+@Route(path = "/public_web/public_web")
 public class PublicWebView extends BaseDialogActivity {
 
 

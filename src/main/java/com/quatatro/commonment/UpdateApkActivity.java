@@ -10,6 +10,7 @@
  */
 package com.quatatro.commonment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Intent;
@@ -52,6 +53,7 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.HashMap;
 
+@Route(path = "/update_apk/update_apk")
 public class UpdateApkActivity extends BaseDialogActivity {
 
     /**

@@ -19,8 +19,10 @@ import androidx.fragment.app.FragmentTabHost;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
 
+@Route(path = "/security_aidesaccount_protection/security_aidesaccount_protection")
 public class AccountProtectionActivity extends BaseHttpActivity {
 
     @BindView(android.R.id.tabcontent)

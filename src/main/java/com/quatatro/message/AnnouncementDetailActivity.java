@@ -16,6 +16,7 @@ import android.webkit.WebViewClient;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
 import com.quatatro.zgj.basicres.eventbus.MessageEventBus;
@@ -23,6 +24,7 @@ import com.quatatro.zgj.basicres.util.LogUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = "/notificationnotification_detail/notificationnotification_detail")
 public class AnnouncementDetailActivity extends BaseHttpActivity {
 
     @BindView(R.id.web_view)

@@ -17,11 +17,13 @@ import androidx.fragment.app.FragmentTabHost;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
 
 /**
  * <p>文件描述：审批提醒<p>
  */
+@Route(path = "/approval_hint/approval_hint")
 public class ApprovalRemindActivity extends BaseHttpActivity {
 
     @BindView(android.R.id.tabhost)

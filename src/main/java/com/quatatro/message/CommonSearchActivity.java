@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.arouter.config.ModuleBundle;
 import com.quatatro.zgj.basicres.arouter.module.message.MessageManageIntent;
@@ -62,6 +63,7 @@ import java.util.List;
  * Acts as the item click listener for both the type chooser and the result list, and as the
  * refresh and load-more listener of the swipe list.
  */
+@Route(path = "/notificationsystem_search/notificationsystem_search")
 public class CommonSearchActivity extends BaseHttpActivity implements MultiItemTypeAdapter.OnItemClickListener, SwipeRecyclerView.OnLoadListener {
 
     @BindView(R2.id.mask)

@@ -12,11 +12,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.zgj.basicres.arouter.config.ModuleBundle;
 import com.quatatro.zgj.basicres.arouter.module.use.UseManageIntent;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
 import com.quatatro.zgj.basicres.config.Constants;
 
+@Route(path = "/cc_to_me/cc_to_me")
 public class CopyToMeActivity extends BaseHttpActivity{
 
     @Override

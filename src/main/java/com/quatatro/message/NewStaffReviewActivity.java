@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.arouter.config.ModuleBundle;
 import com.quatatro.zgj.basicres.arouter.module.message.MessageManageIntent;
@@ -22,6 +23,7 @@ import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
 import com.quatatro.zgj.basicres.util.ToastUtils;
 
+@Route(path = "/wait_approvalnew_staff/wait_approvalnew_staff")
 public class NewStaffReviewActivity extends BaseHttpActivity {
 
     @BindView(R2.id.tv_approval_name)

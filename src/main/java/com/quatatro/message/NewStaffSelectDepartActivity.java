@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.zgj.basicres.arouter.config.ModuleBundle;
 import com.quatatro.zgj.basicres.arouter.module.seal.SealManageIntent;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
@@ -26,6 +27,7 @@ import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
 import com.quatatro.zgj.basicres.eventbus.EventBusManage;
 import com.quatatro.zgj.basicres.util.ToastUtils;
 
+@Route(path = "/await_approvalnew_staffdepart/await_approvalnew_staffdepart")
 public class NewStaffSelectDepartActivity extends BaseHttpActivity {
 
     @BindView(R2.id.txt_depart)

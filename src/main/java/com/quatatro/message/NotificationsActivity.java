@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.arouter.config.ModuleBundle;
 import com.quatatro.zgj.basicres.arouter.module.message.MessageManageIntent;
@@ -46,6 +47,7 @@ import java.util.List;
 /**
  * des:通知列表
  */
+@Route(path = "/notification/notification")
 public class NotificationsActivity extends BaseHttpActivity implements SwipeRecyclerView.OnLoadListener, MultiItemTypeAdapter.OnItemClickListener<NotificationEntity> {
     /**
      * Page number sent with each request. Refresh and search set it to 1, and load-more takes it

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.arouter.config.ModuleBundle;
 import com.quatatro.zgj.basicres.arouter.module.message.MessageManageIntent;
@@ -43,6 +44,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+@Route(path = "/security_aides/security_aides")
 public class SecurityAidesActivity extends BaseHttpActivity  implements SwipeRecyclerView.OnLoadListener, MultiItemTypeAdapter.OnItemClickListener<String> {
     @BindView(R2.id.swipe_rcl)
     SwipeRecyclerView mSwipeRcl;
@@ -135,7 +137,7 @@ public class SecurityAidesActivity extends BaseHttpActivity  implements SwipeRec
     private void queryMessageList(int pageNo, int pageSize) {
         // The form is built from the session held by BaseApplication; pageNo and pageSize here are
         // the parameters, not the fields, and the callbacks below read these same parameters.
-        Map<String, Object> maps = new HashMap<>();
+        HashMap<String, Object> maps = new HashMap<>();
         maps.put("person_id", BaseApplication.app.getPersonId());
         maps.put("pageNo", pageNo);
         maps.put("pageSize", pageSize);

@@ -91,7 +91,7 @@ public class SmartUsingFragment extends BaseListFragment<MsgIntelligentEntity> {
     @Override
     protected Observable getObservable() {
 
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("person_id", BaseApplication.app.getPersonId());
         map.put("unit_id", BaseApplication.app.getUnitId());
         map.put("pageNo", getSwipeRecyclerView().getCurrentPage());

@@ -14,6 +14,7 @@ import android.webkit.WebView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
 import com.quatatro.zgj.basicres.eventbus.MessageEventBus;
@@ -23,6 +24,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 系统公共显示详情
  */
+@Route(path = "/notificationsystem_notice/notificationsystem_notice")
 public class SystemNoticeDetailActivity extends BaseHttpActivity {
 
     @BindView(R2.id.web_view)

@@ -17,8 +17,10 @@ import androidx.fragment.app.FragmentTabHost;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
 
+@Route(path = "/reset_apply/reset_apply")
 public class TreatedActivity extends BaseHttpActivity {
     public static final String TAB_WAIT_APPROVAL = "wait_approval";
     public static final String TAB_ALREADY_APPROVAL = "already_approval";

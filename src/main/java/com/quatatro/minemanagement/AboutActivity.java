@@ -14,6 +14,7 @@ import android.view.View;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
@@ -24,6 +25,7 @@ import com.quatatro.zgj.basicres.widget.custom.ItemLayout;
 /**
  * Describe : 关于
  */
+@Route(path = "/about/about")
 public class AboutActivity extends BaseDialogActivity{
     @BindView(R2.id.lyt_phone)
     ItemLayout lytPhone;

@@ -3,8 +3,10 @@
  */
 package com.quatatro.minemanagement;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
 
+@Route(path = "/booking_notice/booking_notice")
 public class BookingNoticeActivity extends BaseHttpActivity {
     @Override
     protected int getLayoutResID() {

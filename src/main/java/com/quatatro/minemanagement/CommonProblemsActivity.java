@@ -18,6 +18,7 @@ import android.widget.ProgressBar;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
@@ -32,6 +33,7 @@ import com.tencent.smtt.sdk.WebView;
 /**
  * Describe : 常见问题
  */
+@Route(path = "/common_problems/common_problems")
 public class CommonProblemsActivity extends BaseDialogActivity {
     @BindView(R2.id.bridge_webview)
     BridgeWebView webView;

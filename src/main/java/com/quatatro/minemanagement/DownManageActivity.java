@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
 import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
@@ -42,6 +43,7 @@ import java.util.List;
 /**
  * Describe : 下载管理
  */
+@Route(path = "/down_manage/down_manage")
 public class DownManageActivity extends BaseHttpActivity implements MultiItemTypeAdapter.OnItemClickListener<CommonFileEntity> {
     @BindView(R2.id.rcl_down_manage)
     SwipeRecyclerView rclDownManage;

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.arouter.config.ModuleBundle;
 import com.quatatro.zgj.basicres.arouter.module.seal.SealManageIntent;
@@ -48,6 +49,7 @@ import java.util.List;
 /**
  * 草稿箱
  */
+@Route(path = "/draft_box/draft_box")
 public class DraftBoxActivity extends BaseDialogActivity implements MultiItemTypeAdapter.OnItemClickListener<DraftBoxNewEntity> {
 
     @BindView(R2.id.swipe_rcl)

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.zgj.basicres.arouter.module.mine.MineManageIntent;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.widget.custom.HintDialog;
@@ -18,6 +19,7 @@ import com.quatatro.zgj.basicres.widget.custom.HintDialog;
 /**
  * Describe: 帮助中心
  */
+@Route(path = "/help_center/help_center")
 public class HelpCenterActivity extends BaseDialogActivity {
 
     /**

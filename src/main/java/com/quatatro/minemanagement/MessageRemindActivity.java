@@ -15,6 +15,7 @@ import android.widget.ToggleButton;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.sdk.android.push.CloudPushService;
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.alibaba.sdk.android.push.notification.BasicCustomPushNotification;
@@ -29,6 +30,7 @@ import com.quatatro.zgj.basicres.util.SharedPreferencesUtils;
 /**
  * Describe: 消息提醒
  */
+@Route(path = "/message_remaind/message_remaind")
 public class MessageRemindActivity extends BaseHttpActivity implements CompoundButton.OnCheckedChangeListener {
 
     // 阿里推送云端接口初始化

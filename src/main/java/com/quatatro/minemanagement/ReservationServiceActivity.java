@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.arouter.module.mine.MineManageIntent;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
@@ -16,6 +17,7 @@ import com.quatatro.zgj.basicres.core.net.annotation.HttpField;
 import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
 import com.quatatro.zgj.basicres.util.ToastUtils;
 
+@Route(path = "/helpreservation_service/helpreservation_service")
 public class ReservationServiceActivity extends BaseHttpActivity {
 
     @BindView(R2.id.tv_commit)

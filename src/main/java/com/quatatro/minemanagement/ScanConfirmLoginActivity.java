@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
 import com.quatatro.zgj.basicres.core.app.ConfigKeys;
@@ -33,6 +34,7 @@ import okhttp3.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/sweep_loginscan_confirm_login/sweep_loginscan_confirm_login")
 public class ScanConfirmLoginActivity extends BaseHttpActivity {
     @BindView(R2.id.txt_name)
     TextView txtName;

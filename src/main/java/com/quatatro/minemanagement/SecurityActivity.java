@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.minemanagement.bean.PersonBean;
 import com.quatatro.minemanagement.setting.FaceActivity;
 import com.quatatro.zgj.basicres.BaseApplication;
@@ -45,6 +46,7 @@ import java.util.List;
  * description : 账号安全界面
  */
 
+@Route(path = "/settingsecurity/settingsecurity")
 public class SecurityActivity extends BaseHttpActivity implements MultiItemTypeAdapter.OnItemClickListener<PersonBean> {
 
     /**

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.minemanagement.bean.SetBean;
 import com.quatatro.zgj.basicres.BaseApplication;
@@ -44,6 +45,7 @@ import java.util.List;
  * description : 设置界面
  */
 
+@Route(path = "/setting/setting")
 public class SettingActivity extends BaseDialogActivity implements CompoundButton.OnCheckedChangeListener,
         MultiItemTypeAdapter.OnItemClickListener {
 

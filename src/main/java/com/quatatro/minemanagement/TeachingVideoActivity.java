@@ -10,12 +10,14 @@ import android.view.KeyEvent;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
 import com.quatatro.zgj.basicres.jsbridge.BridgeWebView;
 import com.quatatro.zgj.basicres.jsbridge.CallBackFunction;
 import com.quatatro.zgj.basicres.jsbridge.DefaultHandler;
 import com.quatatro.zgj.basicres.util.LogUtils;
 
+@Route(path = "/teaching_video/teaching_video")
 public class TeachingVideoActivity extends BaseHttpActivity {
 
     @BindView(R2.id.bridge_webview)

@@ -17,6 +17,7 @@ import android.widget.ImageView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
@@ -32,6 +33,7 @@ import com.quatatro.zgj.basicres.util.ValidationUtils;
  * 描述: 修改密码
  */
 
+@Route(path = "/settingsecurity/settingsecurity/update_pwd")
 public class UpdatePwdActivity extends BaseHttpActivity {
 
     /**

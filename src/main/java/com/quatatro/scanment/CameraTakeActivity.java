@@ -24,6 +24,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.cameraview.CameraHelper;
 import com.google.android.cameraview.CameraType;
@@ -72,6 +73,7 @@ import java.util.Map;
  * Implements CameraTakeInterface so the annex fragment created in onInit can send its button codes
  * to clickBtn.
  */
+@Route(path = "/scan_qr_camera_new/scan_qr_camera_new")
 public class CameraTakeActivity extends BaseHttpActivity implements  CameraTakeInterface {
 
     @BindView(R2.id.camera_view)

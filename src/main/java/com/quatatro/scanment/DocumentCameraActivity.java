@@ -38,6 +38,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.google.android.cameraview.CameraView;
@@ -80,6 +81,7 @@ import java.util.LinkedList;
  * Listens to the mode toggle, to thumbnail clicks in the strip, and to drag starts from the
  * reorderable list.
  */
+@Route(path = "/scan_qr_camera_doc/scan_qr_camera_doc")
 public class DocumentCameraActivity extends BaseDialogActivity implements CompoundButton.OnCheckedChangeListener, RecyclerListAdapter.OnItemClickListener<CommonImageEntity>,
         OnStartDragListener {
     /**

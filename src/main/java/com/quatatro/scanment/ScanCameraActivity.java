@@ -43,6 +43,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.google.android.cameraview.CameraView;
@@ -73,6 +74,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
+@Route(path = "/scan_camera/scan_camera")
 public class ScanCameraActivity extends BaseDialogActivity implements CompoundButton.OnCheckedChangeListener, RecyclerListAdapter.OnItemClickListener<CommonImageEntity>,
         OnStartDragListener {
     /**

@@ -27,6 +27,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.quatatro.zgj.basicres.OpenCV;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
@@ -45,6 +46,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+@Route(path = "/scan_crop/scan_crop")
 public class ScanCropActivity extends BaseDialogActivity {
 
     @BindView(R2.id.lyt_title)

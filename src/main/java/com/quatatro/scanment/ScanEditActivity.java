@@ -20,12 +20,14 @@ import android.widget.RelativeLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
 import com.quatatro.zgj.basicres.photo.entity.CommonImageEntity;
 import com.quatatro.zgj.basicres.util.AppUtils;
 
+@Route(path = "/scan_edit/scan_edit")
 public class ScanEditActivity extends BaseDialogActivity {
 
     @BindView(R2.id.lyt_crop_photo)

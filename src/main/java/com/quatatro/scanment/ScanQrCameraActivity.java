@@ -43,6 +43,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.google.android.cameraview.CameraView;
@@ -93,6 +94,7 @@ import java.util.Map;
  * The toggle, the thumbnail strip and drag support all report back here. The adapter holds the
  * uploaded pages, newest first.
  */
+@Route(path = "/scan_qr_camera/scan_qr_camera")
 public class ScanQrCameraActivity extends BaseDialogActivity implements CompoundButton.OnCheckedChangeListener, RecyclerListAdapter.OnItemClickListener<CommonImageEntity>, OnStartDragListener {
 	@BindView(R2.id.camera)
 	CameraView cameraView;

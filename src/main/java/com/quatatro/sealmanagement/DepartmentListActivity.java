@@ -7,6 +7,7 @@
  */
 package com.quatatro.sealmanagement;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -31,6 +32,7 @@ import com.quatatro.zgj.basicres.widget.recyclerview.RecyclerDecoration;
 
 import java.util.List;
 
+@Route(path = "/departmen_list/departmen_list")
 public class DepartmentListActivity extends BaseHttpActivity implements MultiItemTypeAdapter.OnItemClickListener<DepartmentEntity> {
     @BindView(R2.id.depart_recycle)
     RecyclerView departRecycle;

@@ -6,6 +6,7 @@
  */
 package com.quatatro.sealmanagement;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -27,6 +28,7 @@ import com.quatatro.zgj.basicres.entity.SealApprovalCountEntity;
 import com.quatatro.zgj.basicres.entity.SealDetailEntity;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
 
+@Route(path = "/destruction_confirmat/destruction_confirmat")
 public class DestructionConfirmationActivity extends BaseHttpActivity {
 
     @HttpField("seal_id")

@@ -10,6 +10,7 @@
  */
 package com.quatatro.sealmanagement;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -56,6 +57,7 @@ import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.List;
 
+@Route(path = "/engraved_add/engraved_add")
 public class EngravedAddActivity extends BaseDialogActivity {
 
 

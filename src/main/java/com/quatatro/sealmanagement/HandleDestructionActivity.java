@@ -7,6 +7,7 @@
  */
 package com.quatatro.sealmanagement;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -26,6 +27,7 @@ import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
 import com.quatatro.zgj.basicres.entity.SealApprovalCountEntity;
 import com.quatatro.zgj.basicres.util.ToastUtils;
 
+@Route(path = "/handle_destruction/handle_destruction")
 public class HandleDestructionActivity extends BaseHttpActivity {
     @BindView(R2.id.edt_approval_reason)
     EditText edtApproval;

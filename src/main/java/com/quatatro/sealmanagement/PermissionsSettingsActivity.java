@@ -10,6 +10,7 @@
  */
 package com.quatatro.sealmanagement;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -47,6 +48,7 @@ import java.util.Set;
 /**
  * 权限设置
  */
+@Route(path = "/seal_addpermission_setting/seal_addpermission_setting")
 public class PermissionsSettingsActivity extends BaseHttpActivity implements MultiItemTypeAdapter.OnItemClickListener<PermissionsSettingEntity> {
 
 

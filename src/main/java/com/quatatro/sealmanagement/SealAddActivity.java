@@ -10,6 +10,7 @@
  */
 package com.quatatro.sealmanagement;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.database.SQLException;
 import android.os.Bundle;
@@ -65,6 +66,7 @@ import java.util.List;
 /**
  * <p>印章新增</p>
  */
+@Route(path = "/seal_add/seal_add")
 public class SealAddActivity extends BaseDialogActivity implements RadioGroup.OnCheckedChangeListener {
 
     @BindView(R2.id.btn_submit)

@@ -9,6 +9,7 @@
  */
 package com.quatatro.sealmanagement;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -30,6 +31,7 @@ import com.quatatro.zgj.basicres.util.DataHolder;
 import com.quatatro.zgj.basicres.util.PermissionXUtil;
 import com.quatatro.zgj.basicres.util.SPUseDetailUtil;
 
+@Route(path = "/seal_detailseal_bundle/seal_detailseal_bundle")
 public class SealBundleConfirmCompanyActivity extends BaseHttpActivity {
 
     @BindView(R2.id.txt_depart)

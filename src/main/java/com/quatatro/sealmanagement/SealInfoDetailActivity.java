@@ -11,6 +11,7 @@
  */
 package com.quatatro.sealmanagement;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -79,6 +80,7 @@ import java.util.List;
 /**
  * 印章详情
  */
+@Route(path = "/seal_detail/seal_detail")
 public class SealInfoDetailActivity extends BaseDialogActivity implements MultiItemTypeAdapter.OnItemClickListener {
     @HttpField("id")
     protected String comId;

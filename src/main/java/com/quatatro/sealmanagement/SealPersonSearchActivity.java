@@ -9,6 +9,7 @@
  */
 package com.quatatro.sealmanagement;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.text.Editable;
@@ -39,6 +40,7 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 import java.util.Map;
 
+@Route(path = "/person_search/person_search")
 public class SealPersonSearchActivity extends BaseListActivity implements View.OnKeyListener {
 
     /**
@@ -107,7 +109,7 @@ public class SealPersonSearchActivity extends BaseListActivity implements View.O
 
     @Override
     protected Observable getObservable() {
-        Map<String, Object> meta = new HashMap<>();
+        HashMap<String, Object> meta = new HashMap<>();
         meta.put("person_id", BaseApplication.app.getPersonId());
         meta.put("unit_id", BaseApplication.app.getUnitId());
         // For example, reset mode with the default sends demand_type 1, while the transfer mode

@@ -9,6 +9,7 @@
  */
 package com.quatatro.sealmanagement;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -50,6 +51,7 @@ import java.util.List;
  * 印章搜索
  */
 
+@Route(path = "/seal_search/seal_search")
 public class SealSearchActivity extends BaseHttpActivity implements MultiItemTypeAdapter.OnItemClickListener {
 
     /**

@@ -8,6 +8,7 @@
  */
 package com.quatatro.sealmanagement;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -35,6 +36,7 @@ import com.quatatro.zgj.basicres.entity.SealDetailEntity;
 import com.quatatro.zgj.basicres.entity.SealPersonEntity;
 import com.quatatro.zgj.basicres.util.ToastUtils;
 
+@Route(path = "/seal_detailseal_update_person/seal_detailseal_update_person")
 public class SealUpdatePersonActivity extends BaseHttpActivity {
     /**
      * Request code for the department picker; the person picker uses the literal 10002, and

@@ -1,5 +1,6 @@
 package com.quatatro.sealmanagement;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -47,6 +48,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+@Route(path = "/seal_webview/seal_webview")
 public class SealWebView extends BaseDialogActivity {
 
     @BindView(R2.id.lytWebview)

@@ -3,8 +3,10 @@
  */
 package com.quatatro.sealmanagement;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
 
+@Route(path = "/synchrodevice_name/synchrodevice_name")
 public class SynchrodeviceNameActivity extends BaseHttpActivity {
     @Override
     protected int getLayoutResID() {

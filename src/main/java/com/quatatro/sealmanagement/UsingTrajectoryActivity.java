@@ -10,6 +10,7 @@
  */
 package com.quatatro.sealmanagement;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -53,6 +54,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+@Route(path = "/seal_using_trajectory/seal_using_trajectory")
 public class UsingTrajectoryActivity extends BaseListActivity {
 
     /**

@@ -9,6 +9,7 @@
  */
 package com.quatatro.sealmanagement;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -72,6 +73,7 @@ import java.util.List;
 /**
  * 描述 轨迹查找页面
  */
+@Route(path = "/seal_using_trajectory_search/seal_using_trajectory_search")
 public class UsingTrajectorySearchActivity extends BaseListActivity {
 
     @BindView(R2.id.et_search_content)

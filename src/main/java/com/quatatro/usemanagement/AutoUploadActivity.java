@@ -9,6 +9,7 @@
  */
 package com.quatatro.usemanagement;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -64,6 +65,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+@Route(path = "/use_aotu_upload/use_aotu_upload")
 public class AutoUploadActivity extends BaseDialogActivity implements MultiItemTypeAdapter.OnItemClickListener<AutoUploadBean.ListImageResultBean>, SwipeRecyclerView.OnLoadListener {
     /**
      * Grid of uploaded images; its adapter always shows an empty placeholder item first after a
@@ -221,7 +223,7 @@ public class AutoUploadActivity extends BaseDialogActivity implements MultiItemT
             // adapter count once queryImages succeeds.
             UseDetailEntity.UseResultImgsEntity result_temp_images = useDetail.getResult_temp_images();
             if (result_temp_images != null) {
-                List<String> imgs = result_temp_images.getImgs();
+                List<CommonImageEntity> imgs = result_temp_images.getImgs();
                 txtHint.setVisibility(View.VISIBLE);
                 if (TextUtils.isEmpty(buffer.toString())) {
                     txtHint.setText("暂存归档文件图片" + imgs.size() + "张");
@@ -331,7 +333,7 @@ public class AutoUploadActivity extends BaseDialogActivity implements MultiItemT
                 if (isTemporary) {
                     UseDetailEntity.UseResultImgsEntity result_temp_images = useDetailEntity.getResult_temp_images();
                     if (result_temp_images != null) {
-                        List<String> imgs = result_temp_images.getImgs();
+                        List<CommonImageEntity> imgs = result_temp_images.getImgs();
                         if (TextUtils.isEmpty(buffer.toString())) {
                             txtHint.setText("暂存归档文件图片" + imgs.size() + "张");
                         } else {

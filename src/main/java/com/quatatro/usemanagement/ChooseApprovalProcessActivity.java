@@ -7,6 +7,7 @@
  */
 package com.quatatro.usemanagement;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -31,6 +32,7 @@ import com.quatatro.zgj.basicres.widget.recyclerview.SwipeRecyclerView;
 
 import java.util.List;
 
+@Route(path = "/select_approval/select_approval")
 public class ChooseApprovalProcessActivity extends BaseHttpActivity implements MultiItemTypeAdapter.OnItemClickListener<QueryApprovals> {
 
     protected ChooseApprovalProcessActivity activity;

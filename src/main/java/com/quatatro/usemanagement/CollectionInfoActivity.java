@@ -8,6 +8,7 @@
  */
 package com.quatatro.usemanagement;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -34,6 +35,7 @@ import com.quatatro.zgj.basicres.widget.adapter.ViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/collection_info/collection_info")
 public class CollectionInfoActivity extends BaseHttpActivity {
    /**
     * Tag written into every wrapper in onInit and checked in ReceiveDelegate.isForViewType, so

@@ -8,6 +8,7 @@
  */
 package com.quatatro.usemanagement;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -33,6 +34,7 @@ import com.quatatro.zgj.basicres.widget.recyclerview.SwipeRecyclerView;
 
 import java.util.ArrayList;
 
+@Route(path = "/image_intell_list/image_intell_list")
 public class IntellImgsActivity extends BaseHttpActivity implements PhototAdapter.OnClickListen, SwipeRecyclerView.OnLoadListener {
 
     @BindView(R2.id.swipe_rcl)

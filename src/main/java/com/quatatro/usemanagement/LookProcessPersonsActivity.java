@@ -7,6 +7,7 @@
  */
 package com.quatatro.usemanagement;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.text.TextUtils;
 import android.widget.ImageView;
@@ -34,6 +35,7 @@ import java.util.List;
 /**
  * 查看流程人员
  */
+@Route(path = "/using/using")
 public class LookProcessPersonsActivity extends BaseHttpActivity {
 
     @BindView(R2.id.person_recycle)

@@ -11,6 +11,7 @@
  */
 package com.quatatro.usemanagement;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -70,6 +71,7 @@ import java.util.List;
  * addSubscription. The ids have to be read from the bundle in onInit before the first request is
  * made.
  */
+@Route(path = "/reset_applyreset_delete/reset_applyreset_delete")
 public class ReSetDetailActivity extends BaseDialogActivity {
 
     /**

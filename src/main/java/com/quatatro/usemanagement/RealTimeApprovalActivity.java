@@ -11,6 +11,7 @@
  */
 package com.quatatro.usemanagement;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -78,6 +79,7 @@ import okhttp3.ResponseBody;
  * buttons, so nearly all user input reaches onViewClick, which dispatches on the clicked view's
  * id. The adapter's own item-click callbacks are left empty.
  */
+@Route(path = "/wait_approvalreal_approval/wait_approvalreal_approval")
 public class RealTimeApprovalActivity extends BaseDialogActivity implements MultiItemTypeAdapter.OnItemClickListener<Object>, View.OnClickListener {
     /**
      * Self reference assigned first in onInit, used by anonymous classes and delegates as Glide's

@@ -11,6 +11,7 @@
  */
 package com.quatatro.usemanagement;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
@@ -79,6 +80,7 @@ import java.util.List;
  * 修改用印信息
  * 新增用印信息
  */
+@Route(path = "/use_add/use_add")
 public class UseAddInfoActivity extends BaseDialogActivity implements UseAddInfoInterface {
     /**
      * Upper bound on photos for one application; onJustScanPicture subtracts mCurrentPictureSize

@@ -8,6 +8,7 @@
  */
 package com.quatatro.usemanagement;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -53,6 +54,7 @@ import java.util.List;
  * Acts as its own grid item click listener, so taps on the add tile and taps on photos both arrive
  * in onItemClick.
  */
+@Route(path = "/use_add_aotu_upload/use_add_aotu_upload")
 public class UseAddUploadActivity extends BaseDialogActivity implements MultiItemTypeAdapter.OnItemClickListener<ScanPaperDocumentModelBean> {
     @BindView(R2.id.swipe_rcl)
     RecyclerView swipeRecyclerView;

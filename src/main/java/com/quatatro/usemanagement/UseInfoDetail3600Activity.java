@@ -12,6 +12,7 @@
  */
 package com.quatatro.usemanagement;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -117,6 +118,7 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 
+@Route(path = "/use_detail_img_group/use_detail_img_group")
 public class UseInfoDetail3600Activity extends BaseDialogActivity implements MultiItemTypeAdapter.OnItemClickListener, View.OnLongClickListener {
 
     @BindView(R2.id.txt_apply_or_cancelled)

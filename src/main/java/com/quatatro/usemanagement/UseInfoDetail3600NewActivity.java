@@ -2395,7 +2395,7 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
                 queryUseDetail();
                 break;
             case 2008:
-                onLoadToAdatper((ArrayList<CommonImageEntity>) data.getExtras().getParcelableArrayList("imageEntity"), true);
+                onLoadToAdatper(data.getExtras().getParcelableArrayList("imageEntity"), true);
                 break;
             case 3337:
                 onJumpBle();

@@ -11,6 +11,7 @@
  */
 package com.quatatro.usemanagement;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -106,6 +107,7 @@ import java.util.List;
  * popup items (onItemClick) and to long presses on attachment thumbnails (onLongClick), besides
  * the plain clicks routed through onViewClick.
  */
+@Route(path = "/use_detail/use_detail")
 public class UseInfoDetailActivity extends BaseDialogActivity implements MultiItemTypeAdapter.OnItemClickListener, View.OnLongClickListener {
 
     /**

@@ -10,6 +10,7 @@
  */
 package com.quatatro.usemanagement;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -65,6 +66,7 @@ import java.util.List;
  * Holds all form state in fields and bean values that the adapter delegates read and write
  * directly, so every handler runs on the main thread against the same list in mReSetAdapter.
  */
+@Route(path = "/use_reset/use_reset")
 public class UseReSetDeleteActivity extends BaseDialogActivity {
 
     /**

@@ -9,6 +9,7 @@
  */
 package com.quatatro.usemanagement;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -67,6 +68,7 @@ import java.util.List;
  * 上传附件
  */
 
+@Route(path = "/use_upload/use_upload")
 public class UseUploadActivity extends BaseDialogActivity implements MultiItemTypeAdapter.OnItemClickListener<CommonImageEntity> {
 
     /**

@@ -8,6 +8,7 @@
  */
 package com.quatatro.usemanagement;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -53,6 +54,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+@Route(path = "/image_list/image_list")
 public class UsingImageActivity extends BaseHttpActivity implements PhototAdapter.OnClickListen {
     /**
      * Values for mType, read from the bundle key "type". Only SMART_USING and RESULT change where

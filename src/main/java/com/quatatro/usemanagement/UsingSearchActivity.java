@@ -9,6 +9,7 @@
  */
 package com.quatatro.usemanagement;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -52,6 +53,7 @@ import java.util.List;
 /**
  * 工作流搜索
  */
+@Route(path = "/use_search/use_search")
 public class UsingSearchActivity extends BaseHttpActivity implements MultiItemTypeAdapter.OnItemClickListener {
     /**
      * These R2-id fields are assigned by UsingSearchActivity_ViewBinding. Every lookup there is

@@ -2606,6 +2606,7 @@ public final class R2 {
         public static final int img_line = 5340;
         public static final int img_preview = 5341;
         public static final int zgj_title_bar = 5342;
+        public static final int img_gif = 5343;
     }
 
     /**

@@ -1257,6 +1257,57 @@ public class TTCBLEManage {
     }
 
     /**
+     * 打开盖章或者缩回章模
+     */
+    public String openLid() {
+        return openLid(3000);
+    }
+
+    public String openLid(long time) {
+        return executeOpenCommand("011D", "打开盖子", time);
+    }
+
+    /**
+     * 关闭盖子
+     */
+    public String closeLid() {
+        return closeLid(5000);
+    }
+
+    public String closeLid(long time) {
+        return executeOpenCommand("0123", "关闭盖子", time);
+    }
+
+    /**
+     * 伸出长章模
+     */
+    public String outLongSeal() {
+        return outLongSeal(3000);
+    }
+
+    public String outLongSeal(long time) {
+        return executeOpenCommand("011A", "伸出长章模", time);
+    }
+
+    /**
+     * 连续盖章
+     */
+    public String continuedStamp() {
+        return continuedStamp(3000);
+    }
+
+    public String continuedStamp(long time) {
+        return executeOpenCommand("0144", "连续盖章", time);
+    }
+
+    /**
+     * 完成退出并收章
+     */
+    public String closeExitSeal(long time) {
+        return executeCloseCommand("0144", "完成退出", time);
+    }
+
+    /**
      * 设备关机
      */
     public String shutDownDevice() {

@@ -3,7 +3,7 @@ package com.quatatro.zgjwebview;
 import android.content.Context;
 import android.os.Environment;
 
-import com.quatatro.log.LogManage;
+import com.quatatro.zgj.base.LogManage;
 import com.tencent.smtt.sdk.QbSdk;
 import com.tencent.smtt.sdk.TbsListener;
 

@@ -11,6 +11,7 @@
  */
 package com.quatatro.ble.connect;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -92,6 +93,7 @@ import java.util.List;
 /**
  * 蓝牙连接印章
  */
+@Route(path = "/ble_business/ble_business")
 public class BleUIActivity extends BaseDialogActivity implements MultiItemTypeAdapter.OnItemClickListener<ListSeal> {
 
     static {

@@ -10,6 +10,7 @@
  */
 package com.quatatro.ble.install;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -40,6 +41,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
+@Route(path = "/one_seal_bundle/one_seal_bundle")
 public class OneSealBundleActivity extends SealBundleActivity {
     @BindView(R2.id.btn_submit)
     Button btnSubmit;

@@ -7,6 +7,7 @@
  */
 package com.quatatro.ble.install;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.ble.R;
 import com.quatatro.ble.seal.CameraCommonActivity;
@@ -23,6 +24,7 @@ import com.quatatro.zgj.basicres.util.ToastUtils;
 
 import java.lang.ref.SoftReference;
 
+@Route(path = "/scan_decoder/scan_decoder")
 public class ScanQrCodeActivity extends CameraCommonActivity {
 
     // 印章mac地址

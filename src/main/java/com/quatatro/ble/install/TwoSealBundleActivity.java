@@ -9,6 +9,7 @@
  */
 package com.quatatro.ble.install;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -51,6 +52,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
+@Route(path = "/seal_bundle_install/seal_bundle_install")
 public class TwoSealBundleActivity extends SealBundleActivity {
 
     @BindView(2502)

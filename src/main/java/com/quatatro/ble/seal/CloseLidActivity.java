@@ -10,6 +10,7 @@
  */
 package com.quatatro.ble.seal;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -58,6 +59,7 @@ import io.reactivex.ObservableOnSubscribe;
  * @Description:关闭盖子
  */
 
+@Route(path = "/close_lid/close_lid")
 public class CloseLidActivity extends BaseDialogActivity {
 
     @BindView(R2.id.btn_submit)

@@ -9,6 +9,7 @@
  */
 package com.quatatro.ble.seal;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
@@ -54,6 +55,7 @@ import java.util.HashMap;
 /**
  * 一键启用
  */
+@Route(path = "/emergency/emergency")
 public class EmergencyActivity extends BaseDialogActivity {
 
     @BindView(R2.id.txt_time)

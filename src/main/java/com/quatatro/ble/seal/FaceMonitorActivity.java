@@ -9,6 +9,7 @@
  */
 package com.quatatro.ble.seal;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.hardware.Camera;
 import android.text.TextUtils;
 import android.widget.RelativeLayout;
@@ -51,6 +52,7 @@ import java.util.HashMap;
 /**
  * 点击取章--人脸监控/人脸录入
  */
+@Route(path = "/monitor_check/monitor_check")
 public class FaceMonitorActivity extends BaseDialogActivity {
 
     /**

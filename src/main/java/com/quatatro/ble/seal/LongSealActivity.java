@@ -8,6 +8,7 @@
  */
 package com.quatatro.ble.seal;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -36,6 +37,7 @@ import io.reactivex.ObservableOnSubscribe;
 import java.util.Timer;
 import java.util.TimerTask;
 
+@Route(path = "/long_seal/long_seal")
 public class LongSealActivity extends BaseDialogActivity {
 
     /**

@@ -7,6 +7,7 @@
  */
 package com.quatatro.ble.seal;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -36,6 +37,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
+@Route(path = "/open_lid/open_lid")
 public class OpenLidActivity extends BaseHttpActivity {
     @BindView(R2.id.img_open_lid)
     ImageView imgOpenLid;

@@ -7,6 +7,7 @@
  */
 package com.quatatro.ble.seal;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -27,6 +28,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
+@Route(path = "/privilege_sealed/privilege_sealed")
 public class PrivilegeSealedActivity extends BaseDialogActivity {
     private HintDialog mHintDialog;
     /**

@@ -10,6 +10,7 @@
  */
 package com.quatatro.ble.seal;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.graphics.drawable.Drawable;
@@ -70,6 +71,7 @@ import java.util.Map;
  */
 
 
+@Route(path = "/qrcode_water/qrcode_water")
 public class QrCodeVerificationActivity extends BaseDialogActivity {
     /**
      * Source of the preview frames; mCallback is registered on it in onInit.
@@ -627,7 +629,7 @@ public class QrCodeVerificationActivity extends BaseDialogActivity {
      * a success with a parsed body both navigate to the business route and finish this screen.
      */
     private void validationCompleted() {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("check_person_id", BaseApplication.app.getPersonId());
         params.put("seal_apply_id", mApplyId);
         params.put("check_status", 1);

@@ -8,6 +8,7 @@
  */
 package com.quatatro.ble.seal;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
@@ -38,6 +39,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
+@Route(path = "/privilegeSeal/privilegeSeal")
 public class SecondPrivilegeSealActivity extends BaseDialogActivity {
     @BindView(R2.id.action_button)
     Button actionButton;

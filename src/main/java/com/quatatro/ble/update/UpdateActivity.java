@@ -187,7 +187,7 @@ public class UpdateActivity extends Activity implements DataInterfaceManager.Bac
                 StringBuffer describe = new StringBuffer();
                 // Status "1" in the JSON reply means connected. Only then is the text non-empty,
                 // and the 3-second pause gives the link time before the next command.
-                if (TextUtils.equals(JSON.parseObject(connect, BaseBean.class).getStatus(), "1")) {
+                if (TextUtils.equals(JSON.parseObject(connect, com.quatatro.zgj.bean.BleBean.class).getStatus(), "1")) {
                     describe.append("蓝牙连接成功");
                     describe.append("\n\r升级固件号：" + VERSION_TWO_SEAL_NEW);
                     try {

@@ -9,12 +9,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.message.CopyToMeFragment;
 import com.quatatro.message.SmartUsingFragment;
 import com.quatatro.message.TabMessageFragment;
 import com.quatatro.message.WaitForSmartFilesFragment;
 import com.quatatro.zgj.basicres.arouter.provider.IMessageProvider;
 
+@Route(path = "/message/main/service")
 public class MessageManagerProvide implements IMessageProvider {
 
     @Override

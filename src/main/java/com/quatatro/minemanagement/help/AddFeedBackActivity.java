@@ -31,6 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.load.resource.bitmap.FitCenter;
 import com.quatatro.minemanagement.R;
@@ -74,6 +75,7 @@ import java.util.List;
  * </p>
  */
 
+@Route(path = "/add_feed_back/add_feed_back")
 public class AddFeedBackActivity extends BaseDialogActivity implements MultiItemTypeAdapter.OnItemClickListener<CommonImageEntity> {
 
     private PhotoAdapter mAdapter;

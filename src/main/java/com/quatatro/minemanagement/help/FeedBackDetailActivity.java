@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.minemanagement.R;
 import com.quatatro.minemanagement.R2;
@@ -47,6 +48,7 @@ import java.util.List;
  * 反馈意见-详情
  * </p>
  */
+@Route(path = "/feed_back_detail/feed_back_detail")
 public class FeedBackDetailActivity extends BaseHttpActivity implements MultiItemTypeAdapter.OnItemClickListener<CommonImageEntity> {
 
     private PhotoAdapter mAdapter;

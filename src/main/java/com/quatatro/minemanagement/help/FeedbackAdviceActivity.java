@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.minemanagement.R;
 import com.quatatro.zgj.basicres.BaseApplication;
@@ -39,6 +40,7 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+@Route(path = "/feed_back_list/feed_back_list")
 public class FeedbackAdviceActivity extends BaseListActivity {
 /**
  * One listener serves every thumbnail in every row: the view id gives the image index 0 to 4, and

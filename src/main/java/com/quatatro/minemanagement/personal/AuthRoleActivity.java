@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.minemanagement.R;
 import com.quatatro.minemanagement.R2;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 
+@Route(path = "/auth_role/auth_role")
 public class AuthRoleActivity extends BaseDialogActivity {
 
     @BindView(R2.id.txt_role)

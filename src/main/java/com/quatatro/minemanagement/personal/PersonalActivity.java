@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.minemanagement.CropImageActivity;
 import com.quatatro.minemanagement.R;
@@ -57,6 +58,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/personal/personal")
 public class PersonalActivity extends BaseDialogActivity implements MultiItemTypeAdapter.OnItemClickListener
 {
 

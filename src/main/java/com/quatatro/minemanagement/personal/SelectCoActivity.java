@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.TypeReference;
 import com.quatatro.minemanagement.R;
@@ -56,6 +57,7 @@ import java.util.List;
 /**
  * 选择单位
  */
+@Route(path = "/select_co/select_co")
 public class SelectCoActivity extends BaseHttpActivity implements MultiItemTypeAdapter.OnItemClickListener<CoItemEntity> {
     /**
      * Filled by SelectCoActivity_ViewBinding from R.id.rcl_co and set back to null on unbind.

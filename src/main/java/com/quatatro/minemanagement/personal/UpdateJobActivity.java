@@ -19,6 +19,7 @@ import android.widget.ImageView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.minemanagement.R;
 import com.quatatro.minemanagement.R2;
 import com.quatatro.zgj.basicres.BaseApplication;
@@ -32,6 +33,7 @@ import com.quatatro.zgj.basicres.eventbus.EventBusManage;
 /**
  * 修改工作岗位
  */
+@Route(path = "/personalupdate_job/personalupdate_job")
 public class UpdateJobActivity extends BaseHttpActivity implements TextWatcher {
     @BindView(R2.id.edt_job)
     EditText edtJob;

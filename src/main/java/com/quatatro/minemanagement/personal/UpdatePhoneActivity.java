@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.TypeReference;
 import com.quatatro.minemanagement.R;
@@ -35,6 +36,7 @@ import io.reactivex.functions.Function;
 
 import java.util.HashMap;
 
+@Route(path = "/personalupdate_phone/personalupdate_phone")
 public class UpdatePhoneActivity extends BaseHttpActivity {
 
     @BindView(R2.id.edt_phone)

@@ -10,12 +10,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.minemanagement.TabMineFragment;
 import com.quatatro.zgj.basicres.arouter.provider.IMineProvider;
 
 /**
  * 我的Provider服务模块提供器
  */
+@Route(path = "/mine/main/service")
 public class MineManagerProvide implements IMineProvider {
 
     @Override

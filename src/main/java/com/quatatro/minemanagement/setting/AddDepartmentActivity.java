@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.minemanagement.R;
 import com.quatatro.minemanagement.R2;
 import com.quatatro.zgj.basicres.BaseApplication;
@@ -37,6 +38,7 @@ import com.quatatro.zgj.basicres.util.ToastUtils;
 /**
  * 新增或编辑部门
  */
+@Route(path = "/settingdepart_add/settingdepart_add")
 public class AddDepartmentActivity extends BaseHttpActivity {
 
     @BindView(R2.id.edt_name)

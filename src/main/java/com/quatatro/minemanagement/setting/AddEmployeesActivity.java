@@ -25,6 +25,7 @@ import android.widget.ToggleButton;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.minemanagement.R;
 import com.quatatro.minemanagement.R2;
 import com.quatatro.zgj.basicres.BaseApplication;
@@ -44,6 +45,7 @@ import java.security.SecureRandom;
 /**
  * 新增或编辑员工
  */
+@Route(path = "/settingemployees_add/settingemployees_add")
 public class AddEmployeesActivity extends BaseHttpActivity implements CompoundButton.OnCheckedChangeListener, RadioGroup.OnCheckedChangeListener {
 
     @BindView(R2.id.edt_name)

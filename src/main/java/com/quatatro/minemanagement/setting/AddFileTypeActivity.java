@@ -35,6 +35,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.minemanagement.R;
 import com.quatatro.zgj.basicres.BaseApplication;
@@ -70,6 +71,7 @@ import java.util.Set;
 /**
  * 文件类型的新增
  */
+@Route(path = "/settingfile_type_add/settingfile_type_add")
 public class AddFileTypeActivity extends BaseHttpActivity {
 
     /**
@@ -194,6 +196,12 @@ public class AddFileTypeActivity extends BaseHttpActivity {
     /** 是否开启人脸比对 */
     @HttpField("is_compare_face")
     protected boolean addIsCompareFace;
+
+    @HttpField("is_check_qrcode_water")
+    protected boolean addIsCheckQrcodeWater;
+
+    @HttpField("is_using_check_water")
+    protected boolean addIsUsingCheckWater;
 
     /** 是否确认修改用印申请 */
     @HttpField("confirm_edit_create")

@@ -25,6 +25,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.minemanagement.R;
 import com.quatatro.minemanagement.R2;
 import com.quatatro.zgj.basicres.arouter.config.ModuleBundle;
@@ -46,6 +47,7 @@ import java.util.ArrayList;
 /**
  * Description：添加特权人员
  */
+@Route(path = "/settingprivileged_add/settingprivileged_add")
 public class AddPrivilegedPersonActivity extends BaseHttpActivity {
 
     /**

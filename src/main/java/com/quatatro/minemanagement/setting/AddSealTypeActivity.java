@@ -18,6 +18,7 @@ import android.widget.EditText;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.minemanagement.R;
 import com.quatatro.minemanagement.R2;
 import com.quatatro.zgj.basicres.BaseApplication;
@@ -33,6 +34,7 @@ import com.quatatro.zgj.basicres.widget.custom.HintDialog;
 /**
  * Description：添加印章类型
  */
+@Route(path = "/settingseal_type_add/settingseal_type_add")
 public class AddSealTypeActivity extends BaseHttpActivity {
 
     /**

@@ -32,6 +32,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.quatatro.minemanagement.R;
@@ -61,6 +62,7 @@ import java.util.List;
 /**
 * 类描述：授权信息
 */
+@Route(path = "/settingauthorization/settingauthorization")
 public class AuthorizationInformationActivity extends BaseHttpActivity implements MultiItemTypeAdapter.OnItemClickListener {
 
     @BindView(R.id.recycle_view)

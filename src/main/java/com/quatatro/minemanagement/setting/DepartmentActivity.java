@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.minemanagement.R;
 import com.quatatro.zgj.basicres.BaseApplication;
@@ -27,6 +28,7 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 
+@Route(path = "/settingdepart_list/settingdepart_list")
 public class DepartmentActivity extends BaseListActivity {
 
     @Override

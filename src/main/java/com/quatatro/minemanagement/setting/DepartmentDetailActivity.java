@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.minemanagement.R;
 import com.quatatro.minemanagement.R2;
@@ -39,6 +40,7 @@ import java.util.List;
 /**
  * 设置-部门模块-部门详情页面
  */
+@Route(path = "/settingdepart_detail/settingdepart_detail")
 public class DepartmentDetailActivity extends BaseDialogActivity implements MultiItemTypeAdapter.OnItemClickListener {
     /**
      * 更多功能项类型

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.minemanagement.R;
 import com.quatatro.minemanagement.R2;
@@ -47,6 +48,7 @@ import java.util.HashMap;
 /**
  * 设置-部门模块-部门搜索页面
  */
+@Route(path = "/settingdepart_search/settingdepart_search")
 public class DepartmentSearchActivity extends BaseListActivity {
     /**
      * 搜索输入框

@@ -28,6 +28,7 @@ import ca.barrenechea.widget.recyclerview.decoration.DividerDecoration;
 import ca.barrenechea.widget.recyclerview.decoration.StickyHeaderAdapter;
 import ca.barrenechea.widget.recyclerview.decoration.StickyHeaderDecoration;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.minemanagement.R;
 import com.quatatro.minemanagement.R2;
@@ -37,6 +38,7 @@ import com.quatatro.zgj.basicres.util.QuickIndexBar;
 
 import java.util.List;
 
+@Route(path = "/settingemployees_list/settingemployees_list")
 public class EmployeesActivity extends BaseHttpActivity implements AdapterView.OnItemClickListener {
 
     EmployeesAdapter mAdapter;

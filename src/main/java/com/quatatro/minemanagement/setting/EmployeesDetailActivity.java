@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.minemanagement.R;
 import com.quatatro.minemanagement.R2;
@@ -39,6 +40,7 @@ import com.quatatro.zgj.basicres.widget.popupwindow.CommonMoreFunctionsPopup;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/settingemployees_detail/settingemployees_detail")
 public class EmployeesDetailActivity extends BaseDialogActivity implements MultiItemTypeAdapter.OnItemClickListener {
     @BindView(R2.id.txt_name)
     TextView txtName;

@@ -16,6 +16,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.minemanagement.R;
 import com.quatatro.zgj.basicres.BaseApplication;
@@ -34,6 +35,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+@Route(path = "/settingemployees_new_list/settingemployees_new_list")
 public class EmployeesNewActivity extends BaseListActivity {
 
 
@@ -89,7 +91,7 @@ public class EmployeesNewActivity extends BaseListActivity {
     @Override
     protected Observable getObservable() {
 
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("person_id", BaseApplication.app.getPersonId());
         params.put("unit_id", BaseApplication.app.getUnitId());
         params.put("hasAuth", "true");

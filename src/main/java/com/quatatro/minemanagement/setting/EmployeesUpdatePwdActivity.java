@@ -16,6 +16,7 @@ import android.widget.RadioGroup;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.minemanagement.R;
 import com.quatatro.minemanagement.R2;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
@@ -31,6 +32,7 @@ import java.security.SecureRandom;
 /**
  * 重置员工密码
  */
+@Route(path = "/employee_password/employee_password")
 public class EmployeesUpdatePwdActivity extends BaseHttpActivity implements CompoundButton.OnCheckedChangeListener, RadioGroup.OnCheckedChangeListener {
     // 生成随机密码使用的安全随机数
     private static final SecureRandom RANDOM = new SecureRandom();

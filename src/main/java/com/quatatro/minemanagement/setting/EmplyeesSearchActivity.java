@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.minemanagement.R;
 import com.quatatro.minemanagement.R2;
@@ -44,6 +45,7 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 import java.util.List;
 
+@Route(path = "/settingemployees_search/settingemployees_search")
 public class EmplyeesSearchActivity extends BaseListActivity {
 
     @BindView(R2.id.img_search)

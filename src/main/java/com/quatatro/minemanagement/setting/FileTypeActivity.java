@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.minemanagement.R;
 import com.quatatro.minemanagement.R2;
@@ -44,6 +45,7 @@ import com.quatatro.zgj.basicres.widget.recyclerview.RecyclerDecoration;
 import java.util.HashMap;
 import java.util.List;
 
+@Route(path = "/settingfile_type/settingfile_type")
 public class FileTypeActivity extends BaseHttpActivity
         implements StartDragListener, MultiItemTypeAdapter.OnItemClickListener<PublicTypeEntity> {
     @HttpField("type")

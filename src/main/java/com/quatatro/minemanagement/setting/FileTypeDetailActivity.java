@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.minemanagement.R;
 import com.quatatro.minemanagement.R2;
@@ -50,6 +51,7 @@ import java.util.List;
  * <p> @describe：文件类型详情
  */
 
+@Route(path = "/settingfile_type_detail/settingfile_type_detail")
 public class FileTypeDetailActivity extends BaseDialogActivity implements MultiItemTypeAdapter.OnItemClickListener {
     /**
      * Bound by ButterKnife from the layout returned by getLayoutResID; onInit dereferences it, so

@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.minemanagement.R;
 import com.quatatro.minemanagement.R2;
@@ -48,6 +49,7 @@ import com.quatatro.zgj.basicres.widget.recyclerview.SwipeRecyclerView;
 
 import java.util.List;
 
+@Route(path = "/settingfile_type_search/settingfile_type_search")
 public class FileTypeSearchActivity extends BaseHttpActivity implements MultiItemTypeAdapter.OnItemClickListener<PublicTypeEntity> {
     @BindView(R2.id.mask)
     View mask;

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.minemanagement.R;
 import com.quatatro.minemanagement.R2;
 import com.quatatro.minemanagement.bean.SetBean;
@@ -36,6 +37,7 @@ import java.util.List;
 /**
  * 语言切换
  */
+@Route(path = "/language/language")
 public class LanguageSwitchActivity extends BaseDialogActivity implements MultiItemTypeAdapter.OnItemClickListener {
     @BindView(R2.id.rcl_view)
     RecyclerView rclView;

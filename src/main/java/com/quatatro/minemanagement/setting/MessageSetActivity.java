@@ -16,6 +16,7 @@ import android.widget.ToggleButton;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.minemanagement.R;
 import com.quatatro.minemanagement.R2;
 import com.quatatro.zgj.basicres.BaseApplication;
@@ -31,6 +32,7 @@ import com.quatatro.zgj.basicres.util.ToastUtils;
 import com.quatatro.zgj.basicres.widget.custom.HintDialog;
 import com.quatatro.zgj.basicres.widget.custom.ItemLayout;
 
+@Route(path = "/message_set/message_set")
 public class MessageSetActivity extends BaseDialogActivity implements CompoundButton.OnCheckedChangeListener {
 
     /**

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.minemanagement.R;
 import com.quatatro.minemanagement.R2;
 import com.quatatro.zgj.basicres.BaseApplication;
@@ -35,6 +36,7 @@ import com.quatatro.zgj.basicres.widget.recyclerview.RecyclerDecoration;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/settingauthorizationmulti_depart/settingauthorizationmulti_depart")
 public class MuitiDepartmentActivity extends BaseHttpActivity implements MultiItemTypeAdapter.OnItemClickListener<DepartmentEntity>{
     @BindView(R2.id.depart_recycle)
     RecyclerView departRecycle;

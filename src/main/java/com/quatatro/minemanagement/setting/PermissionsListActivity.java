@@ -13,6 +13,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.minemanagement.R;
 import com.quatatro.zgj.basicres.BaseApplication;
@@ -29,6 +30,7 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 import java.util.List;
 
+@Route(path = "/settingpermission_list/settingpermission_list")
 public class PermissionsListActivity extends BaseListActivity {
 
 

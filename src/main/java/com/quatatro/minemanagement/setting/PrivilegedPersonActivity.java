@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.minemanagement.R;
 import com.quatatro.zgj.basicres.BaseApplication;
@@ -33,6 +34,7 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 import java.util.List;
 
+@Route(path = "/settingprivileged/settingprivileged")
 public class PrivilegedPersonActivity extends BaseListActivity {
 
     @Override

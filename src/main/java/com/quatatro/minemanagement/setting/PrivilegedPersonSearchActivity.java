@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.minemanagement.R;
 import com.quatatro.minemanagement.R2;
@@ -43,6 +44,7 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 import java.util.List;
 
+@Route(path = "/settingprivileged_search/settingprivileged_search")
 public class PrivilegedPersonSearchActivity extends BaseListActivity {
     @BindView(R2.id.edt_co)
     EditText edtCo;

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.minemanagement.R;
 import com.quatatro.minemanagement.R2;
@@ -48,6 +49,7 @@ import java.util.List;
 /**
  * 印章类型管理
  */
+@Route(path = "/settingseal_type/settingseal_type")
 public class SealTypeActivity extends BaseHttpActivity implements StartDragListener, MultiItemTypeAdapter.OnItemClickListener<PublicTypeEntity> {
 
     @BindView(R2.id.recycler_view)

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.minemanagement.R;
 import com.quatatro.minemanagement.R2;
@@ -40,6 +41,7 @@ import java.util.List;
 /**
  * 印章类型详情
  */
+@Route(path = "/settingseal_type_detail/settingseal_type_detail")
 public class SealTypeDetailActivity extends BaseDialogActivity implements MultiItemTypeAdapter.OnItemClickListener{
 
 

@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.minemanagement.R;
 import com.quatatro.minemanagement.R2;
@@ -51,6 +52,7 @@ import java.util.List;
  * The activity is its own item click listener, so onItemClick and onItemLongClick receive the rows
  * of mAdapter.
  */
+@Route(path = "/settingseal_type_search/settingseal_type_search")
 public class SealTypeSearchActivity extends BaseHttpActivity implements MultiItemTypeAdapter.OnItemClickListener<PublicTypeEntity> {
     @BindView(R2.id.edt_co)
     EditText edtCo;

@@ -13,6 +13,7 @@ import android.text.TextUtils;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.minemanagement.R;
 import com.quatatro.minemanagement.R2;
 import com.quatatro.zgj.basicres.BaseApplication;
@@ -26,6 +27,7 @@ import com.quatatro.zgj.basicres.util.OtherUtils;
 import com.quatatro.zgj.basicres.util.ToastUtils;
 import com.quatatro.zgj.basicres.widget.custom.ItemEditLayout;
 
+@Route(path = "/add_unit/add_unit")
 public class UnitAddActivity extends BaseHttpActivity {
 
     @BindView(R2.id.lyt_company)

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.minemanagement.R;
 import com.quatatro.minemanagement.R2;
@@ -37,6 +38,7 @@ import com.quatatro.zgj.basicres.widget.popupwindow.CommonMoreFunctionsPopup;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/unit_detail/unit_detail")
 public class UnitDetailActivity extends BaseDialogActivity implements MultiItemTypeAdapter.OnItemClickListener<CommonMoreFunctionEntity> {
 
     @BindView(R2.id.txt_company)

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.minemanagement.R;
 import com.quatatro.minemanagement.R2;
@@ -43,6 +44,7 @@ import java.util.List;
 /**
  * 企业搜索
  */
+@Route(path = "/search_unit/search_unit")
 public class UnitSearchActivity extends BaseListActivity {
 
     /**

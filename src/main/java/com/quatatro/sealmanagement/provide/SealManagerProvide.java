@@ -6,6 +6,7 @@
  */
 package com.quatatro.sealmanagement.provide;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -15,6 +16,7 @@ import com.quatatro.sealmanagement.SealFragment;
 import com.quatatro.sealmanagement.TabSealFragment;
 import com.quatatro.zgj.basicres.arouter.provider.ISealProvider;
 
+@Route(path = "/seal/main/service")
 public class SealManagerProvide implements ISealProvider {
     @Override
     public void init(Context context) {

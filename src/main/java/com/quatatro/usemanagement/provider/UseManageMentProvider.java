@@ -1,5 +1,6 @@
 package com.quatatro.usemanagement.provider;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -12,6 +13,7 @@ import com.quatatro.zgj.basicres.arouter.provider.IUseProvider;
 /**
  * 使用管理模块
  */
+@Route(path = "/use/main/service")
 public class UseManageMentProvider implements IUseProvider {
     @Override
     public void init(Context context) {

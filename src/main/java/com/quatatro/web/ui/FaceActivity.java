@@ -179,12 +179,12 @@ public class FaceActivity extends BaseHttpActivity {
      */
     protected synchronized File dataToFile(byte[] data) {
         //保存图片文件
-        File dirFile = FileUtil.createFileDir(cameraRes.getFileType());
+        File dirFile = new File(FileUtil.createFileDir(cameraRes.getFileType()));
         String fileName = cameraRes.getFileId()+ ".jpg";
         if (!isInsideFolder(dirFile, new File(dirFile, fileName))) {
             throw new IllegalArgumentException("invalid file name: " + fileName);
         }
-        File file = FileUtil.createFile(dirFile ,fileName);
+        File file = FileUtil.createFile(dirFile.getPath() ,fileName);
 
         int previewWidth = mPreviewWidth;
         int previewHeight = mPreviewHeight;

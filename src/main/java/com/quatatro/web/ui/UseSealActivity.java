@@ -72,10 +72,11 @@ import com.quatatro.web.rxjava.BleManager;
 import com.quatatro.web.rxjava.CommonSchedulers;
 import com.quatatro.web.rxjava.StrObserver;
 import com.quatatro.web.rxjava.TabManager;
+import com.quatatro.ble.util.OrientationListener;
 import com.quatatro.web.util.DataHelper;
 import com.quatatro.web.util.FileUtil;
 import com.quatatro.web.util.StatusBarUtil;
-import com.quatatro.web.util.TextSimilarityCalculator;
+import com.quatatro.zgj.base.TextSimilarityCalculator;
 import com.quatatro.web.view.ImageLine;
 import com.quatatro.web.view.X5WebView;
 import com.quatatro.zgj.TTCBLEManage;
@@ -354,6 +355,7 @@ public class UseSealActivity extends BaseHttpActivity
         BleManager.getInstance().initBle();
         BleManager.getInstance().setBleCallBack(this);
         BleManager.getInstance().setUseSealInterface(this);
+        TabManager.getInstance().setTabCallBack(this);
         SPUseDetailUtil.INSTANCE.encode("Isfirst", false);
         // decodeInt returns an Integer here, and the comparison with 1 unboxes it.
         Integer haveNav = SPLaunchUtil.INSTANCE.decodeInt("haveNav");

@@ -231,10 +231,10 @@ class VideoFragment : BaseFragment() {
                         mHandler.sendMessage(message)
                     } else {
                         // 判断量子加密是否开启
-                        if (QuantumFactory.isOpen()) {
+                        if (QuantumFactory.isOpen) {
                             //开启
                             LogUtils.i("[UploadService]-量子加密 开启")
-                            val type = QuantumFactory.getType()
+                            val type = QuantumFactory.type
                             val quantum = QuantumFactory.createQuantum(type)
                             if (quantum != null) {
                                 // The init result is only logged, and it is null when the fragment

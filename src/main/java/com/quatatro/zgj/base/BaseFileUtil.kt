@@ -8,6 +8,7 @@
 package com.quatatro.zgj.base
 
 import android.content.Context
+import com.quatatro.zgj.basicres.config.AppConfig
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream

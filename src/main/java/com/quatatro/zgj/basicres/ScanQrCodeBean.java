@@ -4,6 +4,8 @@
  */
 package com.quatatro.zgj.basicres;
 
+import android.graphics.Point;
+
 public class ScanQrCodeBean {
 
 	private Point[] points;

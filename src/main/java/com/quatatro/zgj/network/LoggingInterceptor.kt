@@ -1,6 +1,6 @@
 package com.quatatro.zgj.network
 
-import com.quatatro.log.LogManage
+import com.quatatro.zgj.base.LogManage
 import java.util.concurrent.TimeUnit
 import okhttp3.FormBody
 import okhttp3.Interceptor

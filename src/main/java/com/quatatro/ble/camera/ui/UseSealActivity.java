@@ -10,6 +10,7 @@
  */
 package com.quatatro.ble.camera.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Bitmap;
 import android.graphics.ImageFormat;
 import android.graphics.Point;
@@ -94,6 +95,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * UseSealInterface target for its fragment's buttons and the IVBle target for device events; most
  * state changes reach the UI only through noticeBtnChangeState and noticeUIChange.
  */
+@Route(path = "/seal_use_common/seal_use_common")
 public class UseSealActivity extends BaseHttpActivity implements OrientationListener.OnOrientationListener, UseSealInterface, IVBle {
 
     protected CameraView mCameraView;

@@ -19,7 +19,7 @@ import com.quatatro.web.bean.BaseBean
 import com.quatatro.web.bean.FilesBean
 import com.quatatro.web.rxjava.CommonSchedulers
 import com.quatatro.web.rxjava.StrObserver
-import com.quatatro.web.util.Base64
+import com.quatatro.zgj.basicres.util.Base64
 import com.quatatro.web.util.FileUtil
 import com.quatatro.web.util.OkHttpDownloadUtil
 import com.quatatro.zgj.basicres.util.LogUtils
@@ -133,9 +133,9 @@ class RegPreviewPicturesHandler : BridgeHandler() {
                 object : OkHttpDownloadUtil.DownloadListener {
                     override fun onDownloadSuccess(file: File) {
                         // 开始解密处理
-                        if (QuantumFactory.isOpen() && file.exists() && file.length() > 0) {
+                        if (QuantumFactory.isOpen && file.exists() && file.length() > 0) {
                             LogUtils.i("[UploadService]-量子加密 开启")
-                            val type = QuantumFactory.getType()
+                            val type = QuantumFactory.type
                             val quantum: Quantum? = QuantumFactory.createQuantum(type)
                             if (quantum != null) {
                                 val sessionId: String = fileBean.sessionId

@@ -28,7 +28,7 @@ import java.util.List;
 
 public abstract class BaseListActivity<T> extends BaseHttpActivity implements MultiItemTypeAdapter.OnItemClickListener<T>, SwipeRecyclerView.OnLoadListener {
 
-    protected MultiItemTypeAdapter adapter;
+    protected MultiItemTypeAdapter<T> adapter;
     /**
      * Looked up in onInit from R.id.swipe_rcl, which every subclass layout must contain.
      */

@@ -27,10 +27,12 @@ import butterknife.BindView;
 
 import com.bm.library.PhotoView;
 import com.bumptech.glide.load.engine.GlideException;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.R;
 import com.quatatro.zgj.basicres.R2;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
+import com.quatatro.zgj.basicres.config.ARConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
@@ -49,6 +51,7 @@ import java.util.Map;
  * desc   : 图片编辑浏览图
  */
 
+@Route(path = ARConstants.PHOTO_LOOK_EIDT)
 public class PhotoEditPagerActivity extends BaseDialogActivity {
     @BindView(R2.id.pager)
     ViewPager mViewPager;
@@ -134,7 +137,7 @@ public class PhotoEditPagerActivity extends BaseDialogActivity {
      private  void  deletePicture(String attachmentId){
          // The server receives the person id, app version and token from the application object,
          // plus the attachment id.
-         Map<String, Object> modelMap = new HashMap<>();
+         HashMap<String, Object> modelMap = new HashMap<>();
          modelMap.put("person_id", BaseApplication.app.getPersonId());
          modelMap.put("attachmentIds", attachmentId);
          modelMap.put("version", BaseApplication.app.getVersion());

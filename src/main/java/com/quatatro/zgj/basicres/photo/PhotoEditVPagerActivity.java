@@ -25,13 +25,16 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.zgj.basicres.R;
 import com.quatatro.zgj.basicres.R2;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
+import com.quatatro.zgj.basicres.config.ARConstants;
 import com.quatatro.zgj.basicres.photo.entity.CommonImageEntity;
 
 import java.util.ArrayList;
 
+@Route(path = ARConstants.PHOTO_LOOK_E)
 public class PhotoEditVPagerActivity extends BaseDialogActivity {
 
     /**

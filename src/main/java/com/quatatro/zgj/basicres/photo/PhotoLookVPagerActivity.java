@@ -23,9 +23,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.zgj.basicres.R;
 import com.quatatro.zgj.basicres.R2;
 import com.quatatro.zgj.basicres.base.BaseFragment;
+import com.quatatro.zgj.basicres.config.ARConstants;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
 import com.quatatro.zgj.basicres.photo.entity.CommonImageEntity;
 import com.quatatro.zgj.basicres.util.DataHolder;
@@ -36,6 +38,7 @@ import java.util.ArrayList;
  * 图片预览
  */
 
+@Route(path = ARConstants.PHOTO_LOOK_V)
 public class PhotoLookVPagerActivity extends BaseHttpActivity {
 
     @BindView(R2.id.pager)

@@ -22,9 +22,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.zgj.basicres.R;
 import com.quatatro.zgj.basicres.R2;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
+import com.quatatro.zgj.basicres.config.ARConstants;
 import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
 import com.quatatro.zgj.basicres.photo.entity.PhotoEventBus;
@@ -49,6 +51,7 @@ import java.util.ArrayList;
  * 查看录入图片
  */
 
+@Route(path = ARConstants.PHOTO_PICTURE)
 public class PhotoPictureActivity extends BaseHttpActivity implements MultiItemTypeAdapter.OnItemClickListener<String> {
 
     @BindView(R2.id.recycler_view)

@@ -209,7 +209,7 @@ public class SubscribeCallBack<T, M> implements Observer<T> {
                         LogUtils.e("Callback-----onSuccess   -3");
                         onShowMemoryDialog(activity, msg);
                     } else {
-                        EventBusManage.sendTabBus("/tab/tab", 126, activity.getString(R.string.space_hint));
+                        EventBusManage.sendTabBus("/tab/tab", 126, BaseApplication.app.getString(R.string.space_hint));
                     }
                 } else if (response == -7) {
                     LogUtils.e("[onNext]-ABNORMAL_LOGIN_NO_PERMISSION ");

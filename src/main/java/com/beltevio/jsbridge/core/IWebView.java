@@ -1,0 +1,27 @@
+package com.beltevio.jsbridge.core;
+
+import android.content.Context;
+
+import java.util.Map;
+
+/**
+ * The web view that carries the bridge.
+ */
+public interface IWebView {
+
+    void addHandlerLocal(String name, BridgeHandler handler);
+
+    Map<String, BridgeHandler> getLocalMessageHandlers();
+
+    void evaluateJavascript(String js, Object valueCallback);
+
+    void callHandler(String name, Object data, OnBridgeCallback callback);
+
+    void loadUrl(String url);
+
+    void addJavascriptInterface(Object object, String name);
+
+    void removeJavascriptInterface(String name);
+
+    Context getContext();
+}

@@ -1,0 +1,34 @@
+/*
+ * One visibility scope entry (a person or a department).
+ */
+package com.quatatro.zgj.basicres.entity;
+
+public class ScopeEntity {
+    private String id;
+    private String name;
+    private int type;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,121 @@
+package com.quatatro.commonment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
+import com.google.gson.JsonObject;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import cloudseal.runner.AppHost;
+import cloudseal.server.Data;
+
+/** Launch, server address, login and its refusals, company choice and forgot password, as a person goes through them. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobsTest {
+
+    @Rule
+    public AppHost host = new AppHost();
+
+    /** First start: consent, the server address, then the login screen. */
+    private void toLogin() {
+        host.launch();
+        host.tap("Agree");
+        host.waitFor(1500);
+        assertEquals(LaunchDomainActivity.class, host.top().getClass());
+        host.type("edt_ip", host.serverUrl());
+        host.tap("Login");
+        assertEquals(LoginActivity.class, host.top().getClass());
+    }
+
+    private void login(String mobile, String password) {
+        host.type("edt_phone", mobile);
+        host.type("edt_password", password);
+        host.tap("btn_submit");
+    }
+
+    @Test
+    public void launchConsentServerAndLoginOpenMainTabs() {
+        toLogin();
+        login("13800000001", "123456");
+        assertEquals(TabActivity.class, host.top().getClass());
+        JsonObject staff = host.server.data().find("staff", "person_id", "1001");
+        assertEquals(staff, host.server.data().staffByToken(
+                com.quatatro.zgj.basicres.BaseApplication.app.getToken()));
+        assertTrue(PushServiceFactory.getCloudPushService().getAliases().contains("XH1001"));
+
+        // The next start logs in again with the saved session, without asking.
+        host.top().finish();
+        host.settle();
+        host.launch();
+        host.waitFor(1500);
+        assertEquals(TabActivity.class, host.top().getClass());
+    }
+
+    @Test
+    public void wrongPasswordAndEmptyFieldsAreRefused() {
+        toLogin();
+        login("13800000001", "000000");
+        assertEquals(LoginActivity.class, host.top().getClass());
+        assertTrue(host.takeToasts().contains("账号或密码错误"));
+
+        login("13800000001", "");
+        assertEquals(LoginActivity.class, host.top().getClass());
+        assertTrue(host.takeToasts().contains(host.app().getString(R.string.password_cannot_be_empty)));
+    }
+
+    @Test
+    public void personOfTwoCompaniesChoosesOne() {
+        toLogin();
+        login("13800000004", "123456");
+        assertEquals(LoginCoSelectActivity.class, host.top().getClass());
+        host.tap("远山贸易有限公司");
+        assertEquals(TabActivity.class, host.top().getClass());
+        assertEquals("2004", Data.text(host.server.data().staffByToken(
+                com.quatatro.zgj.basicres.BaseApplication.app.getToken()), "person_id"));
+    }
+
+    @Test
+    public void forgotPasswordSetsANewOne() {
+        toLogin();
+        host.tap("txt_forget_pwd");
+        assertEquals(ForgotPwdCodeActivity.class, host.top().getClass());
+        Data data = host.server.data();
+        List<JsonObject> images = data.rows("img_codes", row -> true);
+        host.type("edt_phone", "13800000002");
+        host.type("edt_image_code", "0");
+        host.tap("btn_code");
+        assertTrue(data.where("sms", "mobile", "13800000002").isEmpty());
+
+        images = data.rows("img_codes", row -> true);
+        host.type("edt_image_code", Data.text(images.get(images.size() - 1), "imgValue"));
+        host.tap("btn_code");
+        List<JsonObject> sms = data.where("sms", "mobile", "13800000002");
+        assertEquals(1, sms.size());
+        host.type("edt_code", "000000".equals(Data.text(sms.get(0), "code")) ? "111111" : "000000");
+        host.tap("btn_next");
+        assertEquals(ForgotPwdCodeActivity.class, host.top().getClass());
+        host.type("edt_code", Data.text(sms.get(0), "code"));
+        host.tap("btn_next");
+        assertEquals(ForgotPwdSubActivity.class, host.top().getClass());
+
+        host.type("edt_password", "abcdefgh");
+        host.tap("btn_submit");
+        assertEquals(ForgotPwdSubActivity.class, host.top().getClass());
+        host.type("edt_password", "abcd1234");
+        host.tap("btn_submit");
+        assertEquals(LoginActivity.class, host.top().getClass());
+        assertEquals("abcd1234", Data.text(data.find("staff", "person_id", "1002"), "password"));
+
+        login("13800000002", "abcd1234");
+        assertEquals(TabActivity.class, host.top().getClass());
+        assertFalse(host.server.data().where("staff", "mobile", "13800000002").isEmpty());
+    }
+}

@@ -1,0 +1,98 @@
+package com.quatatro.mpush;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.alibaba.sdk.android.push.CloudPushService;
+import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
+import com.google.gson.JsonPrimitive;
+import com.quatatro.commonment.TabActivity;
+import com.quatatro.mpush.biz.ThirdPushPopupActivity;
+import com.quatatro.mpush.componet.MyMessageIntentService;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import cloudseal.runner.AppHost;
+
+/** A logged-in admin authorises another phone of a staff member from a push, as it arrives or when its notification is opened. */
+@RunWith(RobolectricTestRunner.class)
+public class PushJobsTest {
+
+    @Rule
+    public AppHost host = new AppHost();
+
+    private void loginAsAdmin() {
+        host.launch();
+        host.tap("Agree");
+        host.waitFor(1500);
+        host.type("edt_ip", host.serverUrl());
+        host.tap("Login");
+        host.type("edt_phone", "13800000001");
+        host.type("edt_password", "123456");
+        host.tap("btn_submit");
+        assertEquals(TabActivity.class, host.top().getClass());
+    }
+
+    private static Map<String, String> authRequest() {
+        Map<String, String> extras = new HashMap<>();
+        extras.put("type", "26");
+        extras.put("mobile", "13800000002");
+        extras.put("temp_push_id", "temp_13800000002");
+        extras.put("mobile_imei", "phone-b");
+        extras.put("equipmentInfo", "Pixel");
+        extras.put("equipmentName", "phone b");
+        extras.put("devicesType", "2");
+        return extras;
+    }
+
+    private boolean authorised() {
+        return host.server.data().find("staff", "person_id", "1002").getAsJsonArray("devices").contains(new JsonPrimitive("phone-b"));
+    }
+
+    @Test
+    public void arrivingAuthRequestIsAnsweredFromItsDialog() {
+        loginAsAdmin();
+        CloudPushService push = PushServiceFactory.getCloudPushService();
+        Context app = host.app();
+        push.deliverNotification("设备授权", "张伟申请在新设备登录", authRequest());
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(manager).size());
+        Intent started = shadowOf(host.app()).getNextStartedService();
+        assertEquals(MyMessageIntentService.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildService(MyMessageIntentService.class, started).create().startCommand(0, 1);
+        host.settle();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(com.quatatro.mpush.R.id.positive).performClick();
+        host.settle();
+        assertTrue(authorised());
+    }
+
+    @Test
+    public void openedVendorNotificationShowsTheRequestOnTheMainTabs() {
+        loginAsAdmin();
+        Intent tap = new Intent(host.app(), ThirdPushPopupActivity.class);
+        tap.putExtra("title", "设备授权");
+        tap.putExtra("summary", "张伟申请在新设备登录");
+        tap.putExtra("extraMap", new HashMap<>(authRequest()));
+        host.start(tap);
+        assertEquals(TabActivity.class, host.top().getClass());
+        host.tap("positive");
+        assertTrue(authorised());
+    }
+}

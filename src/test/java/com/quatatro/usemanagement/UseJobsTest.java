@@ -1,0 +1,132 @@
+package com.quatatro.usemanagement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.quatatro.commonment.TabActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import cloudseal.runner.AppHost;
+import cloudseal.server.Data;
+
+/** Applying to use a seal and following the application, as the applicant and the approver go through it. */
+@RunWith(RobolectricTestRunner.class)
+public class UseJobsTest {
+
+    @Rule
+    public AppHost host = new AppHost();
+
+    /** First start, the server address, login; then the use tab of the main screen. */
+    private void loginToUseTab(String mobile) {
+        host.launch();
+        host.tap("Agree");
+        host.waitFor(1500);
+        host.type("edt_ip", host.serverUrl());
+        host.tap("Login");
+        host.type("edt_phone", mobile);
+        host.type("edt_password", "123456");
+        host.tap("btn_submit");
+        assertEquals(host.describe(), TabActivity.class, host.top().getClass());
+        host.tap("txt_tab_use");
+    }
+
+    private List<JsonObject> applies() {
+        return host.server.data().rows("applies", row -> true);
+    }
+
+    private void openApplyForm() {
+        host.tap("lyt_right_area");
+        host.tap(host.app().getString(R.string.use_apply));
+        assertEquals(host.describe(), UseAddInfoActivity.class, host.top().getClass());
+    }
+
+    /** The applicant fills the form: file type, seal and name; the application waits for its approver. */
+    @Test
+    public void applicationIsStoredAndOpensItsDetail() {
+        loginToUseTab("13800000002");
+        openApplyForm();
+        host.tap(host.app().getString(R.string.use_type));
+        host.tap("合同");
+        host.tap(host.app().getString(R.string.use_seal_name));
+        host.tap("星河科技有限公司公章");
+        assertEquals(host.describe(), UseAddInfoActivity.class, host.top().getClass());
+        host.type(host.app().getString(R.string.input_file_name), "租赁合同");
+        host.tap("title_right_btn");
+
+        assertEquals(host.describe(), UseInfoDetail3600Activity.class, host.top().getClass());
+        JsonObject apply = applies().get(applies().size() - 1);
+        assertEquals("租赁合同", Data.text(apply, "name"));
+        assertEquals("1002", Data.text(apply, "create_id"));
+        assertEquals("1", Data.text(apply, "apply_status"));
+        assertEquals("51", Data.text(apply.getAsJsonArray("listSeal").get(0).getAsJsonObject(), "seal_id"));
+        assertNotNull(host.search("《租赁合同》"));
+    }
+
+    /** A required field left empty is refused with the form's message and nothing is sent. */
+    @Test
+    public void emptyFileNameIsRefused() {
+        loginToUseTab("13800000002");
+        openApplyForm();
+        host.tap(host.app().getString(R.string.use_type));
+        host.tap("合同");
+        host.tap("title_right_btn");
+        assertEquals(UseAddInfoActivity.class, host.top().getClass());
+        assertTrue(host.takeToasts().contains("请输入文件名称"));
+        assertEquals(1, applies().size());
+    }
+
+    /** The approver sees the waiting application in the use tab; the applicant's own tab has it too. */
+    @Test
+    public void approverSeesTheApplicationInTheUseTab() {
+        loginToUseTab("13800000001");
+        assertNotNull(host.describe(), host.search("《采购合同》"));
+        host.tap(host.app().getString(R.string.mine_apply));
+        assertNull(host.search("《采购合同》"));
+    }
+
+    /** Real-time approval: the approver agrees and the application has passed. */
+    @Test
+    public void approverAgreesAndTheApplicationPasses() {
+        loginToUseTab("13800000001");
+        Bundle bundle = new Bundle();
+        bundle.putString("id", "71");
+        ARouter.getInstance().build("/wait_approvalreal_approval/wait_approvalreal_approval").with(bundle).navigation();
+        host.settle();
+        assertEquals(host.describe(), RealTimeApprovalActivity.class, host.top().getClass());
+        host.tap("txt_agree");
+        assertEquals("6", Data.text(host.server.data().find("applies", "id", "71"), "apply_status"));
+        assertEquals(TabActivity.class, host.top().getClass());
+    }
+
+    /** The creator revokes the application under approval from its detail. */
+    @Test
+    public void creatorRevokesFromTheDetail() {
+        loginToUseTab("13800000002");
+        host.tap("《采购合同》");
+        assertEquals(host.describe(), UseInfoDetail3600Activity.class, host.top().getClass());
+        host.tap(host.app().getString(R.string.revoke_apply));
+        host.tap("positive");
+        assertEquals("3", Data.text(host.server.data().find("applies", "id", "71"), "apply_status"));
+    }
+
+    /** Servers before 3600 get the older detail screen. */
+    @Test
+    public void detailScreenFollowsTheServerVersion() {
+        host.server.data().find("companies", "unit_id", "1").addProperty("service_version", "3500");
+        loginToUseTab("13800000002");
+        host.tap("《采购合同》");
+        assertEquals(host.describe(), UseInfoDetailActivity.class, host.top().getClass());
+    }
+}

@@ -1,0 +1,225 @@
+package com.quatatro.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.os.PowerManager;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
+import com.beltevio.jsbridge.core.BridgeTiny;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.quatatro.web.ui.TabWebActivity;
+import com.quatatro.web.ui.VideoViewActivity;
+import com.quatatro.web.view.X5WebView;
+import com.quatatro.web.util.DataHelper;
+import com.quatatro.zgj.TTCBLEManage;
+import com.quatatro.zgj.basicres.BaseApplication;
+import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.util.AppUtils;
+import com.quatatro.zgj.basicres.util.SPLaunchUtil;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPowerManager;
+import org.robolectric.shadows.ShadowWebView;
+
+import cloudseal.device.SimulatedSeal;
+import cloudseal.runner.AppHost;
+
+/**
+ * The web pages' commands, each called the way a page calls it: through the bridge entry point
+ * of the H5 shell's web view, with the answer read from the JavaScript the bridge sends back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebBridgeJobsTest {
+
+    private static final String OK = "{\"action \":\"0\",\"msg\":\"请求成功\",\"result_code\":\"0\"}";
+    private static final String PREFIX = "WebViewJavascriptBridge._handleMessageFromNative(";
+
+    @Rule
+    public AppHost host = new AppHost();
+
+    private X5WebView page;
+    private int ids;
+
+    /** The company's people log in on web pages, so after the server address the app opens the H5 shell. */
+    @Before
+    public void openShell() {
+        host.server.data().settings().addProperty("is_h5_login", true);
+        host.launch();
+        host.tap("Agree");
+        host.waitFor(1500);
+        host.type("edt_ip", host.serverUrl());
+        host.tap("Login");
+        assertEquals(TabWebActivity.class, host.top().getClass());
+        page = (X5WebView) ((ViewGroup) host.top().findViewById(R.id.flyWebView)).getChildAt(0);
+        assertEquals(host.serverUrl(), shadow().getLastLoadedUrl());
+    }
+
+    private ShadowWebView shadow() {
+        return shadowOf((WebView) page.getView());
+    }
+
+    /** The page calls a command; the answer its callback receives, or null when none came. */
+    private String call(String command, String data) {
+        String id = "cb_" + (++ids) + "_1";
+        ((BridgeTiny.JsInterface) shadow().getJavascriptInterface("jsbridge")).handler(command, data, id);
+        host.settle();
+        String js = shadow().getLastEvaluatedJavascript();
+        if (js == null) {
+            return null;
+        }
+        JsonObject message = JsonParser.parseString(js.substring(PREFIX.length(), js.length() - 2)).getAsJsonObject();
+        return id.equals(message.get("responseId").getAsString()) ? message.get("responseData").getAsString() : null;
+    }
+
+    private static JsonObject json(String text) {
+        return JsonParser.parseString(text).getAsJsonObject();
+    }
+
+    @Test
+    public void regTokenStoresSessionAndSetsPushAlias() {
+        assertEquals(OK, call("regToken", "{\"token\":\"tk1\",\"kind\":\"1\",\"unit_id\":\"1\",\"account\":\"13800000001\","
+                + "\"project_serial_no\":\"XH\",\"push_id\":\"1001\"}"));
+        assertEquals("tk1", BaseApplication.app.getToken());
+        assertEquals("13800000001", BaseApplication.app.getPhone());
+        assertTrue(PushServiceFactory.getCloudPushService().getAliases().contains("XH1001"));
+    }
+
+    @Test
+    public void regIpPointsTheAppAtTheServer() {
+        assertEquals(OK, call("regIp", "{\"ip\":\"" + host.serverUrl() + "/\"}"));
+        assertEquals(host.serverUrl() + "/", AppConfig.HTTP_URL);
+        assertEquals(host.serverUrl() + "/", SPLaunchUtil.INSTANCE.decodeString("request_url"));
+    }
+
+    @Test
+    public void regLastLogIsH5IsRememberedForTheNextStart() {
+        assertEquals(OK, call("regLastLogIsH5", "{\"last_is_h5\":1}"));
+        assertEquals(Integer.valueOf(1), SPLaunchUtil.INSTANCE.decodeInt("IS_CONTINUE_H5"));
+    }
+
+    @Test
+    public void regChangeLanguageSavesTheChoice() {
+        assertEquals(OK, call("regChangeLanguage", "{\"type\":2}"));
+        assertEquals(host.app().getString(com.quatatro.zgj.basicres.R.string.language_en),
+                com.quatatro.zgj.basicres.util.LocalManageUtil.getSelectLanguage(host.app()));
+    }
+
+    @Test
+    public void regWhitchCompanyAndRegGetThirdPartTokenAnswerTheCompanySsoCode() {
+        BaseApplication.app.appSsoAuthUnitCode = "SSO9";
+        assertEquals("SSO9", json(call("regWhitchCompany", "{}")).get("appSsoAuthUnit_code").getAsString());
+        assertEquals("2200", json(call("regGetThirdPartToken", "{}")).get("action ").getAsString());
+    }
+
+    @Test
+    public void regBluetoothAddrssAnswersDeviceAndAppDetails() {
+        JsonObject answer = json(call("regBluetoothAddrss", "{}"));
+        assertEquals(AppUtils.getUniquePsuedoID(), answer.get("mac").getAsString());
+        assertEquals(AppUtils.getVersionName(host.app()), answer.get("versionName").getAsString());
+        assertEquals(host.serverUrl(), answer.get("baseUrl").getAsString());
+    }
+
+    @Test
+    public void regPermissionsInfoAnswersWhatIsGranted() {
+        JsonObject answer = json(call("regPermissionsInfo", "[\"android.permission.CAMERA\"]"));
+        assertTrue(answer.get("allGranted").getAsBoolean());
+        assertEquals("android.permission.CAMERA", answer.getAsJsonArray("grantedList").get(0).getAsString());
+    }
+
+    @Test
+    public void regSetAppBadgeShowsTheCount() {
+        assertNull(call("regSetAppBadge", "{\"badgeNum\":3}"));
+        NotificationManager manager = (NotificationManager) host.app().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(3, shadowOf(manager).getNotification(1001).number);
+    }
+
+    @Test
+    public void regOcrContentKeepsTheTextToCompare() {
+        assertEquals("接收成功", call("regOcrContent", "{\"ocr_content\":{\"textList\":[[{\"lineTextList\":[{\"text\":\"合同\"},"
+                + "{\"text\":\"甲方\"}]}]]},\"threshold\":0.8}"));
+        assertEquals(java.util.Arrays.asList("合同", "甲方"), DataHelper.getInstance().getOcrComparisonList());
+        assertEquals(0.8, DataHelper.getInstance().getThreshold(), 0);
+    }
+
+    @Test
+    public void regWakeupTurnsTheScreenOn() {
+        assertEquals(OK, call("regWakeup", "{}"));
+        PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
+        assertNotNull(lock);
+        assertTrue(lock.isHeld());
+    }
+
+    @Test
+    public void regLookAtViewOpensTheViewerOnTheChosenFile() {
+        String files = "{\"position\":1,\"filesBeans\":[{\"fileId\":\"f1\",\"fileName\":\"a.jpg\",\"type\":1},"
+                + "{\"fileId\":\"f2\",\"fileName\":\"b.jpg\",\"type\":1}]}";
+        JsonObject answer = json(call("regLookAtView", files));
+        assertEquals(509, answer.get("action").getAsInt());
+        assertEquals(files, answer.get("json").getAsString());
+        assertEquals(VideoViewActivity.class, host.top().getClass());
+    }
+
+    @Test
+    public void regDownLoadFileToPreviewOpensTheFileScreenOnlyWithASource() {
+        assertNull(call("regDownLoadFileToPreview", "{\"fileName\":\"a.pdf\"}"));
+        assertEquals(TabWebActivity.class, host.top().getClass());
+        call("regDownLoadFileToPreview", "{\"fileName\":\"a.pdf\",\"attachment_id\":\"9\",\"path\":\"" + host.serverUrl() + "/app/getCurrTime.htm\"}");
+        assertEquals(com.quatatro.web.ui.PDFActivity.class, host.top().getClass());
+    }
+
+    @Test
+    public void regThreadKeepsTheSealUseDetail() {
+        String detail = "{\"url\":\"" + host.serverUrl() + "/use.html\",\"type\":1,\"full\":1,\"haveNav\":0,\"navTitle\":\"用印\",\"operationType\":2}";
+        JsonObject answer = json(call("regThread", detail));
+        assertEquals(201, answer.get("action").getAsInt());
+        assertEquals(detail, answer.get("msg").getAsString());
+        assertEquals(host.serverUrl() + "/use.html", SPLaunchUtil.INSTANCE.decodeString("thread_url"));
+        assertEquals(Integer.valueOf(2), SPLaunchUtil.INSTANCE.decodeInt("operationType"));
+        assertEquals("{\"action\":201,\"msg\":\"json为空，请确保数据已传入\",\"result_code\":\"20101\",\"type\":0}", call("regThread", ""));
+    }
+
+    @Test
+    public void regUpdateApkDownloadsAndOffersTheInstall() {
+        assertEquals(4500, json(call("regUpdateApk", "")).get("action").getAsInt());
+        assertNull(call("regUpdateApk", "{\"path\":\"" + host.serverUrl() + "/app/getCurrTime.htm\",\"version_no\":\"4.2.2\",\"fileSize\":10}"));
+        host.waitFor(500);
+        assertTrue(host.takeOutside().stream().anyMatch(intent -> intent.contains("act=android.intent.action.VIEW")
+                && intent.contains("typ=application/vnd.android.package-archive")));
+    }
+
+    @Test
+    public void regHardwareCallDrivesTheSealDevice() {
+        BluetoothAdapter adapter = ((BluetoothManager) host.app().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        SimulatedSeal seal = SimulatedSeal.place("C8478C1A2B3D");
+        seal.power = "37%";
+        try {
+            assertEquals("1", json(call("regHardwareCall", "{\"type\":1,\"mac\":\"C8478C1A2B3D\"}")).get("content").getAsString());
+            assertEquals("37%", json(call("regHardwareCall", "{\"type\":13}")).get("content").getAsString());
+        } finally {
+            TTCBLEManage.getInstance().onDestroy();
+            SimulatedSeal.clear();
+        }
+    }
+
+    @Test
+    public void replyOnlyCommandsAnswerSuccess() {
+        assertEquals(OK, call("regTestProject", "{\"url\":\"x\"}"));
+        assertEquals(OK, call("regJumpPermissionSettings", "{}"));
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the WCH USB-serial library (CH34x uartlib, here under cn.zenmerel.uartlib), which
+ * no registry serves. Called members only.
+ */
+package cn.zenmerel.uartlib.gpio;
+
+public class GPIO_Status {
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the Tencent X5 (TBS) web view SDK, which no registry serves: called members only, handing on to Android's own WebView. */
+package com.tencent.smtt.sdk;
+
+public interface TbsListener {
+
+    void onDownloadFinish(int progress);
+
+    void onInstallFinish(int progress);
+
+    void onDownloadProgress(int progress);
+}

@@ -1,0 +1,636 @@
+/*
+ * The host's part of the app's start under Robolectric, shared by the runner and the tests: what
+ * Android and a person's hands would do around the app. As a JUnit rule it starts the replacement
+ * company server (cloudseal.server.CompanyServer) before each test and stops it after. The
+ * Application is the one Robolectric created from the manifest; launch() starts the manifest's
+ * launcher activity. Robolectric only records the activities the app starts, so the host keeps the
+ * activity stack: it starts them (following their launch mode and flags), takes finished ones
+ * away, hands results back and resumes the screen below. A person's steps: type into a view, tap a
+ * view (found by its id name, else by its text, hint or description), press back, wait. After
+ * each step the host settles: it runs the main looper and waits for the app's background work
+ * (RxJava tasks and OkHttp calls run on real threads) until nothing is left to do.
+ */
+package cloudseal.runner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import cloudseal.server.CompanyServer;
+import io.reactivex.plugins.RxJavaPlugins;
+
+public class AppHost extends ExternalResource {
+
+    /** What Android's runtime puts in http.agent; the app's HTTP client sends it. */
+    public static final String HTTP_AGENT = "Dalvik/2.1.0 (Linux; U; Android 15; Robolectric Build/AP3A)";
+
+    /** RxJava tasks running now, on any scheduler. */
+    private static final AtomicInteger RX_RUNNING = new AtomicInteger();
+
+    /** One activity on the stack. */
+    private static final class Screen {
+        final ActivityController<? extends Activity> controller;
+        final Activity activity;
+        final Screen caller;
+        final int requestCode;
+        boolean resumed = true;
+        boolean stopped;
+
+        Screen(ActivityController<? extends Activity> controller, Screen caller, int requestCode) {
+            this.controller = controller;
+            this.activity = controller.get();
+            this.caller = caller;
+            this.requestCode = requestCode;
+        }
+    }
+
+    public final CompanyServer server;
+    private final List<Screen> stack = new ArrayList<>();
+    private final List<String> outside = new ArrayList<>();
+    private int toastsSeen;
+    private long settleLimitMs = 30_000;
+
+    public AppHost() {
+        try {
+            server = new CompanyServer();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    protected void before() throws Throwable {
+        System.setProperty("http.agent", HTTP_AGENT);
+        server.start(0);
+        // The person allowed what the app asks for when it was installed.
+        Application app = app();
+        String[] permissions = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        if (permissions != null) {
+            shadowOf(app).grantPermissions(permissions);
+        }
+        ShadowSettings.setCanDrawOverlays(true);
+        RxJavaPlugins.setScheduleHandler(task -> () -> {
+            RX_RUNNING.incrementAndGet();
+            try {
+                task.run();
+            } finally {
+                RX_RUNNING.decrementAndGet();
+            }
+        });
+    }
+
+    @Override
+    protected void after() {
+        RxJavaPlugins.setScheduleHandler(null);
+        server.stop();
+    }
+
+    public Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The address a person types into the app's server field. */
+    public String serverUrl() {
+        return server.url();
+    }
+
+    // ---- starting screens -------------------------------------------------------------------
+
+    /** Starts the manifest's launcher activity, as a tap on the app's icon does. */
+    public Activity launch() {
+        Application app = app();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (intent == null) {
+            throw new AssertionError("the manifest names no MAIN/LAUNCHER activity");
+        }
+        open(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null, -1);
+        settle();
+        return top();
+    }
+
+    /** Starts an activity from outside the app (a notification, another app). */
+    public Activity start(Intent intent) {
+        open(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null, -1);
+        settle();
+        return top();
+    }
+
+    private void open(Intent intent, Screen caller, int requestCode) {
+        Application app = app();
+        PackageManager pm = app.getPackageManager();
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            ResolveInfo resolved = pm.resolveActivity(intent, 0);
+            if (resolved != null) {
+                component = new ComponentName(resolved.activityInfo.packageName, resolved.activityInfo.name);
+            }
+        }
+        ActivityInfo info;
+        Class<? extends Activity> type;
+        try {
+            if (component == null || !app.getPackageName().equals(component.getPackageName())) {
+                throw new PackageManager.NameNotFoundException();
+            }
+            info = pm.getActivityInfo(component, 0);
+            type = Class.forName(component.getClassName(), false, app.getClassLoader()).asSubclass(Activity.class);
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            outside.add(intent.toString());
+            if (caller != null && requestCode >= 0) {
+                shadowOf(caller.activity).callOnActivityResult(requestCode, Activity.RESULT_CANCELED, null);
+            }
+            return;
+        }
+        int flags = intent.getFlags();
+        boolean singleTop = (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 || info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP;
+        boolean singleTask = info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK
+                || info.launchMode == ActivityInfo.LAUNCH_SINGLE_INSTANCE;
+        Screen existing = null;
+        for (Screen screen : stack) {
+            if (screen.activity.getClass() == type && !screen.activity.isFinishing()) {
+                existing = screen;
+            }
+        }
+        if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 && (flags & Intent.FLAG_ACTIVITY_NEW_TASK) != 0) {
+            for (Screen screen : stack) {
+                screen.activity.finish();
+            }
+            existing = null;
+        } else if (existing != null && ((flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 || singleTask)) {
+            for (Screen screen : stack.subList(stack.indexOf(existing) + 1, stack.size())) {
+                screen.activity.finish();
+            }
+            if (!singleTop && !singleTask) {
+                existing.activity.finish();
+                existing = null;
+            }
+        } else {
+            existing = null;
+        }
+        reap();
+        Screen top = topScreen();
+        if (existing != null && existing == top) {
+            if (existing.resumed) {
+                existing.controller.pause();
+            }
+            existing.controller.newIntent(intent).resume();
+            existing.resumed = true;
+            return;
+        }
+        if (top != null && top.resumed) {
+            top.controller.pause();
+            top.resumed = false;
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        shadowOf(controller.get()).setIsTaskRoot(stack.isEmpty());
+        Screen screen = new Screen(controller.setup(), caller, requestCode);
+        stack.add(screen);
+        if (top != null && !top.stopped) {
+            top.controller.stop();
+            top.stopped = true;
+        }
+    }
+
+    /** Starts the activities the app asked for, takes finished ones off the stack. */
+    private boolean moveScreens() {
+        boolean moved = false;
+        ShadowInstrumentation instrumentation = Shadow.extract(
+                androidx.test.platform.app.InstrumentationRegistry.getInstrumentation());
+        while (true) {
+            ShadowActivity.IntentForResult next = ReflectionHelpers.callInstanceMethod(instrumentation,
+                    "getNextStartedActivityForResult");
+            if (next == null) {
+                break;
+            }
+            Screen top = topScreen();
+            open(next.intent, top, next.requestCode);
+            moved = true;
+        }
+        ReflectionHelpers.callInstanceMethod(instrumentation, "clearNextStartedActivities");
+        return reap() || moved;
+    }
+
+    /** Destroys finished activities; the screen below gets its result and comes back. */
+    private boolean reap() {
+        boolean changed = false;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Screen screen = stack.get(i);
+            if (!screen.activity.isFinishing() && !screen.activity.isDestroyed()) {
+                continue;
+            }
+            stack.remove(i);
+            changed = true;
+            if (!screen.activity.isDestroyed()) {
+                if (screen.resumed) {
+                    screen.controller.pause();
+                }
+                if (!screen.stopped) {
+                    screen.controller.stop();
+                }
+                screen.controller.destroy();
+            }
+            Screen caller = screen.caller;
+            if (caller != null && screen.requestCode >= 0 && stack.contains(caller)) {
+                if (caller.stopped) {
+                    caller.controller.restart();
+                    caller.stopped = false;
+                }
+                ShadowActivity result = shadowOf(screen.activity);
+                shadowOf(caller.activity).callOnActivityResult(screen.requestCode,
+                        result.getResultCode(), result.getResultIntent());
+            }
+        }
+        Screen top = topScreen();
+        if (top != null && !top.resumed) {
+            if (top.stopped) {
+                top.controller.restart();
+                top.stopped = false;
+            }
+            top.controller.resume();
+            top.resumed = true;
+            changed = true;
+        }
+        return changed;
+    }
+
+    private Screen topScreen() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    /** The activity on top, or null when the app has no screen left. */
+    public Activity top() {
+        Screen top = topScreen();
+        return top == null ? null : top.activity;
+    }
+
+    /** Intents the app sent outside itself (other apps, system settings) since the last call. */
+    public List<String> takeOutside() {
+        List<String> sent = new ArrayList<>(outside);
+        outside.clear();
+        return sent;
+    }
+
+    // ---- waiting ----------------------------------------------------------------------------
+
+    /** Runs what is due on the main looper and waits for background work, until all is quiet. */
+    public void settle() {
+        long end = System.currentTimeMillis() + settleLimitMs;
+        int quiet = 0;
+        while (quiet < 3 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean moved = moveScreens();
+            if (moved || busy() || !shadowOf(Looper.getMainLooper()).isIdle()) {
+                quiet = 0;
+            } else {
+                quiet++;
+            }
+            pause(5);
+        }
+    }
+
+    /** A person waits: real time and the app's clock both move on. */
+    public void waitFor(long ms) {
+        for (long waited = 0; waited < ms; waited += 100) {
+            long step = Math.min(100, ms - waited);
+            pause(step);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            settle();
+        }
+        settle();
+    }
+
+    private static boolean busy() {
+        if (RX_RUNNING.get() > 0) {
+            return true;
+        }
+        ThreadGroup root = Thread.currentThread().getThreadGroup();
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        Thread[] threads = new Thread[root.activeCount() + 16];
+        int count = root.enumerate(threads, true);
+        for (int i = 0; i < count; i++) {
+            // OkHttp names a dispatcher thread after the call it is running.
+            if (threads[i].getName().startsWith("OkHttp http")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void pause(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    // ---- a person's hands -------------------------------------------------------------------
+
+    /** Types text into a field (found by id name, text or hint): the field then holds that text. */
+    public void type(String target, String text) {
+        View view = find(target);
+        if (!(view instanceof TextView)) {
+            throw new AssertionError(target + " is not a text field: " + view);
+        }
+        view.requestFocus();
+        ((TextView) view).setText(text);
+        settle();
+    }
+
+    /** Taps a view found by id name or by its visible text. */
+    public void tap(String target) {
+        View view = find(target);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View root = view.getRootView();
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        if (view.getWidth() > 0 && view.getHeight() > 0 && x < root.getWidth() && y < root.getHeight() && x >= 0 && y >= 0) {
+            long now = SystemClock.uptimeMillis();
+            MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+            MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+            root.dispatchTouchEvent(down);
+            root.dispatchTouchEvent(up);
+            down.recycle();
+            up.recycle();
+        } else {
+            // Out of the window (a long form): the person scrolls to it first.
+            click(view);
+        }
+        settle();
+    }
+
+    private static void click(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
+                int position = list.getPositionForView(v);
+                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            if (v.isClickable()) {
+                v.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to tap at " + view);
+    }
+
+    /** Presses the back key, on the top window (a dialog before its activity). */
+    public void back() {
+        List<View> windows = windows();
+        if (windows.isEmpty()) {
+            throw new AssertionError("no screen to press back on");
+        }
+        View root = windows.get(windows.size() - 1);
+        long now = SystemClock.uptimeMillis();
+        root.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+        root.dispatchKeyEvent(new KeyEvent(now, now + 50, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+        settle();
+    }
+
+    // ---- what the screen shows --------------------------------------------------------------
+
+    /** The windows of the top activity that show, bottom first: its own, then dialogs and popups. */
+    public List<View> windows() {
+        List<View> shown = new ArrayList<>();
+        Activity top = top();
+        if (top == null) {
+            return shown;
+        }
+        View decor = top.getWindow().peekDecorView();
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (root.getVisibility() != View.VISIBLE) {
+                continue;
+            }
+            if (root == decor) {
+                shown.add(0, root);
+            } else if (activityOf(root.getContext()) == top) {
+                shown.add(root);
+            }
+        }
+        return shown;
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** The view a person means by target: its id name, else its text, hint or description. */
+    public View find(String target) {
+        View view = search(target);
+        if (view == null) {
+            throw new AssertionError("no view \"" + target + "\" on " + describe());
+        }
+        return view;
+    }
+
+    /** The view, or null when the screen doesn't show it. */
+    public View search(String target) {
+        List<View> windows = windows();
+        for (int pass = 0; pass < 3; pass++) {
+            for (int i = windows.size() - 1; i >= 0; i--) {
+                View found = search(windows.get(i), target, pass);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Pass 0 matches the id name, pass 1 the whole text, pass 2 a part of it. */
+    private static View search(View view, String target, int pass) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (matches(view, target, pass)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = search(group.getChildAt(i), target, pass);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean matches(View view, String target, int pass) {
+        if (pass == 0) {
+            return target.equals(idName(view));
+        }
+        List<CharSequence> labels = new ArrayList<>();
+        if (view instanceof TextView) {
+            labels.add(((TextView) view).getText());
+            labels.add(((TextView) view).getHint());
+        }
+        labels.add(view.getContentDescription());
+        for (CharSequence label : labels) {
+            if (label != null && (pass == 1 ? label.toString().trim().equals(target) : label.toString().contains(target))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String idName(View view) {
+        int id = view.getId();
+        if (id == View.NO_ID || (id >>> 24) == 0) {
+            return null;
+        }
+        try {
+            return view.getResources().getResourceEntryName(id);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The texts the top activity shows, top window first: "[id] text" for each text view. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            collect(windows.get(i), texts);
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView field = (TextView) view;
+            String id = idName(view);
+            String prefix = id == null ? "" : "[" + id + "] ";
+            if (field.getText().length() > 0) {
+                texts.add(prefix + field.getText().toString().replace('\n', ' ').trim());
+            } else if (field.getHint() != null && field.getHint().length() > 0) {
+                texts.add(prefix + "(" + field.getHint() + ")");
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Texts of the toasts shown since the last call. */
+    public List<String> takeToasts() {
+        List<Toast> toasts = shadowOf(app()).getShownToasts();
+        List<String> texts = new ArrayList<>();
+        for (Toast toast : toasts.subList(Math.min(toastsSeen, toasts.size()), toasts.size())) {
+            if (toast.getView() != null) {
+                collect(toast.getView(), texts);
+            } else {
+                texts.add(String.valueOf((Object) ReflectionHelpers.getField(Shadow.extract(toast), "text")));
+            }
+        }
+        toastsSeen = toasts.size();
+        return texts;
+    }
+
+    /** The activity on top and what it shows, one line each. */
+    public String describe() {
+        Activity top = top();
+        StringBuilder text = new StringBuilder("top: ").append(top == null ? "(none)" : top.getClass().getName());
+        for (String line : texts()) {
+            text.append("\n  ").append(line);
+        }
+        return text.toString();
+    }
+
+    /**
+     * Saves a PNG of the screen: the top activity's window with its dialogs and popups drawn over
+     * it where they sit. Needs Robolectric's native graphics (@GraphicsMode(NATIVE)).
+     */
+    public File screenshot(File png) throws IOException {
+        List<View> windows = windows();
+        if (windows.isEmpty()) {
+            return null;
+        }
+        View base = windows.get(0);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, base.getWidth()), Math.max(1, base.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.BLACK);
+        for (View window : windows) {
+            Rect frame = new Rect(0, 0, window.getWidth(), window.getHeight());
+            if (window != base && window.getLayoutParams() instanceof WindowManager.LayoutParams) {
+                // Placed as the window manager places it: by its gravity and offsets on the screen.
+                WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+                if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                    canvas.drawColor(Color.argb(Math.round(params.dimAmount * 255), 0, 0, 0));
+                }
+                Gravity.apply(params.gravity == Gravity.NO_GRAVITY ? Gravity.TOP | Gravity.START : params.gravity,
+                        window.getWidth(), window.getHeight(), new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()),
+                        params.x, params.y, frame, window.getLayoutDirection());
+            }
+            canvas.save();
+            canvas.translate(frame.left, frame.top);
+            window.draw(canvas);
+            canvas.restore();
+        }
+        png.getAbsoluteFile().getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return png;
+    }
+}

@@ -1,0 +1,135 @@
+/*
+ * The runner: starts the app the way a person does and follows their steps from a file. It is a
+ * Robolectric-run JUnit class whose name keeps it out of `mvn test`; stubs/runner/run.sh runs it
+ * with -Dtest=RunSteps -Dsteps=FILE. It starts the replacement company server, lets Robolectric
+ * create the Application from the manifest, launches the launcher activity, then runs one step a
+ * line:
+ *   type <id-or-text> <text>   the field's text becomes <text>; the word SERVER stands for the
+ *                              replacement server's address
+ *   tap <id-or-text>           taps the view with that id name, else the one showing that text
+ *   back                       presses the back key
+ *   wait <ms>                  waits (the app's clock and real time)
+ * Blank lines and lines starting with # are skipped. A target with spaces in a type step is put
+ * in double quotes. After the launch and after each step it prints the activity on top, the texts
+ * it shows and new toasts, and saves a PNG of the screen as step-NN.png in -Drunner.out (default
+ * target/runner). A step that can't be done (no such view) ends the run with an error.
+ */
+package cloudseal.runner;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RunSteps {
+
+    @Rule
+    public final AppHost host = new AppHost();
+
+    private PrintWriter log;
+    private File out;
+
+    @Test
+    public void run() throws IOException {
+        String steps = System.getProperty("steps");
+        if (steps == null) {
+            throw new IllegalArgumentException("name the steps file with -Dsteps=FILE");
+        }
+        List<String> lines = Files.readAllLines(Paths.get(steps), StandardCharsets.UTF_8);
+        out = new File(System.getProperty("runner.out", "target/runner"));
+        out.mkdirs();
+        try (PrintWriter writer = new PrintWriter(new FileWriter(new File(out, "steps.log"), StandardCharsets.UTF_8), true)) {
+            log = writer;
+            say("server: " + host.serverUrl());
+            host.launch();
+            show(0, "launch");
+            int number = 0;
+            for (String line : lines) {
+                String step = line.trim();
+                if (step.isEmpty() || step.startsWith("#")) {
+                    continue;
+                }
+                number++;
+                try {
+                    perform(step);
+                } catch (RuntimeException | AssertionError e) {
+                    say(String.format("== %02d %s\nFAILED: %s", number, step, e.getMessage()));
+                    throw e;
+                }
+                show(number, step);
+            }
+        }
+    }
+
+    private void perform(String step) {
+        String[] words = step.split("\\s+", 2);
+        String rest = words.length > 1 ? words[1].trim() : "";
+        switch (words[0]) {
+            case "type": {
+                String target;
+                String text;
+                if (rest.startsWith("\"")) {
+                    int close = rest.indexOf('"', 1);
+                    target = rest.substring(1, close);
+                    text = rest.substring(close + 1).trim();
+                } else {
+                    String[] parts = rest.split("\\s+", 2);
+                    target = parts[0];
+                    text = parts.length > 1 ? parts[1] : "";
+                }
+                host.type(target, text.replace("SERVER", host.serverUrl()));
+                break;
+            }
+            case "tap":
+                host.tap(rest);
+                break;
+            case "back":
+                host.back();
+                break;
+            case "wait":
+                host.waitFor(Long.parseLong(rest));
+                break;
+            case "camera":
+                com.google.android.cameraview.CameraView.show(rest.equals("none") ? null : android.graphics.BitmapFactory.decodeFile(rest));
+                host.waitFor(500);
+                break;
+            case "seal":
+                cloudseal.device.SimulatedSeal.place(rest);
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    private void show(int number, String step) throws IOException {
+        StringBuilder text = new StringBuilder(String.format("== %02d %s\n", number, step)).append(host.describe());
+        for (String toast : host.takeToasts()) {
+            text.append("\n  toast: ").append(toast);
+        }
+        for (String intent : host.takeOutside()) {
+            text.append("\n  outside the app: ").append(intent);
+        }
+        File png = host.screenshot(new File(out, String.format("step-%02d.png", number)));
+        if (png != null) {
+            text.append("\n  png: ").append(png.getPath());
+        }
+        say(text.toString());
+    }
+
+    private void say(String text) {
+        System.out.println(text);
+        log.println(text);
+    }
+}
