@@ -15,6 +15,7 @@ package cloudseal.runner;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
@@ -27,7 +28,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.Process;
 import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -46,6 +49,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppOpsManager;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.util.ReflectionHelpers;
@@ -66,6 +71,9 @@ public class AppHost extends ExternalResource {
 
     /** What Android's runtime puts in http.agent; the app's HTTP client sends it. */
     public static final String HTTP_AGENT = "Dalvik/2.1.0 (Linux; U; Android 15; Robolectric Build/AP3A)";
+
+    /** The longest a step waits for the app to go quiet. */
+    private static final long SETTLE_LIMIT_MS = 30_000;
 
     /** RxJava tasks running now, on any scheduler. */
     private static final AtomicInteger RX_RUNNING = new AtomicInteger();
@@ -91,7 +99,6 @@ public class AppHost extends ExternalResource {
     private final List<Screen> stack = new ArrayList<>();
     private final List<String> outside = new ArrayList<>();
     private int toastsSeen;
-    private long settleLimitMs = 30_000;
 
     public AppHost() {
         try {
@@ -113,6 +120,12 @@ public class AppHost extends ExternalResource {
             shadowOf(app).grantPermissions(permissions);
         }
         ShadowSettings.setCanDrawOverlays(true);
+        // A phone has shared storage, mounted, and the person allowed the app all of it.
+        ShadowEnvironment.addExternalDir("sdcard");
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowAppOpsManager appOps = Shadow.extract(app.getSystemService(AppOpsManager.class));
+        appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(),
+                AppOpsManager.MODE_ALLOWED);
         RxJavaPlugins.setScheduleHandler(task -> () -> {
             RX_RUNNING.incrementAndGet();
             try {
@@ -317,7 +330,7 @@ public class AppHost extends ExternalResource {
 
     /** Runs what is due on the main looper and waits for background work, until all is quiet. */
     public void settle() {
-        long end = System.currentTimeMillis() + settleLimitMs;
+        long end = System.currentTimeMillis() + SETTLE_LIMIT_MS;
         int quiet = 0;
         while (quiet < 3 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -107,6 +107,7 @@ public class RunSteps {
                 break;
             case "seal":
                 cloudseal.device.SimulatedSeal.place(rest);
+                org.robolectric.Shadows.shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
                 break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);

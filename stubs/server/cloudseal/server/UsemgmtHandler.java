@@ -29,7 +29,7 @@ public class UsemgmtHandler implements Handler {
         Data data = server.data();
 
         // UseEntity rows the person may see; queryType 1 mine, 2 passed, queryCopy 1 copied to me.
-        server.auth("/app/sealApply/list.htm", request -> {
+        typed(server, "/app/sealApply/list.htm", request -> {
             String me = Data.text(request.staff(), "person_id");
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject apply : data.where("applies", "unit_id", Data.text(request.staff(), "unit_id"))) {
@@ -193,6 +193,9 @@ public class UsemgmtHandler implements Handler {
             JsonObject detail = Data.without(apply, "steps", "copy_ids", "read_ids", "result_images");
             detail.addProperty("is_approval", approvers(apply).contains(me) ? 1 : 0);
             detail.addProperty("nowTime", now());
+            for (String list : new String[]{"files", "intelligent_files", "copyPersonList", "columList", "listUseSealImage"}) {
+                detail.add(list, new JsonArray());
+            }
             JsonObject result = new JsonObject();
             result.add("imgs", apply.getAsJsonArray("result_images"));
             result.addProperty("count", apply.getAsJsonArray("result_images").size());
@@ -310,7 +313,7 @@ public class UsemgmtHandler implements Handler {
         });
 
         // AutoUploadBean / UsingImageEntity: attachments (type 1), stamping images (2), archive images (3), paged.
-        server.auth("/app/sealApply/getImageByPage.htm", request -> {
+        typed(server, "/app/sealApply/getImageByPage.htm", request -> {
             JsonObject apply = data.find("applies", "id", request.param("id"));
             if (apply == null) {
                 return Reply.fail("申请不存在");
@@ -429,6 +432,25 @@ public class UsemgmtHandler implements Handler {
                 }
             }
             return Reply.ok(persons);
+        });
+    }
+
+    /**
+     * A logged-in path that the app also calls through its typed Retrofit API (IHttpAPI), which posts the
+     * parameters unsigned: a sign is opened when there is one, and the session is checked as for auth paths.
+     */
+    static void typed(CompanyServer server, String path, Endpoint endpoint) {
+        Data data = server.data();
+        server.plain(path, request -> {
+            if (request.has("sign") && !request.openSign()) {
+                return Reply.fail("签名校验失败");
+            }
+            request.staff = data.staffByToken(request.has("token") ? request.param("token") : request.cookieToken);
+            if (request.staff == null) {
+                return Reply.status(Reply.KICKED, "登录已失效，请重新登录");
+            }
+            request.company = data.find("companies", "unit_id", Data.text(request.staff, "unit_id"));
+            return endpoint.handle(request);
         });
     }
 

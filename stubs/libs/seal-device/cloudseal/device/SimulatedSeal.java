@@ -229,9 +229,9 @@ public class SimulatedSeal {
                 send(cmd, "01");
                 break;
             case "01BD":
+                // restarts into its boot loader, which speaks only the plain 5D/A2 frames
                 bootLoad = true;
                 firmwarePackets = 0;
-                send(cmd, "01");
                 break;
             case "0112":
             case "0114":

@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
+import android.os.Looper;
 import android.os.PowerManager;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -18,21 +21,31 @@ import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.beltevio.jsbridge.core.BridgeTiny;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.android.cameraview.CameraView;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.quatatro.web.ui.TabWebActivity;
+import com.quatatro.web.ui.UseSealActivity;
 import com.quatatro.web.ui.VideoViewActivity;
 import com.quatatro.web.view.X5WebView;
 import com.quatatro.web.util.DataHelper;
 import com.quatatro.zgj.TTCBLEManage;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.entity.LoginEntity;
 import com.quatatro.zgj.basicres.util.AppUtils;
 import com.quatatro.zgj.basicres.util.SPLaunchUtil;
+
+import java.io.File;
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -75,9 +88,28 @@ public class WebBridgeJobsTest {
 
     /** The page calls a command; the answer its callback receives, or null when none came. */
     private String call(String command, String data) {
+        String id = send(command, data);
+        host.settle();
+        return answer(id);
+    }
+
+    /** A call whose answer comes from camera frames: the app's clock moves on until it arrives. */
+    private String callWatching(String command, String data) throws InterruptedException {
+        String id = send(command, data);
+        for (int i = 0; i < 100 && answer(id) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        return answer(id);
+    }
+
+    private String send(String command, String data) {
         String id = "cb_" + (++ids) + "_1";
         ((BridgeTiny.JsInterface) shadow().getJavascriptInterface("jsbridge")).handler(command, data, id);
-        host.settle();
+        return id;
+    }
+
+    private String answer(String id) {
         String js = shadow().getLastEvaluatedJavascript();
         if (js == null) {
             return null;
@@ -92,6 +124,9 @@ public class WebBridgeJobsTest {
 
     @Test
     public void regTokenStoresSessionAndSetsPushAlias() {
+        LoginEntity login = new LoginEntity();
+        login.setProject_serial_no("XH");
+        BaseApplication.app.setLoginEntity(login);
         assertEquals(OK, call("regToken", "{\"token\":\"tk1\",\"kind\":\"1\",\"unit_id\":\"1\",\"account\":\"13800000001\","
                 + "\"project_serial_no\":\"XH\",\"push_id\":\"1001\"}"));
         assertEquals("tk1", BaseApplication.app.getToken());
@@ -166,8 +201,8 @@ public class WebBridgeJobsTest {
 
     @Test
     public void regLookAtViewOpensTheViewerOnTheChosenFile() {
-        String files = "{\"position\":1,\"filesBeans\":[{\"fileId\":\"f1\",\"fileName\":\"a.jpg\",\"type\":1},"
-                + "{\"fileId\":\"f2\",\"fileName\":\"b.jpg\",\"type\":1}]}";
+        String files = "{\"position\":1,\"filesBeans\":[{\"fileId\":\"f1\",\"fileName\":\"a.jpg\",\"type\":1,\"filePath\":\"/app/getCurrTime.htm\"},"
+                + "{\"fileId\":\"f2\",\"fileName\":\"b.jpg\",\"type\":1,\"filePath\":\"/app/getCurrTime.htm\"}]}";
         JsonObject answer = json(call("regLookAtView", files));
         assertEquals(509, answer.get("action").getAsInt());
         assertEquals(files, answer.get("json").getAsString());
@@ -195,6 +230,8 @@ public class WebBridgeJobsTest {
 
     @Test
     public void regUpdateApkDownloadsAndOffersTheInstall() {
+        // AppConfig fixed its folders on the external storage of the first test in this JVM
+        ShadowEnvironment.setExternalStorageDirectory(new File(AppConfig.DIR_ROOT).getParentFile().toPath());
         assertEquals(4500, json(call("regUpdateApk", "")).get("action").getAsInt());
         assertNull(call("regUpdateApk", "{\"path\":\"" + host.serverUrl() + "/app/getCurrTime.htm\",\"version_no\":\"4.2.2\",\"fileSize\":10}"));
         host.waitFor(500);
@@ -209,11 +246,63 @@ public class WebBridgeJobsTest {
         SimulatedSeal seal = SimulatedSeal.place("C8478C1A2B3D");
         seal.power = "37%";
         try {
-            assertEquals("1", json(call("regHardwareCall", "{\"type\":1,\"mac\":\"C8478C1A2B3D\"}")).get("content").getAsString());
+            assertEquals("1", json(call("regHardwareCall", "{\"type\":1,\"mac\":\"C8478C1A2B3D\"}")).get("status").getAsString());
             assertEquals("37%", json(call("regHardwareCall", "{\"type\":13}")).get("content").getAsString());
         } finally {
             TTCBLEManage.getInstance().onDestroy();
             SimulatedSeal.clear();
+        }
+    }
+
+    @Test
+    public void regPreviewPicturesDownloadsAndSaysWhenQuantumEncryptionIsOff() {
+        JsonObject answer = json(call("regPreviewPictures", "{\"fileName\":\"a.jpg\",\"filePath\":\"" + host.serverUrl()
+                + "/app/getCurrTime.htm\",\"fileSize\":10,\"sessionId\":\"s1\",\"fileId\":\"f1\",\"type\":1}"));
+        assertEquals("Android量子加密未开启或文件异常", answer.get("msg").getAsString());
+    }
+
+    @Test
+    public void regPlayVoiceRefusesEmptyInput() {
+        assertEquals(5600, json(call("regPlayVoice", "")).get("action").getAsInt());
+        assertNull(call("regPlayVoice", "{\"filePath\":\"speech_place_document_click_button\"}"));
+        assertEquals(Boolean.FALSE, SPLaunchUtil.INSTANCE.decodeBoolean("voice"));
+    }
+
+    @Test
+    public void regSetupType10CollectsTheLogs() {
+        assertNull(call("regSetup", "{\"type\":10,\"token\":\"t\",\"account\":\"13800000001\",\"unit_id\":\"1\"}"));
+        host.waitFor(500);
+        File[] zips = new File(AppConfig.LOG, "upload").listFiles((dir, name) -> name.startsWith("HAND_0000_13800000001_1_"));
+        assertNotNull(zips);
+        assertEquals(1, zips.length);
+    }
+
+    /** The page's regThread opens the seal-use screen, whose own page then scans the QR code held in front of the camera. */
+    @Test
+    public void sealUseScreenScansTheQrCodeInFrontOfTheCamera() throws Exception {
+        call("regThread", "{\"url\":\"" + host.serverUrl() + "/use.html\",\"type\":2,\"full\":1,\"haveNav\":0}");
+        assertEquals(UseSealActivity.class, host.top().getClass());
+        page = (X5WebView) ((ViewGroup) host.top().findViewById(R.id.flyWebView)).getChildAt(0);
+        assertEquals(host.serverUrl() + "/use.html", shadow().getLastLoadedUrl());
+
+        BitMatrix matrix = new QRCodeWriter().encode("AB1234", BarcodeFormat.QR_CODE, 240, 240);
+        Bitmap qr = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+        qr.eraseColor(Color.WHITE);
+        for (int x = 0; x < 240; x++) {
+            for (int y = 0; y < 240; y++) {
+                if (matrix.get(x, y)) {
+                    qr.setPixel(x + 40, y, Color.BLACK);
+                }
+            }
+        }
+        CameraView.show(qr);
+        try {
+            JsonObject answer = json(callWatching("regCameraTake", "{\"type\":4,\"qrCode\":1,\"outTime\":3000}"));
+            assertEquals(407, answer.get("action").getAsInt());
+            assertEquals("扫码成功Old", answer.get("msg").getAsString());
+            assertEquals("AB1234", answer.get("json").getAsString());
+        } finally {
+            CameraView.show(null);
         }
     }
 

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
+import android.os.Looper;
 
 import android.hardware.usb.UsbConfiguration;
 import android.hardware.usb.UsbDevice;
@@ -30,6 +31,9 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import cloudseal.device.SimulatedSeal;
 
@@ -65,12 +69,29 @@ public class TTCBLEManageTest {
         SimulatedSeal.clear();
     }
 
-    private static BleBean bean(String json) {
-        return JSON.parseObject(json, BleBean.class);
+    /** The driver blocks its caller, so the app calls it off the main thread, whose looper runs on. */
+    private static BleBean bean(Callable<String> command) {
+        try {
+            Future<String> reply = Executors.newSingleThreadExecutor().submit(command);
+            while (!reply.isDone()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(5);
+            }
+            return JSON.parseObject(reply.get(), BleBean.class);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void idleFor(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 10) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 
     private void connect() {
-        BleBean connected = bean(ble.connectZgj(MAC, 10000, false));
+        BleBean connected = bean(() -> ble.connectZgj(MAC, 10000, false));
         assertEquals(connected.getContent(), "1", connected.getStatus());
     }
 
@@ -79,15 +100,15 @@ public class TTCBLEManageTest {
         seal.power = "37%";
         connect();
         assertEquals("V2.2.6", ble.getVersionNo());
-        assertEquals("V4.0.1", bean(ble.readDeviceHardwareVersion()).getContent());
+        assertEquals("V4.0.1", bean(() -> ble.readDeviceHardwareVersion()).getContent());
         assertEquals("V4.0.1", ble.getHardwareVersionNo());
-        assertEquals("37%", bean(ble.readDevicePower()).getContent());
+        assertEquals("37%", bean(() -> ble.readDevicePower()).getContent());
     }
 
     @Test
     public void sealOutOfRangeFailsToConnect() {
         SimulatedSeal.clear();
-        BleBean result = bean(ble.connectZgj(MAC, 1500, false));
+        BleBean result = bean(() -> ble.connectZgj(MAC, 1500, false));
         assertEquals("0", result.getStatus());
         assertEquals("1011", result.getErrorCode());
     }
@@ -95,9 +116,9 @@ public class TTCBLEManageTest {
     @Test
     public void openAndCloseLid() {
         connect();
-        assertEquals("1", bean(ble.openLid()).getStatus());
+        assertEquals("1", bean(() -> ble.openLid()).getStatus());
         assertTrue(seal.lidOpen);
-        BleBean closed = bean(ble.closeLid());
+        BleBean closed = bean(() -> ble.closeLid());
         assertEquals("1", closed.getStatus());
         assertEquals(false, seal.lidOpen);
     }
@@ -105,48 +126,46 @@ public class TTCBLEManageTest {
     @Test
     public void blockedLidReportsFailure() {
         connect();
-        ble.openLid();
+        bean(() -> ble.openLid());
         seal.lidBlocked = true;
-        assertEquals("0", bean(ble.closeLid()).getStatus());
+        assertEquals("0", bean(() -> ble.closeLid()).getStatus());
     }
 
     @Test
     public void stampWaitsForTheStampDone() {
         connect();
-        BleBean stamped = bean(ble.commonStamp());
+        BleBean stamped = bean(() -> ble.commonStamp());
         assertEquals("1", stamped.getStatus());
         assertEquals("已完成盖章", stamped.getContent());
         assertEquals(1, seal.stampCount);
-        assertEquals("1", bean(ble.readSealCount(3000)).getContent());
+        assertEquals("1", bean(() -> ble.readSealCount(3000)).getContent());
     }
 
     @Test
     public void sealThatDoesNotAnswerTimesOut() {
         connect();
         seal.answering = false;
-        BleBean result = bean(ble.readDevicePower(500));
+        BleBean result = bean(() -> ble.readDevicePower(500));
         assertEquals("0", result.getStatus());
         assertEquals("1005", result.getErrorCode());
         seal.answering = true;
-        assertEquals("1", bean(ble.readDevicePower()).getStatus());
+        assertEquals("1", bean(() -> ble.readDevicePower()).getStatus());
     }
 
     @Test
     public void repliesSplitAcrossNotificationsAreJoined() {
         seal.hardwareVersion = "V4.0.1-BUILD-2026-12-16-LONG";
         connect();
-        assertEquals(seal.hardwareVersion, bean(ble.readDeviceHardwareVersion()).getContent());
+        assertEquals(seal.hardwareVersion, bean(() -> ble.readDeviceHardwareVersion()).getContent());
     }
 
     @Test
     public void pushedEventsReachTheListeners() throws Exception {
         connect();
         StringBuilder heard = new StringBuilder();
-        ble.setBatchWayListen(val -> heard.append(bean(val).getContent()));
+        ble.setBatchWayListen(val -> heard.append(JSON.parseObject(val, BleBean.class).getContent()));
         seal.push("0137", "01");
-        for (int i = 0; i < 50 && heard.length() == 0; i++) {
-            Thread.sleep(20);
-        }
+        idleFor(300);
         assertEquals("点击硬件按钮应答", heard.toString());
     }
 
@@ -172,15 +191,13 @@ public class TTCBLEManageTest {
             }
         });
         ble.joinBootload();
-        for (int i = 0; i < 50 && !seal.bootLoad; i++) {
-            Thread.sleep(20);
-        }
+        idleFor(300);
         ble.setBootLoadMode(true);
         byte[] packet = new byte[512];
         String data = BleUtil.bytesToHexString(BleUtil.addBytes(BleUtil.hexStringToBytes("5D02070001"), packet));
         for (String frame : new String[]{"5D000B000000010200", data, "5D0008FFFE01"}) {
             ble.sendUpdateInfo(frame + BleUtil.formatZore(BleUtil.sum16(BleUtil.hexStringToBytes(frame)), 4));
-            Thread.sleep(200);
+            idleFor(200);
         }
         assertEquals("[info, data, complete]", acks.toString());
         assertEquals(1, seal.firmwarePackets);
@@ -202,7 +219,7 @@ public class TTCBLEManageTest {
         ble.initUsbDevice();
         try {
             assertTrue(ble.connectDevice());
-            assertEquals("55%", bean(ble.readDevicePower()).getContent());
+            assertEquals("55%", bean(() -> ble.readDevicePower()).getContent());
         } finally {
             ble.closeUsbDevice();
         }

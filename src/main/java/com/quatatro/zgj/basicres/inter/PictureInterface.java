@@ -12,6 +12,4 @@ public interface PictureInterface {
     void callBase64Path(File file);
 
     void callScanQrCode(String data, String responseCode);
-
-    void callScanQrCode(String data, String responseCode);
 }

@@ -16,6 +16,8 @@ public class QuickIndexBar extends View {
 
     public interface OnLetterChangeListener {
         void onLetterChange(String letter);
+
+        void onReset();
     }
 
     private static final String[] LETTERS = {"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M",
@@ -72,6 +74,9 @@ public class QuickIndexBar extends View {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 touched = -1;
+                if (listener != null) {
+                    listener.onReset();
+                }
                 invalidate();
                 return true;
             default:

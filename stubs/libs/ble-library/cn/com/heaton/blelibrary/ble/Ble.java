@@ -10,6 +10,8 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -37,6 +39,7 @@ public class Ble<T extends BleDevice> {
         t.setDaemon(true);
         return t;
     });
+    private final Handler main = new Handler(Looper.getMainLooper());
     private Context context;
     private T device;
     private SimulatedSeal seal;
@@ -67,31 +70,33 @@ public class Ble<T extends BleDevice> {
         T target = (T) OPTIONS.factory.create(address, "");
         device = target;
         connectCallback = callback;
+        target.setConnectionState(BleDevice.CONNECTING);
+        main.post(() -> changed(target));
         gattThread.execute(() -> {
-            target.setConnectionState(BleDevice.CONNECTING);
-            changed(target);
             SimulatedSeal found = SimulatedSeal.find(address);
             if (found == null) {
                 // Out of range: the connection attempt runs until its timeout, then fails.
-                gattThread.schedule(() -> {
+                gattThread.schedule(() -> main.post(() -> {
                     if (target.isConnecting()) {
                         target.setConnectionState(BleDevice.DISCONNECT);
                         changed(target);
                     }
-                }, OPTIONS.connectTimeout, TimeUnit.MILLISECONDS);
+                }), OPTIONS.connectTimeout, TimeUnit.MILLISECONDS);
                 return;
             }
             synchronized (Ble.this) {
                 seal = found;
             }
-            found.link(value -> gattThread.execute(() -> notifyValue(target, value)), () -> gattThread.execute(() -> lost(target)));
-            target.setConnectionState(BleDevice.CONNECTED);
-            changed(target);
-            BleConnectCallback<T> cb = connectCallback;
-            if (cb != null && device == target) {
-                cb.onServicesDiscovered(target, null);
-                cb.onReady(target);
-            }
+            found.link(value -> main.post(() -> notifyValue(target, value)), () -> main.post(() -> lost(target)));
+            main.post(() -> {
+                target.setConnectionState(BleDevice.CONNECTED);
+                changed(target);
+                BleConnectCallback<T> cb = connectCallback;
+                if (cb != null && device == target) {
+                    cb.onServicesDiscovered(target, null);
+                    cb.onReady(target);
+                }
+            });
         });
     }
 
@@ -134,15 +139,15 @@ public class Ble<T extends BleDevice> {
             return;
         }
         gattThread.execute(() -> {
-            callback.onWriteSuccess(device, new BluetoothGattCharacteristic(OPTIONS.uuidWriteCha, BluetoothGattCharacteristic.PROPERTY_WRITE, 0));
             target.receive(data);
+            main.post(() -> callback.onWriteSuccess(device, new BluetoothGattCharacteristic(OPTIONS.uuidWriteCha, BluetoothGattCharacteristic.PROPERTY_WRITE, 0)));
         });
     }
 
     public synchronized void disconnect(T device) {
         if (device != null && device == this.device) {
             unlink();
-            gattThread.execute(() -> lost(device));
+            main.post(() -> lost(device));
         }
     }
 

@@ -1,0 +1,124 @@
+package com.quatatro.ble;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSON;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.quatatro.ble.connect.BleUIActivity;
+import com.quatatro.ble.seal.FaceMonitorActivity;
+import com.quatatro.commonment.TabActivity;
+import com.quatatro.zgj.basicres.entity.SealDetailEntity;
+import com.quatatro.zgj.basicres.entity.UseDetailEntity;
+import com.quatatro.zgj.basicres.util.DataHolder;
+import com.quatatro.zgj.basicres.util.SPUseDetailUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import cloudseal.device.SimulatedSeal;
+import cloudseal.runner.AppHost;
+import cloudseal.server.Data;
+
+/** The seal device screens, from the app's start, against the simulated seal. */
+@RunWith(RobolectricTestRunner.class)
+public class SealJobsTest {
+
+    @Rule
+    public AppHost host = new AppHost();
+
+    private SimulatedSeal seal;
+
+    @Before
+    public void sealInRange() {
+        seal = SimulatedSeal.place("C8:47:8C:00:00:51");
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+    }
+
+    @After
+    public void sealOff() {
+        SimulatedSeal.clear();
+    }
+
+    private void login(String mobile) {
+        host.launch();
+        host.tap("Agree");
+        host.waitFor(1500);
+        host.type("edt_ip", host.serverUrl());
+        host.tap("Login");
+        host.type("edt_phone", mobile);
+        host.type("edt_password", "123456");
+        host.tap("btn_submit");
+        assertEquals(host.describe(), TabActivity.class, host.top().getClass());
+    }
+
+    /** The use detail's seal button: an approved application of the company seal, 2 stamps. */
+    private void openUse() {
+        JsonObject apply = host.server.data().find("applies", "id", "71").deepCopy();
+        apply.addProperty("id", "72");
+        apply.addProperty("name", "用印合同");
+        apply.addProperty("apply_status", 6);
+        apply.add("steps", new JsonArray());
+        host.server.data().insert("applies", apply);
+        login("13800000002");
+        UseDetailEntity detail = JSON.parseObject("{\"id\":\"72\",\"name\":\"用印合同\",\"is_take_picture\":1,\"is_limit_count\":1,"
+                + "\"safe_level\":1,\"create_id\":\"1002\",\"listSeal\":[{\"seal_id\":\"51\",\"name\":\"星河科技有限公司公章\","
+                + "\"seal_mac\":\"C8:47:8C:00:00:51\",\"hardware_versionNo\":\"V3.2\",\"versionNo\":\"3.2.1\",\"is_intelligent\":true,\"bind_status\":1,\"use_count\":2}]}", UseDetailEntity.class);
+        SPUseDetailUtil.INSTANCE.clearAll();
+        DataHolder.getInstance().setUseDetail(detail);
+        SPUseDetailUtil.INSTANCE.encode("type", 10072);
+        ARouter.getInstance().build("/ble_business/ble_business").navigation();
+        host.waitFor(4000);
+        assertEquals(host.describe(), BleUIActivity.class, host.top().getClass());
+    }
+
+    /** Connect: the seal's versions reach the server; submit starts the use and the face check opens. */
+    @Test
+    public void connectStartsTheUse() {
+        openUse();
+        JsonObject sealRow = host.server.data().find("seals", "id", "51");
+        assertEquals("V2.2.6", Data.text(sealRow, "versionNo"));
+        assertEquals("V4.0.1", Data.text(sealRow, "hardware_versionNo"));
+        host.tap("btn_submit");
+        host.waitFor(1000);
+        assertEquals(host.describe(), FaceMonitorActivity.class, host.top().getClass());
+        assertEquals("1", Data.text(host.server.data().find("applies", "id", "72"), "use_status"));
+        assertEquals(1, host.server.data().table("illegal_opens").size());
+    }
+
+    /** A seal at 3% is refused before the use starts. */
+    @Test
+    public void lowBatteryStopsTheUse() {
+        seal.power = "3%";
+        openUse();
+        host.tap("btn_submit");
+        host.waitFor(1000);
+        assertEquals(host.describe(), BleUIActivity.class, host.top().getClass());
+        assertEquals(null, Data.text(host.server.data().find("applies", "id", "72"), "use_status"));
+    }
+
+    /** Firmware information: the versions read from the seal are shown. */
+    @Test
+    public void firmwareInformationShowsTheSealVersions() {
+        login("13800000001");
+        SealDetailEntity detail = new SealDetailEntity();
+        detail.setId("51");
+        detail.setName("星河科技有限公司公章");
+        detail.setSeal_mac("C8:47:8C:00:00:51");
+        DataHolder.getInstance().setSealDetail(detail);
+        SPUseDetailUtil.INSTANCE.encode("type", 10100);
+        ARouter.getInstance().build("/ble_business/ble_business").navigation();
+        host.waitFor(4000);
+        assertEquals(host.describe(), BleUIActivity.class, host.top().getClass());
+        assertNotNull(host.describe(), host.search("V2.2.6"));
+    }
+}

@@ -1,0 +1,127 @@
+package com.quatatro.zgj.basicres;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.quatatro.commonment.LaunchDomainActivity;
+import com.quatatro.commonment.LoginActivity;
+import com.quatatro.commonment.TabActivity;
+import com.quatatro.message.TabMessageFragment;
+import com.quatatro.minemanagement.personal.PersonalActivity;
+import com.quatatro.minemanagement.setting.EmployeesNewActivity;
+import com.quatatro.zgj.basicres.arouter.module.message.MessageManageService;
+import com.quatatro.zgj.basicres.arouter.module.mine.MineManageIntent;
+import com.quatatro.zgj.basicres.widget.recyclerview.SwipeRecyclerView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import cloudseal.runner.AppHost;
+
+/** The base screens, lists, navigation and session of the core library, as the app uses them. */
+@RunWith(RobolectricTestRunner.class)
+public class BaseJobsTest {
+
+    @Rule
+    public AppHost host = new AppHost();
+
+    private void login() {
+        host.launch();
+        host.tap("Agree");
+        host.waitFor(1500);
+        assertEquals(LaunchDomainActivity.class, host.top().getClass());
+        host.type("edt_ip", host.serverUrl());
+        host.tap("Login");
+        host.type("edt_phone", "13800000001");
+        host.type("edt_password", "123456");
+        host.tap("btn_submit");
+        assertEquals(TabActivity.class, host.top().getClass());
+    }
+
+    @Test
+    public void employeeListLoadsPageByPageFromTheServer() {
+        login();
+        for (int i = 0; i < 60; i++) {
+            JsonObject person = new JsonObject();
+            person.addProperty("person_id", "9" + i);
+            person.addProperty("unit_id", "1");
+            person.addProperty("name", "员工" + i);
+            person.addProperty("mobile", "1390000" + String.format("%04d", i));
+            person.addProperty("department_id", "12");
+            person.add("role_ids", new JsonArray());
+            person.add("devices", new JsonArray());
+            host.server.data().insert("staff", person);
+        }
+        int staff = host.server.data().where("staff", "unit_id", "1").size();
+
+        ARouter.getInstance().build("/settingemployees_new_list/settingemployees_new_list").navigation();
+        host.settle();
+        assertEquals(EmployeesNewActivity.class, host.top().getClass());
+        SwipeRecyclerView list = (SwipeRecyclerView) host.find("swipe_rcl");
+        RecyclerView recycler = list.getRecyclerView();
+        assertEquals(55, recycler.getAdapter().getItemCount());
+
+        recycler.scrollToPosition(54);
+        recycler.scrollBy(0, 10_000);
+        host.settle();
+        assertEquals(2, list.getCurrentPage());
+        assertEquals(staff, recycler.getAdapter().getItemCount());
+        assertTrue(host.texts().contains(host.app().getString(R.string.not_more_data)));
+    }
+
+    @Test
+    public void moduleHelpersOpenRoutedScreensAndModuleFragments() {
+        login();
+        Fragment messages = MessageManageService.getMessageFrgment(new Bundle());
+        assertTrue(messages instanceof TabMessageFragment);
+
+        MineManageIntent.getInstance().onJumpPersonal();
+        host.settle();
+        assertEquals(PersonalActivity.class, host.top().getClass());
+    }
+
+    @Test
+    public void sessionEndedElsewhereReturnsToLoginKeepingTheAccount() {
+        login();
+        host.server.data().login(host.server.data().find("staff", "person_id", "1001"));
+
+        ARouter.getInstance().build("/settingemployees_new_list/settingemployees_new_list").navigation();
+        host.settle();
+        host.tap("positive");
+        assertEquals(LoginActivity.class, host.top().getClass());
+        assertEquals("", BaseApplication.app.getToken());
+        assertEquals("13800000001", BaseApplication.app.getPhone());
+    }
+
+    @Test
+    public void locationFixesReachTheUploadFields() {
+        host.launch();
+        host.tap("Agree");
+        assertEquals(-1, BaseApplication.app.getUploadLatitude(), 0);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(31.23);
+        fix.setLongitude(121.47);
+        fix.setTime(System.currentTimeMillis());
+        LocationManager manager = (LocationManager) host.app().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).simulateLocation(fix);
+        host.waitFor(3500);
+        assertEquals(31.23, BaseApplication.app.getUploadLatitude(), 1e-9);
+        assertEquals(121.47, BaseApplication.app.getUploadLongitude(), 1e-9);
+        assertNotNull(BaseApplication.app.getBdAddressBean());
+    }
+}
