@@ -62,6 +62,8 @@ import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import cloudseal.server.CompanyServer;
@@ -74,6 +76,9 @@ public class AppHost extends ExternalResource {
 
     /** The longest a step waits for the app to go quiet. */
     private static final long SETTLE_LIMIT_MS = 30_000;
+
+    /** The shortest time between a person's taps on one screen. */
+    private static final long TAP_GAP_MS = 1000;
 
     /** RxJava tasks running now, on any scheduler. */
     private static final AtomicInteger RX_RUNNING = new AtomicInteger();
@@ -98,6 +103,7 @@ public class AppHost extends ExternalResource {
     public final CompanyServer server;
     private final List<Screen> stack = new ArrayList<>();
     private final List<String> outside = new ArrayList<>();
+    private final Map<Activity, Long> lastTaps = new WeakHashMap<>();
     private int toastsSeen;
 
     public AppHost() {
@@ -220,7 +226,7 @@ public class AppHost extends ExternalResource {
                 existing.activity.finish();
                 existing = null;
             }
-        } else {
+        } else if (!singleTop || existing != topScreen()) {
             existing = null;
         }
         reap();
@@ -395,9 +401,19 @@ public class AppHost extends ExternalResource {
         settle();
     }
 
-    /** Taps a view found by id name or by its visible text. */
+    /**
+     * Taps a view found by id name or by its visible text. A person's taps on one screen are a
+     * second or more apart (the app's screens drop a second tap within a second as a double tap).
+     */
     public void tap(String target) {
         View view = find(target);
+        Activity screen = top();
+        Long last = lastTaps.get(screen);
+        long since = last == null ? TAP_GAP_MS : System.currentTimeMillis() - last;
+        if (since < TAP_GAP_MS) {
+            waitFor(TAP_GAP_MS - since);
+            view = find(target);
+        }
         int[] at = new int[2];
         view.getLocationInWindow(at);
         View root = view.getRootView();
@@ -416,6 +432,7 @@ public class AppHost extends ExternalResource {
             click(view);
         }
         settle();
+        lastTaps.put(screen, System.currentTimeMillis());
     }
 
     private static void click(View view) {
@@ -449,21 +466,24 @@ public class AppHost extends ExternalResource {
 
     // ---- what the screen shows --------------------------------------------------------------
 
-    /** The windows of the top activity that show, bottom first: its own, then dialogs and popups. */
+    /**
+     * The windows that show, bottom first: the top activity's own, then its dialogs and popups and
+     * the app's windows over every screen (dialogs on the application context).
+     */
     public List<View> windows() {
         List<View> shown = new ArrayList<>();
         Activity top = top();
-        if (top == null) {
-            return shown;
-        }
-        View decor = top.getWindow().peekDecorView();
+        View decor = top == null ? null : top.getWindow().peekDecorView();
         for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
             if (root.getVisibility() != View.VISIBLE) {
                 continue;
             }
+            Activity owner = activityOf(root.getContext());
+            boolean screen = root.getLayoutParams() instanceof WindowManager.LayoutParams
+                    && ((WindowManager.LayoutParams) root.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION;
             if (root == decor) {
                 shown.add(0, root);
-            } else if (activityOf(root.getContext()) == top) {
+            } else if (!screen && (owner == top || owner == null)) {
                 shown.add(root);
             }
         }

@@ -9,6 +9,7 @@
  *   tap <id-or-text>           taps the view with that id name, else the one showing that text
  *   back                       presses the back key
  *   wait <ms>                  waits (the app's clock and real time)
+ * and the steps the parts add for what the phone's surroundings do (README lists them all).
  * Blank lines and lines starting with # are skipped. A target with spaces in a type step is put
  * in double quotes. After the launch and after each step it prints the activity on top, the texts
  * it shows and new toasts, and saves a PNG of the screen as step-NN.png in -Drunner.out (default
@@ -65,7 +66,8 @@ public class RunSteps {
                 try {
                     perform(step);
                 } catch (RuntimeException | AssertionError e) {
-                    say(String.format("== %02d %s\nFAILED: %s", number, step, e.getMessage()));
+                    say(String.format("== %02d %s\nFAILED: %s", number, step,
+                            e instanceof AssertionError ? e.getMessage() : e.toString()));
                     throw e;
                 }
                 show(number, step);

@@ -62,7 +62,8 @@ public class BleHandler implements Handler {
             return Reply.ok(result);
         });
 
-        // The stamps done so far on this seal of the application (seal_count or sealed_bid_count).
+        // The stamps done so far on this seal of the application (seal_count or sealed_bid_count);
+        // answers the count.
         server.auth("/app/sealApply/uppdateUseCount.htm", request -> {
             JsonObject apply = data.find("applies", "id", request.param("id"));
             JsonObject seal = listSeal(apply, request.param("seal_id"));
@@ -79,7 +80,7 @@ public class BleHandler implements Handler {
                 }
                 seal.addProperty("seal_count", done);
             }
-            return Reply.ok();
+            return Reply.ok(Data.text(seal, "seal_count"));
         });
 
         // Who opened the seal for the use, kept as an open record of the application.

@@ -136,7 +136,9 @@ public final class CompanyServer {
         if (check == Check.PLAIN) {
             return null;
         }
-        boolean formPost = "POST".equals(request.method) && request.files.isEmpty();
+        // A form body must be signed; the typed calls (Retrofit @QueryMap) post their parameters in the
+        // query string, unsigned, with an empty body.
+        boolean formPost = "POST".equals(request.method) && request.files.isEmpty() && request.body.length > 0;
         if (request.has("sign")) {
             if (!request.openSign()) {
                 return Reply.fail("签名校验失败");

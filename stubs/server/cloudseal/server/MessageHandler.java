@@ -109,7 +109,7 @@ public class MessageHandler implements Handler {
                     return Reply.fail("请选择部门");
                 }
                 JsonObject staff = new JsonObject();
-                staff.addProperty("person_id", data.newId());
+                staff.addProperty("person_id", MineHandler.newPersonId(data));
                 for (String field : new String[]{"unit_id", "name", "mobile", "password"}) {
                     staff.add(field, join.get(field));
                 }
@@ -162,7 +162,7 @@ public class MessageHandler implements Handler {
                 JsonObject row = new JsonObject();
                 row.addProperty("id", Data.text(apply, "id"));
                 row.addProperty("biz_id", Data.text(apply, "id"));
-                row.addProperty("biz_type", "FLOW_SEAL_APPLY");
+                row.addProperty("biz_type", 1);
                 row.addProperty("name", Data.text(apply, "name"));
                 row.addProperty("apply_name", Data.text(apply, "create_name"));
                 row.addProperty("apply_status", UsemgmtHandler.status(apply));

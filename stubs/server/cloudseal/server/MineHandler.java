@@ -43,7 +43,7 @@ public class MineHandler implements Handler {
             return Reply.ok();
         });
 
-        // The new photo (multipart) becomes the person's photo_path, answered as the path.
+        // The new photo (multipart) becomes the person's photo_path (PhotoEntity).
         server.auth("/app/person/uploadPhoto.htm", request -> {
             if (request.files.isEmpty()) {
                 return Reply.fail("上传失败");
@@ -52,7 +52,9 @@ public class MineHandler implements Handler {
             for (JsonObject row : data.where("staff", "mobile", Data.text(request.staff(), "mobile"))) {
                 row.addProperty("photo_path", path);
             }
-            return Reply.ok(path);
+            JsonObject photo = new JsonObject();
+            photo.addProperty("photo_path", path);
+            return Reply.ok(photo);
         });
 
         // Checks the old password and the new one's rule (6 to 16 letters or digits), then sets it.
@@ -290,7 +292,7 @@ public class MineHandler implements Handler {
                 }
             } else {
                 person = new JsonObject();
-                person.addProperty("person_id", data.newId());
+                person.addProperty("person_id", newPersonId(data));
                 person.addProperty("unit_id", Data.text(request.staff(), "unit_id"));
                 person.addProperty("gender", "1");
                 person.addProperty("is_admin", 0);
@@ -521,6 +523,15 @@ public class MineHandler implements Handler {
         server.plain("/web/qrcode/phoneScanLogin.htm", confirm);
     }
 
+    /** A new id no person (of any company, disabled ones included) has yet. */
+    static String newPersonId(Data data) {
+        String id = data.newId();
+        while (data.find("staff", "person_id", id) != null || data.find("staff_disabled", "person_id", id) != null) {
+            id = data.newId();
+        }
+        return id;
+    }
+
     private static void page(CompanyServer server, String path, String title, String text) {
         byte[] body = ("<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h3>" + title
                 + "</h3><p>" + text + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
@@ -562,7 +573,7 @@ public class MineHandler implements Handler {
         }
         info.addProperty("department_name", Data.text(data.find("departments", "id", Data.text(person, "department_id")), "name"));
         info.addProperty("unit_name", Data.text(data.find("companies", "unit_id", Data.text(person, "unit_id")), "unit_name"));
-        info.addProperty("is_admin", Data.text(person, "is_admin"));
+        info.addProperty("is_admin", "1".equals(Data.text(person, "is_admin")));
         return info;
     }
 

@@ -46,7 +46,7 @@ public class SealmgmtHandler implements Handler {
 
         // Adds a seal (no id) or edits one; answers its id.
         server.auth("/app/sealInfo/addOrUpdate.htm", request -> {
-            if (!CoreHandler.funCodes(data, request.staff()).contains("F_SEAL_INFO_INSTALL") && !"1".equals(Data.text(request.staff(), "is_admin"))) {
+            if (!CoreHandler.funCodes(data, request.staff()).contains("F_SEAL_INFO_ADD") && !"1".equals(Data.text(request.staff(), "is_admin"))) {
                 return Reply.status(Reply.NO_PERMISSION, "无权新增印章");
             }
             for (String field : new String[]{"name", "seal_type_id", "department_id", "custodian_id"}) {
@@ -168,7 +168,7 @@ public class SealmgmtHandler implements Handler {
             change.addProperty("change_reason", request.param("change_reason", ""));
             change.addProperty("change_time", UsemgmtHandler.now());
             seal.add("change", change);
-            return Reply.ok(Data.text(seal, "id"));
+            return Reply.ok();
         });
 
         server.auth("/app/sealInfo/cancelChange.htm", request -> {

@@ -489,6 +489,7 @@ public class LoginActivity extends BaseDialogActivity {
                                 String control_module = JSON.toJSONString(entity);
                                 SPLaunchUtil.INSTANCE.encode("companyInfo", control_module);
                                 SPLaunchUtil.INSTANCE.encode("account", comAccount);
+                                SharedPreferencesUtils.put(LoginActivity.this, "phone_number", comAccount);
                                 SharedPreferencesUtils.put(LoginActivity.this, "sp_company_list", control_module);
 
                                 if (!entity.isHaveDevice()) {//无设备信息

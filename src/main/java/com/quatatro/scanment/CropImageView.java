@@ -15,12 +15,11 @@ import android.graphics.Path;
 import android.graphics.Point;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
-
-import androidx.appcompat.widget.AppCompatImageView;
+import android.widget.ImageView;
 
 import com.quatatro.basicres.opencvai.OpenCVHelper;
 
-public class CropImageView extends AppCompatImageView {
+public class CropImageView extends ImageView {
 
     private Bitmap mBitmap;
     private Point[] mCropPoints;

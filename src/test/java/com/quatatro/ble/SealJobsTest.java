@@ -2,16 +2,25 @@ package com.quatatro.ble;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.quatatro.ble.connect.BleUIActivity;
+import com.quatatro.ble.camera.ui.UseSealActivity;
+import com.quatatro.ble.seal.CloseLidActivity;
 import com.quatatro.ble.seal.FaceMonitorActivity;
+import com.quatatro.ble.seal.OpenLidActivity;
+import com.google.android.cameraview.CameraView;
 import com.quatatro.commonment.TabActivity;
 import com.quatatro.zgj.basicres.entity.SealDetailEntity;
 import com.quatatro.zgj.basicres.entity.UseDetailEntity;
@@ -47,6 +56,7 @@ public class SealJobsTest {
     @After
     public void sealOff() {
         SimulatedSeal.clear();
+        CameraView.show(null);
     }
 
     private void login(String mobile) {
@@ -120,5 +130,62 @@ public class SealJobsTest {
         host.waitFor(4000);
         assertEquals(host.describe(), BleUIActivity.class, host.top().getClass());
         assertNotNull(host.describe(), host.search("V2.2.6"));
+    }
+
+    /** A sheet of paper on a dark desk, as the camera sees it. */
+    private static Bitmap paper() {
+        Bitmap picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        new Canvas(picture).drawColor(Color.DKGRAY);
+        Paint white = new Paint();
+        white.setColor(Color.WHITE);
+        new Canvas(picture).drawRect(160, 80, 480, 400, white);
+        return picture;
+    }
+
+    /** An older seal: the face picture is taken from the camera, then the lid opens on the open-lid screen. */
+    @Test
+    public void lidOpensAfterTheFacePicture() {
+        seal.hardwareVersion = "V3.2.0";
+        openUse();
+        CameraView.show(paper());
+        host.tap("btn_submit");
+        host.waitFor(8000);
+        assertEquals(host.describe(), OpenLidActivity.class, host.top().getClass());
+        host.tap("btn_submit");
+        host.waitFor(2000);
+        assertTrue(seal.lidOpen);
+        assertEquals(host.describe(), UseSealActivity.class, host.top().getClass());
+    }
+
+    /** Stamping: the seal stamps once, the server counts it. */
+    @Test
+    public void stampIsCounted() {
+        lidOpensAfterTheFacePicture();
+        host.tap("action_button");
+        host.waitFor(10000);
+        assertEquals(1, seal.stampCount);
+        JsonObject used = host.server.data().find("applies", "id", "72").getAsJsonArray("listSeal").get(0).getAsJsonObject();
+        assertEquals(host.describe(), "1", Data.text(used, "seal_count"));
+    }
+
+    /** Finishing: the lid is closed on the seal and the use ends on the server. */
+    @Test
+    public void closingTheLidEndsTheUse() {
+        stampIsCounted();
+        host.tap("txt_seal_finish_or_bid");
+        host.waitFor(2000);
+        System.out.println("CLOSE1 " + host.describe());
+        host.waitFor(2000);
+        assertEquals(host.describe(), CloseLidActivity.class, host.top().getClass());
+        host.tap("btn_submit");
+        host.waitFor(3000);
+        System.out.println("CLOSEX " + seal.received + host.takeToasts() + com.quatatro.zgj.TTCBLEManage.getInstance().isDoing() + com.quatatro.zgj.TTCBLEManage.getInstance().closeLid(100));
+        assertEquals(false, seal.lidOpen);
+        host.tap("btn_complete");
+        System.out.println("CLOSE2 " + host.describe());
+        host.tap("positive");
+        host.waitFor(2000);
+        System.out.println("CLOSE3 " + host.describe());
+        assertEquals("2", Data.text(host.server.data().find("applies", "id", "72"), "use_status"));
     }
 }

@@ -4,8 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.google.gson.JsonObject;
+import com.quatatro.zgj.basicres.entity.PublicTypeEntity;
+import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
+import com.quatatro.zgj.basicres.util.SPLanguageUtil;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -60,6 +72,29 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void refusedConsentClosesTheAppAndIsAskedAgain() {
+        host.launch();
+        host.tap("Disagree");
+        assertEquals(null, host.top());
+        host.launch();
+        host.tap("Agree");
+        host.waitFor(1500);
+        assertEquals(LaunchDomainActivity.class, host.top().getClass());
+    }
+
+    @Test
+    public void languageChosenOnTheServerScreenIsKept() {
+        host.launch();
+        host.tap("Agree");
+        host.waitFor(1500);
+        host.tap("Region");
+        host.tap("英文");
+        host.tap("Confirm");
+        assertEquals(2, SPLanguageUtil.getInstance(host.app()).getSelectLanguage());
+        assertEquals(null, host.search("英文"));
+    }
+
+    @Test
     public void wrongPasswordAndEmptyFieldsAreRefused() {
         toLogin();
         login("13800000001", "000000");
@@ -69,6 +104,95 @@ public class LoginJobsTest {
         login("13800000001", "");
         assertEquals(LoginActivity.class, host.top().getClass());
         assertTrue(host.takeToasts().contains(host.app().getString(R.string.password_cannot_be_empty)));
+    }
+
+    @Test
+    public void newDeviceIsAuthorisedBySmsCode() {
+        host.server.data().find("staff", "person_id", "1002").getAsJsonArray("devices").add("old-phone");
+        toLogin();
+        login("13800000002", "123456");
+        assertEquals(EquipmentAuthorizationActivity.class, host.top().getClass());
+        host.tap("tv_code_authorization");
+        assertEquals(EquipmentValidationActivity.class, host.top().getClass());
+        List<JsonObject> sms = host.server.data().where("sms", "mobile", "13800000002");
+        assertEquals(1, sms.size());
+        host.type("edt_code", Data.text(sms.get(0), "code"));
+        host.tap("btn_next");
+        assertEquals(TabActivity.class, host.top().getClass());
+        assertEquals(2, host.server.data().find("staff", "person_id", "1002").getAsJsonArray("devices").size());
+    }
+
+    @Test
+    public void updateCheckComparesWithTheReleasedVersion() {
+        toLogin();
+        login("13800000001", "123456");
+        Bundle manual = new Bundle();
+        manual.putString("type", "Manual");
+        ARouter.getInstance().build("/update_apk/update_apk").with(manual).navigation();
+        host.settle();
+        assertEquals(TabActivity.class, host.top().getClass());
+        assertTrue(host.takeToasts().contains(host.app().getString(R.string.version_check_hint)));
+
+        JsonObject release = host.server.data().settings().getAsJsonObject("app_version");
+        release.addProperty("versionCode", 4220);
+        release.addProperty("versionNo", "4.2.2");
+        ARouter.getInstance().build("/update_apk/update_apk").with(manual).navigation();
+        host.settle();
+        assertEquals(UpdateApkActivity.class, host.top().getClass());
+        assertTrue(host.texts().toString().contains("4.2.2"));
+    }
+
+    /** What a caller of the type picker hears. */
+    public static class TypeListener {
+        Object picked;
+
+        @Subscribe
+        public void onEvent(CommonEventBus bus) {
+            if ("/public_type/public_type".equals(bus.getPath()) && bus.getType() == 124) {
+                picked = bus.getT();
+            }
+        }
+    }
+
+    @Test
+    public void typePickerListsTheCompanysSealTypes() {
+        toLogin();
+        login("13800000001", "123456");
+        TypeListener listener = new TypeListener();
+        EventBus.getDefault().register(listener);
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", 1);
+        ARouter.getInstance().build("/public_type/public_type").with(bundle).navigation();
+        host.settle();
+        assertEquals(PublicTypeActivity.class, host.top().getClass());
+        assertTrue(host.texts().contains("[txt_name] 公章"));
+        host.tap("财务专用章");
+        EventBus.getDefault().unregister(listener);
+        assertEquals("32", ((PublicTypeEntity) listener.picked).getId());
+        assertEquals(TabActivity.class, host.top().getClass());
+    }
+
+    @Test
+    public void linkFromAnotherAppOpensTheUseDetail() {
+        toLogin();
+        login("13800000001", "123456");
+        host.top().finish();
+        host.settle();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("sealapp://open/use_stamp_detail?id=901"));
+        host.start(link);
+        // The first time, the guide comes first and the link is not followed.
+        assertEquals(GuideActivity.class, host.top().getClass());
+        host.tap("tv_skip_out");
+        assertEquals(LoginActivity.class, host.top().getClass());
+        host.top().finish();
+        host.settle();
+
+        host.start(link);
+        host.waitFor(1000);
+        Activity top = host.top();
+        assertTrue(top.getClass().getName(), top.getClass().getName().startsWith("com.quatatro.usemanagement.UseInfoDetail"));
+        Bundle extras = top.getIntent().getExtras();
+        assertEquals("901", extras.getBundle("bundle") != null ? extras.getBundle("bundle").getString("id") : extras.getString("id"));
     }
 
     @Test

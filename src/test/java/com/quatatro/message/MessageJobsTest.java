@@ -5,6 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -38,6 +43,26 @@ public class MessageJobsTest {
         host.tap("txt_tab_message");
     }
 
+    private boolean shows(String text) {
+        return host.texts().stream().anyMatch(t -> t.contains(text));
+    }
+
+    /** The person scrolls the lists on the screen down to their last rows. */
+    private void scrollDown() {
+        scroll(host.top().getWindow().getDecorView());
+        host.settle();
+    }
+
+    private static void scroll(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
+            ((RecyclerView) view).scrollToPosition(((RecyclerView) view).getAdapter().getItemCount() - 1);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                scroll(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
     /** An application of 张伟 waiting at 王芳's step, as the use part leaves it. */
     private JsonObject pendingApply(String id, String name) {
         JsonObject apply = JsonParser.parseString("{\"unit_id\":\"1\",\"create_id\":\"1002\",\"create_name\":\"张伟\","
@@ -54,8 +79,59 @@ public class MessageJobsTest {
 
     @Test
     public void messageTabShowsCategoriesWithLatestTitleAndUnreadCount() {
-        pendingApply("9001", "采购合同");
+        pendingApply("9001", "广告合同");
+        pendingApply("9002", "租赁合同").addProperty("createTime", "2026-12-15 09:00:00");
         loginToMessages("13800000001");
-        assertTrue(host.texts().toString(), host.texts().contains("采购合同"));
+        assertTrue(host.describe(), shows("租赁合同"));
+        assertTrue(host.describe(), host.texts().contains("[txt_hint] 3"));
+
+        host.tap("租赁合同");
+        assertEquals(host.describe(), ApprovalRemindActivity.class, host.top().getClass());
+        assertTrue(host.describe(), shows("广告合同"));
+    }
+
+    @Test
+    public void newStaffRefusedLeavesThePersonOut() {
+        loginToMessages("13800000001");
+        host.tap("采购合同");
+        scrollDown();
+        host.tap("赵敏申请加入企业");
+        assertEquals(host.describe(), NewStaffReviewActivity.class, host.top().getClass());
+        host.tap("btn_no_agree");
+        assertEquals("2", Data.text(host.server.data().find("joins", "id", "81"), "reg_status"));
+        assertTrue(host.server.data().where("staff", "mobile", "13800000009").isEmpty());
+        assertEquals(host.describe(), ApprovalRemindActivity.class, host.top().getClass());
+    }
+
+    @Test
+    public void copiedApplicationIsListedForTheCopiedPerson() {
+        pendingApply("9001", "广告合同");
+        loginToMessages("13800000003");
+        host.tap("广告合同");
+        assertEquals(host.describe(), CopyToMeActivity.class, host.top().getClass());
+        assertTrue(host.describe(), shows("广告合同"));
+    }
+
+    @Test
+    public void noticesListedAndDeviceRevokedOnTheServer() {
+        loginToMessages("13800000001");
+        scrollDown();
+        host.tap("系统升级公告");
+        assertEquals(host.describe(), NotificationsActivity.class, host.top().getClass());
+        assertTrue(host.describe(), shows("年度印章年检通知"));
+        host.back();
+
+        JsonArray devices = host.server.data().find("staff", "person_id", "1001").getAsJsonArray("devices");
+        assertEquals(1, devices.size());
+        host.tap("txt_tab_mine");
+        host.tap(host.app().getString(R.string.mine_setup));
+        host.tap(host.app().getString(R.string.account_safety));
+        host.tap(host.app().getString(R.string.security_hepl));
+        assertEquals(host.describe(), SecurityAidesActivity.class, host.top().getClass());
+        host.tap("tv_device_manage");
+        assertEquals(host.describe(), AccountProtectionActivity.class, host.top().getClass());
+        host.tap("tv_cancel_authorization");
+        host.tap("positive");
+        assertEquals(0, devices.size());
     }
 }

@@ -5,6 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.quatatro.commonment.TabActivity;
 import com.quatatro.minemanagement.setting.AddDepartmentActivity;
@@ -38,6 +43,26 @@ public class MineJobsTest {
         host.tap("txt_tab_mine");
     }
 
+    private boolean shows(String text) {
+        return host.texts().stream().anyMatch(t -> t.equals(text) || t.endsWith("] " + text));
+    }
+
+    /** The person scrolls the lists on the screen down to their last rows. */
+    private void scrollDown() {
+        scroll(host.top().getWindow().getDecorView());
+        host.settle();
+    }
+
+    private static void scroll(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
+            ((RecyclerView) view).scrollToPosition(((RecyclerView) view).getAdapter().getItemCount() - 1);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                scroll(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
     private String text(int id) {
         return host.app().getString(id);
     }
@@ -45,14 +70,14 @@ public class MineJobsTest {
     @Test
     public void mineTabShowsPersonAndAddedDepartmentShowsInList() {
         loginToMine("13800000001");
-        assertTrue(host.describe(), host.texts().contains("王芳"));
-        assertTrue(host.describe(), host.texts().contains("星河科技有限公司"));
+        assertTrue(host.describe(), shows("王芳"));
+        assertTrue(host.describe(), shows("星河科技有限公司"));
 
         host.tap(text(R.string.mine_setup));
         assertEquals(host.describe(), SettingActivity.class, host.top().getClass());
         host.tap(text(R.string.title_depart));
         assertEquals(host.describe(), DepartmentActivity.class, host.top().getClass());
-        assertTrue(host.describe(), host.texts().contains("财务部"));
+        assertTrue(host.describe(), shows("财务部"));
 
         host.tap("lyt_right_area");
         assertEquals(host.describe(), AddDepartmentActivity.class, host.top().getClass());
@@ -61,8 +86,127 @@ public class MineJobsTest {
         host.type("edt_name", "法务部");
         host.tap("lyt_right_area");
         assertEquals(host.describe(), DepartmentActivity.class, host.top().getClass());
-        assertTrue(host.describe(), host.texts().contains("法务部"));
+        assertTrue(host.describe(), shows("法务部"));
         JsonObject dept = host.server.data().find("departments", "name", "法务部");
         assertEquals("1", Data.text(dept, "unit_id"));
+    }
+
+    private void logoutAndLogin(String mobile, String password) {
+        host.tap("txt_tab_mine");
+        host.tap(text(R.string.mine_setup));
+        host.tap("btn_submit");
+        host.tap("positive");
+        host.type("edt_phone", mobile);
+        host.type("edt_password", password);
+        host.tap("btn_submit");
+    }
+
+    @Test
+    public void employeeAddedCanLogInAndOnceStoppedCannot() {
+        loginToMine("13800000001");
+        host.tap(text(R.string.mine_setup));
+        host.tap(text(R.string.title_employee_new));
+        host.tap("lyt_right_area");
+        host.type("edt_name", "孙丽");
+        host.type("edt_tel", "13800000010");
+        host.tap("lyt_right_area");
+        assertTrue(host.takeToasts().contains(text(R.string.employees_depart_verify)));
+        host.tap("txt_dept");
+        host.tap("财务部");
+        host.type("edt_password", "Sun12345");
+        host.tap("lyt_right_area");
+        scrollDown();
+        assertTrue(host.describe(), shows("孙丽"));
+        JsonObject person = host.server.data().find("staff", "mobile", "13800000010");
+        assertEquals("13", Data.text(person, "department_id"));
+
+        host.back();
+        host.back();
+        logoutAndLogin("13800000010", "Sun12345");
+        assertEquals(host.takeToasts() + host.describe(), TabActivity.class, host.top().getClass());
+        assertEquals(person, host.server.data().staffByToken(com.quatatro.zgj.basicres.BaseApplication.app.getToken()));
+
+        logoutAndLogin("13800000001", "123456");
+        host.tap("txt_tab_mine");
+        host.tap(text(R.string.mine_setup));
+        host.tap(text(R.string.title_employee_new));
+        scrollDown();
+        host.tap("孙丽");
+        host.tap("lyt_right_area");
+        host.tap(text(R.string.stop_use));
+        host.tap("positive");
+        assertNull(host.server.data().find("staff", "mobile", "13800000010"));
+        host.back();
+        host.back();
+        logoutAndLogin("13800000010", "Sun12345");
+        assertEquals(host.describe(), com.quatatro.commonment.LoginActivity.class, host.top().getClass());
+    }
+
+    @Test
+    public void newPasswordMustFollowTheRulesAndTheOldOneMustMatch() {
+        loginToMine("13800000002");
+        host.tap(text(R.string.mine_setup));
+        host.tap(text(R.string.account_safety));
+        host.tap(text(R.string.update_pwd));
+        assertEquals(host.describe(), UpdatePwdActivity.class, host.top().getClass());
+        host.type("edt_password", "123456");
+        host.type("edt_new_password", "Abc123");
+        host.tap("btn_submit");
+        assertTrue(host.takeToasts().contains(text(R.string.new_pwd_not_less_than_eight)));
+        host.type("edt_new_password", "Abc 12345");
+        host.tap("btn_submit");
+        assertTrue(host.takeToasts().contains(text(R.string.new_pwd_spaces_are_not_allowed)));
+        host.type("edt_new_password", "abcdefgh");
+        host.tap("btn_submit");
+        assertTrue(host.takeToasts().contains(text(R.string.new_password_must_contain_uppercase_letters_and_numbers)));
+        host.type("edt_password", "654321");
+        host.type("edt_new_password", "Abcd1234");
+        host.tap("btn_submit");
+        assertTrue(host.describe(), host.takeToasts().contains("原密码错误"));
+        assertEquals("123456", Data.text(host.server.data().find("staff", "person_id", "1002"), "password"));
+        host.type("edt_password", "123456");
+        host.tap("btn_submit");
+        assertEquals("Abcd1234", Data.text(host.server.data().find("staff", "person_id", "1002"), "password"));
+    }
+
+    /** A finger on the row's drag handle moves down over the next row and lets go. */
+    private void dragDown(String handleRowText) {
+        View row = host.find(handleRowText);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        View handle = row.findViewById(R.id.iv_drag);
+        View root = handle.getRootView();
+        int[] at = new int[2];
+        handle.getLocationInWindow(at);
+        float x = at[0] + handle.getWidth() / 2f;
+        float y = at[1] + handle.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        host.settle();
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + i * 20, android.view.MotionEvent.ACTION_MOVE,
+                    x, y + row.getHeight() * 1.5f * i / 10, 0));
+            host.settle();
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 300, android.view.MotionEvent.ACTION_UP,
+                x, y + row.getHeight() * 1.5f, 0));
+        host.settle();
+    }
+
+    @Test
+    public void fileTypeMovedByDragKeepsItsPlace() {
+        loginToMine("13800000001");
+        host.tap(text(R.string.mine_setup));
+        host.tap(text(R.string.title_file_type));
+        assertEquals(host.describe(), com.quatatro.minemanagement.setting.FileTypeActivity.class, host.top().getClass());
+        dragDown("合同");
+        Data data = host.server.data();
+        assertEquals(host.describe(), 2, data.find("file_types", "id", "41").get("order_num").getAsInt());
+        assertEquals(1, data.find("file_types", "id", "42").get("order_num").getAsInt());
+        host.back();
+        host.tap(text(R.string.title_file_type));
+        java.util.List<String> texts = host.texts();
+        assertTrue(host.describe(), texts.indexOf("[tv_file_name] 证明文件") < texts.indexOf("[tv_file_name] 合同"));
     }
 }

@@ -12,9 +12,12 @@ import android.content.Intent;
 import com.alibaba.sdk.android.push.CloudPushService;
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.google.gson.JsonPrimitive;
+import com.quatatro.commonment.EquipmentAuthorizationActivity;
+import com.quatatro.commonment.LoginActivity;
 import com.quatatro.commonment.TabActivity;
 import com.quatatro.mpush.biz.ThirdPushPopupActivity;
 import com.quatatro.mpush.componet.MyMessageIntentService;
+import com.quatatro.zgj.basicres.util.AppUtils;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -35,16 +38,30 @@ public class PushJobsTest {
     @Rule
     public AppHost host = new AppHost();
 
-    private void loginAsAdmin() {
-        host.launch();
-        host.tap("Agree");
-        host.waitFor(1500);
-        host.type("edt_ip", host.serverUrl());
-        host.tap("Login");
-        host.type("edt_phone", "13800000001");
+    private void login(String mobile) {
+        if (host.top() == null) {
+            host.launch();
+            host.tap("Agree");
+            host.waitFor(1500);
+            host.type("edt_ip", host.serverUrl());
+            host.tap("Login");
+        }
+        host.type("edt_phone", mobile);
         host.type("edt_password", "123456");
         host.tap("btn_submit");
+    }
+
+    private void loginAsAdmin() {
+        login("13800000001");
         assertEquals(TabActivity.class, host.top().getClass());
+    }
+
+    /** Runs the push the app's message service was started with. */
+    private void runPushService() {
+        Intent started = shadowOf(host.app()).getNextStartedService();
+        assertEquals(MyMessageIntentService.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildService(MyMessageIntentService.class, started).create().startCommand(0, 1);
+        host.settle();
     }
 
     private static Map<String, String> authRequest() {
@@ -71,16 +88,27 @@ public class PushJobsTest {
         push.deliverNotification("设备授权", "张伟申请在新设备登录", authRequest());
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(1, shadowOf(manager).size());
-        Intent started = shadowOf(host.app()).getNextStartedService();
-        assertEquals(MyMessageIntentService.class.getName(), started.getComponent().getClassName());
-        Robolectric.buildService(MyMessageIntentService.class, started).create().startCommand(0, 1);
-        host.settle();
+        runPushService();
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(com.quatatro.mpush.R.id.positive).performClick();
         host.settle();
         assertTrue(authorised());
+    }
+
+    @Test
+    public void newDeviceWaitingForTheAdminLogsInOnceApproved() {
+        host.server.data().find("staff", "person_id", "1002").getAsJsonArray("devices").add("old-phone");
+        login("13800000002");
+        assertEquals(EquipmentAuthorizationActivity.class, host.top().getClass());
+        // The admin's phone answers; the server tells this phone.
+        host.server.data().find("staff", "person_id", "1002").getAsJsonArray("devices").add(AppUtils.getUniquePsuedoID());
+        PushServiceFactory.getCloudPushService().deliverMessage("m1", "设备授权", "{\"type\":27,\"temp_push_id\":\"temp_13800000002\"}");
+        runPushService();
+        assertEquals(LoginActivity.class, host.top().getClass());
+        login("13800000002");
+        assertEquals(TabActivity.class, host.top().getClass());
     }
 
     @Test

@@ -6,15 +6,23 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.quatatro.commonment.TabActivity;
+import com.quatatro.usemanagement.bean.UseDataHold;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowInputMethodManager;
 
 import java.util.List;
 
@@ -23,10 +31,33 @@ import cloudseal.server.Data;
 
 /** Applying to use a seal and following the application, as the applicant and the approver go through it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = UseJobsTest.ShadowServedInputMethodManager.class)
 public class UseJobsTest {
+
+    /** As on a phone, the keyboard serves the text field that has the focus (Robolectric answers never). */
+    @Implements(InputMethodManager.class)
+    public static class ShadowServedInputMethodManager extends ShadowInputMethodManager {
+        @Implementation
+        @Override
+        protected boolean isActive(View view) {
+            return view.hasFocus();
+        }
+    }
 
     @Rule
     public AppHost host = new AppHost();
+
+    /** Each test is a fresh start of the app: the apply form's draft held for the process starts empty. */
+    @Before
+    public void freshProcess() {
+        UseDataHold.getInstance().setUseAddInfoBean(null);
+    }
+
+    /** A person taps a field, which brings up the keyboard, and types into it. */
+    private void typeInto(String hint, String text) {
+        host.tap(hint);
+        host.type(hint, text);
+    }
 
     /** First start, the server address, login; then the use tab of the main screen. */
     private void loginToUseTab(String mobile) {
@@ -52,26 +83,36 @@ public class UseJobsTest {
         assertEquals(host.describe(), UseAddInfoActivity.class, host.top().getClass());
     }
 
-    /** The applicant fills the form: file type, seal and name; the application waits for its approver. */
+    /** The applicant fills the form: file type and seal from their pickers, the file count and (when given) the name. */
+    private void fillForm(String name) {
+        host.tap(host.app().getString(R.string.use_type));
+        host.tap("合同");
+        host.waitFor(700);
+        host.tap(host.app().getString(R.string.use_seal_name));
+        host.tap("星河科技有限公司公章");
+        assertEquals(host.describe() + host.takeToasts(), UseAddInfoActivity.class, host.top().getClass());
+        typeInto(host.app().getString(R.string.input_file_num), "2");
+        if (name != null) {
+            typeInto(host.app().getString(R.string.input_file_name), name);
+        }
+        host.tap("title_right");
+    }
+
+    /** Submitting stores the application, waiting for the seal type's approver, and opens its detail. */
     @Test
     public void applicationIsStoredAndOpensItsDetail() {
         loginToUseTab("13800000002");
         openApplyForm();
-        host.tap(host.app().getString(R.string.use_type));
-        host.tap("合同");
-        host.tap(host.app().getString(R.string.use_seal_name));
-        host.tap("星河科技有限公司公章");
-        assertEquals(host.describe(), UseAddInfoActivity.class, host.top().getClass());
-        host.type(host.app().getString(R.string.input_file_name), "租赁合同");
-        host.tap("title_right_btn");
+        fillForm("租赁合同");
 
-        assertEquals(host.describe(), UseInfoDetail3600Activity.class, host.top().getClass());
+        assertEquals(host.describe() + host.takeToasts(), UseInfoDetail3600Activity.class, host.top().getClass());
         JsonObject apply = applies().get(applies().size() - 1);
         assertEquals("租赁合同", Data.text(apply, "name"));
         assertEquals("1002", Data.text(apply, "create_id"));
         assertEquals("1", Data.text(apply, "apply_status"));
         assertEquals("51", Data.text(apply.getAsJsonArray("listSeal").get(0).getAsJsonObject(), "seal_id"));
-        assertNotNull(host.search("《租赁合同》"));
+        assertEquals("2", Data.text(apply, "file_count"));
+        assertNotNull(host.describe(), host.search(host.app().getString(R.string.revoke_apply)));
     }
 
     /** A required field left empty is refused with the form's message and nothing is sent. */
@@ -79,9 +120,7 @@ public class UseJobsTest {
     public void emptyFileNameIsRefused() {
         loginToUseTab("13800000002");
         openApplyForm();
-        host.tap(host.app().getString(R.string.use_type));
-        host.tap("合同");
-        host.tap("title_right_btn");
+        fillForm(null);
         assertEquals(UseAddInfoActivity.class, host.top().getClass());
         assertTrue(host.takeToasts().contains("请输入文件名称"));
         assertEquals(1, applies().size());

@@ -14,6 +14,7 @@ import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.os.Looper;
 import android.os.PowerManager;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -39,6 +40,8 @@ import com.quatatro.zgj.basicres.util.SPLaunchUtil;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -109,13 +112,27 @@ public class WebBridgeJobsTest {
         return id;
     }
 
-    private String answer(String id) {
-        String js = shadow().getLastEvaluatedJavascript();
-        if (js == null) {
-            return null;
+    /** The messages the bridge sent to the page, newest first. */
+    private List<JsonObject> sentToPage() {
+        List<JsonObject> messages = new ArrayList<>();
+        for (String js : page.getEvaluatedJavascript()) {
+            messages.add(0, JsonParser.parseString(js.substring(PREFIX.length(), js.length() - 2)).getAsJsonObject());
         }
-        JsonObject message = JsonParser.parseString(js.substring(PREFIX.length(), js.length() - 2)).getAsJsonObject();
-        return id.equals(message.get("responseId").getAsString()) ? message.get("responseData").getAsString() : null;
+        return messages;
+    }
+
+    private String answer(String id) {
+        for (JsonObject message : sentToPage()) {
+            if (message.has("responseId") && id.equals(message.get("responseId").getAsString())) {
+                return message.get("responseData").getAsString();
+            }
+        }
+        return null;
+    }
+
+    /** AppConfig fixed the app's folders on the external storage of the first test in this JVM. */
+    private static void keepAppStorage() {
+        ShadowEnvironment.setExternalStorageDirectory(new File(AppConfig.DIR_ROOT).getParentFile().toPath());
     }
 
     private static JsonObject json(String text) {
@@ -148,8 +165,10 @@ public class WebBridgeJobsTest {
     }
 
     @Test
-    public void regChangeLanguageSavesTheChoice() {
+    public void regChangeLanguageSavesTheChoiceAndReloadsThePage() {
+        int reloads = shadow().getReloadInvocations();
         assertEquals(OK, call("regChangeLanguage", "{\"type\":2}"));
+        assertEquals(reloads + 1, shadow().getReloadInvocations());
         assertEquals(host.app().getString(com.quatatro.zgj.basicres.R.string.language_en),
                 com.quatatro.zgj.basicres.util.LocalManageUtil.getSelectLanguage(host.app()));
     }
@@ -210,11 +229,17 @@ public class WebBridgeJobsTest {
     }
 
     @Test
-    public void regDownLoadFileToPreviewOpensTheFileScreenOnlyWithASource() {
+    public void regDownLoadFileToPreviewDownloadsTheFileAndHandsItToAViewer() {
+        keepAppStorage();
         assertNull(call("regDownLoadFileToPreview", "{\"fileName\":\"a.pdf\"}"));
         assertEquals(TabWebActivity.class, host.top().getClass());
         call("regDownLoadFileToPreview", "{\"fileName\":\"a.pdf\",\"attachment_id\":\"9\",\"path\":\"" + host.serverUrl() + "/app/getCurrTime.htm\"}");
         assertEquals(com.quatatro.web.ui.PDFActivity.class, host.top().getClass());
+        host.waitFor(500);
+        assertTrue(new File(AppConfig.FILES, "9a.pdf").length() > 0);
+        List<String> outside = host.takeOutside();
+        assertTrue(outside.toString(), outside.stream().anyMatch(intent -> intent.contains("act=android.intent.action.VIEW")
+                && intent.contains("quatatro.com.cloudseal.fileprovider")));
     }
 
     @Test
@@ -230,8 +255,7 @@ public class WebBridgeJobsTest {
 
     @Test
     public void regUpdateApkDownloadsAndOffersTheInstall() {
-        // AppConfig fixed its folders on the external storage of the first test in this JVM
-        ShadowEnvironment.setExternalStorageDirectory(new File(AppConfig.DIR_ROOT).getParentFile().toPath());
+        keepAppStorage();
         assertEquals(4500, json(call("regUpdateApk", "")).get("action").getAsInt());
         assertNull(call("regUpdateApk", "{\"path\":\"" + host.serverUrl() + "/app/getCurrTime.htm\",\"version_no\":\"4.2.2\",\"fileSize\":10}"));
         host.waitFor(500);
@@ -277,14 +301,19 @@ public class WebBridgeJobsTest {
         assertEquals(1, zips.length);
     }
 
-    /** The page's regThread opens the seal-use screen, whose own page then scans the QR code held in front of the camera. */
-    @Test
-    public void sealUseScreenScansTheQrCodeInFrontOfTheCamera() throws Exception {
+    /** The page's regThread opens the seal-use screen over the shell; its own page then talks to the bridge. */
+    private void openSealUse() {
         call("regThread", "{\"url\":\"" + host.serverUrl() + "/use.html\",\"type\":2,\"full\":1,\"haveNav\":0}");
         assertEquals(UseSealActivity.class, host.top().getClass());
         page = (X5WebView) ((ViewGroup) host.top().findViewById(R.id.flyWebView)).getChildAt(0);
         assertEquals(host.serverUrl() + "/use.html", shadow().getLastLoadedUrl());
+        shadow().getWebViewClient().onPageFinished((WebView) page.getView(), host.serverUrl() + "/use.html");
+        host.settle();
+    }
 
+    @Test
+    public void sealUseScreenScansTheQrCodeInFrontOfTheCamera() throws Exception {
+        openSealUse();
         BitMatrix matrix = new QRCodeWriter().encode("AB1234", BarcodeFormat.QR_CODE, 240, 240);
         Bitmap qr = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
         qr.eraseColor(Color.WHITE);
@@ -304,6 +333,63 @@ public class WebBridgeJobsTest {
         } finally {
             CameraView.show(null);
         }
+    }
+
+    @Test
+    public void sealUseScreenTakesAPhotoAndUploadsIt() throws Exception {
+        LoginEntity login = new LoginEntity();
+        login.setToken_h5(host.server.data().login(host.server.data().find("staff", "person_id", "1001")));
+        BaseApplication.app.setLoginEntity(login);
+        openSealUse();
+        Bitmap picture = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.GRAY);
+        CameraView.show(picture);
+        try {
+            JsonObject answer = json(callWatching("regCameraTake", "{\"type\":1,\"fileId\":\"7001\",\"fileType\":1,\"isCallBack\":1}"));
+            assertEquals(4500, answer.get("action").getAsInt());
+            assertTrue(answer.get("msg").getAsString().endsWith("7001.jpg"));
+        } finally {
+            CameraView.show(null);
+        }
+        host.settle();
+        assertNotNull(host.server.data().find("app_files", "atta_id", "7001"));
+        JsonObject toPage = sentToPage().stream()
+                .filter(message -> "callHavePassedToSever".equals(message.has("handlerName") ? message.get("handlerName").getAsString() : null))
+                .findFirst().orElseThrow(AssertionError::new);
+        assertEquals("7001", json(toPage.get("data").getAsString()).get("atta_id").getAsString());
+    }
+
+    /** Mode 7, the remote video seal use: the page hears that the call started, and the photo comes from the call. */
+    @Test
+    public void sealUseVideoCallReportsTheRoomAndTakesThePhotoFromTheCall() throws Exception {
+        openSealUse();
+        call("regSwitchType", "{\"type\":7,\"sdkAppId\":1400000001,\"strRoomId\":\"r1\",\"userId\":\"u1\",\"userSig\":\"sig\"}");
+        JsonObject entered = sentToPage().stream()
+                .filter(message -> message.has("handlerName") && "callEnterVideoRoomResult".equals(message.get("handlerName").getAsString()))
+                .findFirst().orElseThrow(AssertionError::new);
+        assertEquals(1, json(entered.get("data").getAsString()).get("type").getAsInt());
+
+        JsonObject answer = json(callWatching("regCameraTake", "{\"type\":1,\"fileId\":\"7002\",\"fileType\":1}"));
+        assertEquals(4500, answer.get("action").getAsInt());
+        assertTrue(new File(answer.get("msg").getAsString()).getName().equals("7002.jpg"));
+    }
+
+    @Test
+    public void sealUseScreenFollowsItsPage() {
+        openSealUse();
+        UseSealActivity screen = (UseSealActivity) host.top();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.camera).getVisibility());
+        assertEquals(201, json(call("regSwitchType", "{\"type\":1}")).get("action").getAsInt());
+        assertEquals(View.GONE, screen.findViewById(R.id.camera).getVisibility());
+        assertEquals(Integer.valueOf(1), SPLaunchUtil.INSTANCE.decodeInt("thread_type"));
+
+        assertEquals(OK, call("regShowDocumentScanBox", "{\"show\":0}"));
+        assertEquals(View.GONE, screen.findViewById(R.id.img_line).getVisibility());
+        assertEquals(OK, call("regTurnTheFlashOnOrOff", "{\"show\":1}"));
+        assertEquals(OK, call("regFlipCameraMirror", "{\"mirror\":1}"));
+
+        assertNull(call("regFinish", "{\"type\":1,\"path\":\"/use\"}"));
+        assertEquals(TabWebActivity.class, host.top().getClass());
     }
 
     @Test

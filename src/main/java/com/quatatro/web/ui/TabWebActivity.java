@@ -42,7 +42,7 @@ import butterknife.BindView;
 
 /**
  * H5主页：加载服务器页面，承载JS桥，处理桥命令发出的事件
- * 2504 打开用印页面，2500/2503 更新版本，7010 量子激活
+ * 2504 打开用印页面，2500/2503 更新版本，129 切换语言，7010 量子激活
  */
 @Route(path = "/tab_webview/tab_webview")
 public class TabWebActivity extends BaseHttpActivity implements PermissionsInterface {
@@ -99,6 +99,9 @@ public class TabWebActivity extends BaseHttpActivity implements PermissionsInter
             startActivity(new Intent(this, UseSealActivity.class));
         } else if (event.getCode() == 2500 && event.getType() == 2503) {
             updateApk(JSON.parseObject((String) event.getT(), UpdateApkBean.class));
+        } else if (event.getCode() == 129) {
+            //页面即界面：语言切换后重新加载
+            x5Webview.reload();
         } else if (event.getCode() == 7010) {
             activateQuantum((CallBackFunction) event.getT(), event.getJson());
         }

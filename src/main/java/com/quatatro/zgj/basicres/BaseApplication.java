@@ -1,11 +1,11 @@
 /*
  * Base of the app's Application (CloudSealApp extends it). onCreate keeps the instance in the
- * static app, sets up the key/value store and ARouter; initSDK runs once the user has accepted the
- * privacy terms, initApi each time the server address (AppConfig.HTTP_URL) changes. It holds the
- * login session every screen reads: the LoginEntity the server answered (kept in the "loginInfo"
- * store so a restart finds it), the session key (the entity's appkey unless a web page handed
- * another token), the unit and the account, and the clearing of that session on logout or when
- * the server reports the account logged in elsewhere.
+ * static app, sets up the key/value store and ARouter and registers the app's modules; initSDK
+ * runs once the user has accepted the privacy terms, initApi each time the server address
+ * (AppConfig.HTTP_URL) changes. It holds the login session every screen reads: the LoginEntity the
+ * server answered (kept in the "loginInfo" store so a restart finds it), the session key (the
+ * entity's appkey unless a web page handed another token), the unit and the account, and the
+ * clearing of that session on logout or when the server reports the account logged in elsewhere.
  */
 package com.quatatro.zgj.basicres;
 
@@ -14,7 +14,12 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.bluetooth.BluetoothAdapter;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.media.MediaPlayer;
+import android.net.ConnectivityManager;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
@@ -26,7 +31,9 @@ import com.alibaba.sdk.android.push.notification.CustomNotificationBuilder;
 import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
 import com.quatatro.zgj.TTCBLEManage;
+import com.quatatro.zgj.basicres.arouter.router.ModuleManager;
 import com.quatatro.zgj.basicres.config.ARConstants;
+import com.quatatro.zgj.basicres.config.ARProvider;
 import com.quatatro.zgj.basicres.config.AppConfig;
 import com.quatatro.zgj.basicres.core.app.ConfigKeys;
 import com.quatatro.zgj.basicres.core.app.ProjectInit;
@@ -84,6 +91,7 @@ public class BaseApplication extends Application {
     private String token;
     private String unitId;
     private String account;
+    private CoItemEntity coEntity;
 
     private LocService locService;
     private String uploadAddress = "";
@@ -104,9 +112,22 @@ public class BaseApplication extends Application {
         MMKV.initialize(this);
         ProjectInit.putConfiguration(ConfigKeys.APPLICATION_CONTEXT, this);
         ARouter.init(this);
+        ModuleManager.getInstance().registerModule(ARProvider.MESSAGE_MAIN_SERVICE, ARProvider.MINE_MAIN_SERVICE,
+                ARProvider.SEAL_MAIN_SERVICE, ARProvider.SEAL_LIST_SERVICE, ARProvider.USE_MAIN_SERVICE, ARProvider.USE_LIST_SERVICE);
+        // 网络状态
+        AppConfig.IS_HAVE_WIFF = AppUtils.isNetworkConnected(this);
+        registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                AppConfig.IS_HAVE_WIFF = AppUtils.isNetworkConnected(context);
+            }
+        }, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
-    /** Runs after the privacy terms are accepted: location and the log service; subclasses add their SDKs. */
+    /**
+     * Runs after the privacy terms are accepted: the log service, location and the seal device
+     * driver; subclasses add their SDKs.
+     */
     public void initSDK() {
         LogUtils.i("[BaseApplication]-initSDK");
         comService = new ComService();
@@ -246,11 +267,16 @@ public class BaseApplication extends Application {
         return SPLaunchUtil.INSTANCE.decodeString("account");
     }
 
+    /** The company logged in to, kept where DataHolder keeps it. */
     public CoItemEntity getCoEntity() {
-        return DataHolder.getInstance().getCoEntity();
+        if (coEntity == null) {
+            coEntity = JSON.parseObject(SPLaunchUtil.INSTANCE.decodeString(DataHolder.getInstance().JSON_CO), CoItemEntity.class);
+        }
+        return coEntity;
     }
 
     public void setCoEntity(CoItemEntity coEntity) {
+        this.coEntity = coEntity;
         DataHolder.getInstance().setCoEntity(coEntity);
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
@@ -20,18 +21,31 @@ import com.quatatro.commonment.LaunchDomainActivity;
 import com.quatatro.commonment.LoginActivity;
 import com.quatatro.commonment.TabActivity;
 import com.quatatro.message.TabMessageFragment;
+import com.quatatro.sealmanagement.SealFragment;
 import com.quatatro.minemanagement.personal.PersonalActivity;
 import com.quatatro.minemanagement.setting.EmployeesNewActivity;
 import com.quatatro.zgj.basicres.arouter.module.message.MessageManageService;
 import com.quatatro.zgj.basicres.arouter.module.mine.MineManageIntent;
+import com.quatatro.zgj.basicres.arouter.module.seal.SealManageService;
+import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.db.BaseDaoFactory;
+import com.quatatro.zgj.basicres.db.bean.ApplyPictureEntity;
+import com.quatatro.zgj.basicres.db.dao.ApplyPictureDao;
+import com.quatatro.zgj.basicres.util.FileUtils;
+import com.quatatro.zgj.basicres.util.SystemClock;
 import com.quatatro.zgj.basicres.widget.recyclerview.SwipeRecyclerView;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import cloudseal.runner.AppHost;
+import location.LocService;
 
 /** The base screens, lists, navigation and session of the core library, as the app uses them. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,7 +95,8 @@ public class BaseJobsTest {
         host.settle();
         assertEquals(2, list.getCurrentPage());
         assertEquals(staff, recycler.getAdapter().getItemCount());
-        assertTrue(host.texts().contains(host.app().getString(R.string.not_more_data)));
+        String noMore = host.app().getString(R.string.not_more_data);
+        assertTrue(host.texts().stream().anyMatch(text -> text.endsWith(noMore)));
     }
 
     @Test
@@ -89,6 +104,7 @@ public class BaseJobsTest {
         login();
         Fragment messages = MessageManageService.getMessageFrgment(new Bundle());
         assertTrue(messages instanceof TabMessageFragment);
+        assertTrue(SealManageService.getSealListFrgment(new Bundle()) instanceof SealFragment);
 
         MineManageIntent.getInstance().onJumpPersonal();
         host.settle();
@@ -100,7 +116,7 @@ public class BaseJobsTest {
         login();
         host.server.data().login(host.server.data().find("staff", "person_id", "1001"));
 
-        ARouter.getInstance().build("/settingemployees_new_list/settingemployees_new_list").navigation();
+        ARouter.getInstance().build("/personal_info/personal_info").withString("person_id", "1002").navigation();
         host.settle();
         host.tap("positive");
         assertEquals(LoginActivity.class, host.top().getClass());
@@ -109,7 +125,30 @@ public class BaseJobsTest {
     }
 
     @Test
+    public void stampingPicturesWaitingOnThePhoneAreUploaded() throws Exception {
+        login();
+        File picture = FileUtils.createIntelPicture(AppConfig.DIR_IMAGE);
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        BaseApplication app = BaseApplication.app;
+        ApplyPictureEntity waiting = new ApplyPictureEntity(app.getPersonId(), app.getUnitId(), "71", "51",
+                "", -1, -1, 1, picture.getPath(), 1, SystemClock.nowDate());
+        ApplyPictureDao dao = BaseDaoFactory.getInstance().getBaseDao(app, ApplyPictureDao.class, ApplyPictureEntity.class);
+        dao.save(waiting);
+        int images = host.server.data().find("applies", "id", "71").getAsJsonArray("images").size();
+
+        app.startQueryPhoto();
+        host.settle();
+        assertEquals(images + 1, host.server.data().find("applies", "id", "71").getAsJsonArray("images").size());
+        assertEquals(2, dao.queryById(waiting.getPicture_id()).getUpload_status());
+    }
+
+    @Test
     public void locationFixesReachTheUploadFields() {
+        // A new process: the location client LocService keeps statically is made again.
+        ReflectionHelpers.setStaticField(LocService.class, "client", null);
         host.launch();
         host.tap("Agree");
         assertEquals(-1, BaseApplication.app.getUploadLatitude(), 0);

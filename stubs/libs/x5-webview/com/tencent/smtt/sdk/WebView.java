@@ -7,6 +7,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.tencent.smtt.export.external.interfaces.JsPromptResult;
 import com.tencent.smtt.export.external.interfaces.SslError;
 import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
@@ -16,13 +19,14 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 
 /**
  * The X5 web view is a view group around its page view; here that page view is Android's own
- * WebView (under Robolectric its shadow records what is loaded and evaluated), and the X5 clients
- * receive its callbacks.
+ * WebView, and the X5 clients receive its callbacks. The scripts evaluated in the page are kept
+ * in order (getEvaluatedJavascript), since no JavaScript runs here and tests read them.
  */
 public class WebView extends FrameLayout {
 
     private final android.webkit.WebView webView;
     private final WebSettings settings;
+    private final List<String> evaluated = new ArrayList<>();
 
     public WebView(Context context) {
         this(context, null);
@@ -111,7 +115,12 @@ public class WebView extends FrameLayout {
     }
 
     public void evaluateJavascript(String script, ValueCallback<String> callback) {
+        evaluated.add(script);
         webView.evaluateJavascript(script, callback);
+    }
+
+    public List<String> getEvaluatedJavascript() {
+        return evaluated;
     }
 
     public void addJavascriptInterface(Object object, String name) {

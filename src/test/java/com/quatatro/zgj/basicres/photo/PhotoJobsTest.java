@@ -23,6 +23,7 @@ import com.quatatro.zgj.basicres.R;
 import com.quatatro.zgj.basicres.config.AppConfig;
 import com.quatatro.zgj.basicres.entity.LoginEntity;
 import com.quatatro.zgj.basicres.photo.entity.CommonImageEntity;
+import com.quatatro.zgj.basicres.photo.pick.PickPhotoPreviewActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -113,11 +114,18 @@ public class PhotoJobsTest {
         tapMark(grid, 1);
         assertEquals("(2/2)" + picker.getString(R.string.complete), ((TextView) picker.findViewById(R.id.txt_complete)).getText().toString());
 
+        // The preview shows the selection; taking the first one out there comes back to the grid.
+        host.tap("txt_look");
+        assertEquals(PickPhotoPreviewActivity.class, host.top().getClass());
+        assertEquals("1/2", ((TextView) host.top().findViewById(R.id.txt_position)).getText().toString());
+        host.tap("lyt_select");
+        host.tap("img_back");
+        assertEquals("(1/2)" + picker.getString(R.string.complete), ((TextView) picker.findViewById(R.id.txt_complete)).getText().toString());
+
         host.tap("lyt_complete");
         ArrayList<String> picked = (ArrayList<String>) shadowOf(picker).getResultIntent().getSerializableExtra("intent_img_list_select");
-        assertEquals(Images.PATHS.get(0), picked.get(0));
-        assertEquals(Images.PATHS.get(2), picked.get(1));
-        assertEquals(2, picked.size());
+        assertEquals(1, picked.size());
+        assertEquals(Images.PATHS.get(2), picked.get(0));
     }
 
     @Test

@@ -87,7 +87,7 @@ public class Ble<T extends BleDevice> {
             synchronized (Ble.this) {
                 seal = found;
             }
-            found.link(value -> main.post(() -> notifyValue(target, value)), () -> main.post(() -> lost(target)));
+            found.link(value -> main.post(() -> notifyValue(target, value)), () -> lost(target));
             main.post(() -> {
                 target.setConnectionState(BleDevice.CONNECTED);
                 changed(target);
@@ -122,7 +122,7 @@ public class Ble<T extends BleDevice> {
     private void lost(T target) {
         if (!target.isDisconnected()) {
             target.setConnectionState(BleDevice.DISCONNECT);
-            changed(target);
+            main.post(() -> changed(target));
         }
     }
 
@@ -147,7 +147,7 @@ public class Ble<T extends BleDevice> {
     public synchronized void disconnect(T device) {
         if (device != null && device == this.device) {
             unlink();
-            main.post(() -> lost(device));
+            lost(device);
         }
     }
 

@@ -1,30 +1,29 @@
 /*
- * Tells whether a module's service (an ARProvider path) is in this build: a module is present
- * when ARouter finds a provider at its path.
+ * The module services (ARProvider paths) this build of the app holds: the application registers
+ * them at start, and the *ManageService helpers ask before they fetch a module's fragment.
  */
 package com.quatatro.zgj.basicres.arouter.router;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 
 public class ModuleManager {
 
     private static final ModuleManager INSTANCE = new ModuleManager();
 
-    private final Map<String, Boolean> modules = new HashMap<>();
+    private final Set<String> modules = new HashSet<>();
 
     public static ModuleManager getInstance() {
         return INSTANCE;
     }
 
-    public synchronized boolean hasModule(String path) {
-        Boolean has = modules.get(path);
-        if (has == null) {
-            has = ARouter.getInstance().build(path).navigation() != null;
-            modules.put(path, has);
+    public synchronized void registerModule(String... paths) {
+        for (String path : paths) {
+            modules.add(path);
         }
-        return has;
+    }
+
+    public synchronized boolean hasModule(String path) {
+        return modules.contains(path);
     }
 }

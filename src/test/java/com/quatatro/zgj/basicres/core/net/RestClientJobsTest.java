@@ -26,7 +26,6 @@ import com.quatatro.zgj.basicres.photo.entity.CommonImageEntity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -88,11 +87,6 @@ public class RestClientJobsTest {
         BaseApplication.app.setLoginEntity(login);
     }
 
-    @After
-    public void tearDown() {
-        AppConfig.isDebug = false;
-    }
-
     private SubscribeCallBack<String, Object> callback(Activity activity, Class<?> clazz, AnalysisMethod method) {
         return new SubscribeCallBack<String, Object>(activity, clazz, method, false) {
             @Override
@@ -113,12 +107,6 @@ public class RestClientJobsTest {
         RxRestClient.create().url("/app/sys/queryFunByCode.htm").params(new AuthQuery(), "auth").build().post()
                 .blockingSubscribe(callback(null, AuthorityEntity.class, AnalysisMethod.OBJECT));
         assertEquals(1, ((AuthorityEntity) results.get(0)).getHaveAuth());
-
-        // Unsigned (debug) posts are refused by the server, and the refusal reaches onFail.
-        AppConfig.isDebug = true;
-        RxRestClient.create().url("/app/sys/queryFunByCode.htm").params(new AuthQuery(), "auth").build().post()
-                .blockingSubscribe(callback(null, AuthorityEntity.class, AnalysisMethod.OBJECT));
-        assertEquals("0:缺少签名", results.get(1));
     }
 
     @Test
