@@ -348,6 +348,10 @@ public class AppHost extends ExternalResource {
             }
             pause(5);
         }
+        if (quiet < 3) {
+            System.err.println("[AppHost] the app is still busy after " + SETTLE_LIMIT_MS + " ms (" + RX_RUNNING.get()
+                    + " RxJava tasks running); going on");
+        }
     }
 
     /** A person waits: real time and the app's clock both move on. */

@@ -178,9 +178,9 @@ public class MessageHandler implements Handler {
 
         // UseResultEntity: passed applications waiting for use (status 1) or for their files (2).
         server.auth("/app/sealApply/listUse.htm", request ->
-                Reply.list(waitUse(data, request.staff(), "1".equals(request.param("is_self"))), request));
+                Reply.list(useResults(waitUse(data, request.staff(), "1".equals(request.param("is_self")))), request));
         server.auth("/app/sealApply/listUseResult.htm", request ->
-                Reply.list(waitUpload(data, request.staff(), false), request));
+                Reply.list(useResults(waitUpload(data, request.staff(), false)), request));
 
         // Ends the use (record_status 2) or sends the applications back (apply_status 2).
         server.auth("/app/sealApply/updateEndUse.htm", request -> endUse(data, request, true));
@@ -386,6 +386,29 @@ public class MessageHandler implements Handler {
                     && day.compareTo(request.param("startDate", "0")) >= 0 && day.compareTo(request.param("endDate", "9")) <= 0;
         });
         rows.sort(newestFirst("send_time"));
+        return rows;
+    }
+
+    /** UseResultEntity rows of applications. */
+    private static List<JsonObject> useResults(List<JsonObject> applies) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject apply : applies) {
+            JsonObject row = new JsonObject();
+            for (String field : new String[]{"id", "name", "type_name", "create_id", "create_name", "createTime", "apply_date",
+                    "seal_name", "seal_id", "custodian_name", "contract_price", "fast_seal_code", "is_turn_deal"}) {
+                row.addProperty(field, Data.text(apply, field));
+            }
+            for (String field : new String[]{"apply_status", "upload_status", "record_status", "file_count"}) {
+                row.addProperty(field, apply.has(field) ? apply.get(field).getAsInt() : 0);
+            }
+            int uses = 0;
+            for (JsonElement seal : apply.getAsJsonArray("listSeal")) {
+                uses += seal.getAsJsonObject().has("use_count") ? seal.getAsJsonObject().get("use_count").getAsInt() : 0;
+            }
+            row.addProperty("use_count", String.valueOf(uses));
+            row.addProperty("is_result_upload", "1".equals(Data.text(apply, "is_result_upload")));
+            rows.add(row);
+        }
         return rows;
     }
 

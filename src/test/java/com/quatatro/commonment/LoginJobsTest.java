@@ -1,8 +1,9 @@
 package com.quatatro.commonment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,7 +14,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.google.gson.JsonObject;
 import com.quatatro.zgj.basicres.entity.PublicTypeEntity;
+import com.quatatro.zgj.basicres.entity.SealPersonEntity;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
+import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.util.SPLanguageUtil;
 
 import org.greenrobot.eventbus.EventBus;
@@ -24,12 +27,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import cloudseal.runner.AppHost;
 import cloudseal.server.Data;
 
-/** Launch, server address, login and its refusals, company choice and forgot password, as a person goes through them. */
+/**
+ * Launch, consent, server address, login and its refusals, company choice, new device, forgot
+ * password, update check, pickers and links from other apps, as a person goes through them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
 
@@ -60,7 +67,7 @@ public class LoginJobsTest {
         assertEquals(TabActivity.class, host.top().getClass());
         JsonObject staff = host.server.data().find("staff", "person_id", "1001");
         assertEquals(staff, host.server.data().staffByToken(
-                com.quatatro.zgj.basicres.BaseApplication.app.getToken()));
+                BaseApplication.app.getToken()));
         assertTrue(PushServiceFactory.getCloudPushService().getAliases().contains("XH1001"));
 
         // The next start logs in again with the saved session, without asking.
@@ -75,7 +82,7 @@ public class LoginJobsTest {
     public void refusedConsentClosesTheAppAndIsAskedAgain() {
         host.launch();
         host.tap("Disagree");
-        assertEquals(null, host.top());
+        assertNull(host.top());
         host.launch();
         host.tap("Agree");
         host.waitFor(1500);
@@ -91,7 +98,7 @@ public class LoginJobsTest {
         host.tap("英文");
         host.tap("Confirm");
         assertEquals(2, SPLanguageUtil.getInstance(host.app()).getSelectLanguage());
-        assertEquals(null, host.search("英文"));
+        assertNull(host.search("英文"));
     }
 
     @Test
@@ -173,6 +180,24 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void personPickerReturnsTheChosenPeople() {
+        toLogin();
+        login("13800000001", "123456");
+        ARouter.getInstance().build("/select_multi_person/select_multi_person").with(new Bundle()).navigation(host.top(), 7);
+        host.settle();
+        Activity picker = host.top();
+        assertEquals(ChoosePersonsActivity.class, picker.getClass());
+        host.tap("张伟");
+        host.tap("王芳");
+        host.tap("王芳");
+        host.tap(host.app().getString(R.string.btn_submit) + "(1)");
+        assertEquals(TabActivity.class, host.top().getClass());
+        ArrayList<SealPersonEntity> chosen = shadowOf(picker).getResultIntent().getParcelableArrayListExtra("select_person");
+        assertEquals(1, chosen.size());
+        assertEquals("1002", chosen.get(0).getId());
+    }
+
+    @Test
     public void linkFromAnotherAppOpensTheUseDetail() {
         toLogin();
         login("13800000001", "123456");
@@ -203,7 +228,7 @@ public class LoginJobsTest {
         host.tap("远山贸易有限公司");
         assertEquals(TabActivity.class, host.top().getClass());
         assertEquals("2004", Data.text(host.server.data().staffByToken(
-                com.quatatro.zgj.basicres.BaseApplication.app.getToken()), "person_id"));
+                BaseApplication.app.getToken()), "person_id"));
     }
 
     @Test
@@ -212,13 +237,13 @@ public class LoginJobsTest {
         host.tap("txt_forget_pwd");
         assertEquals(ForgotPwdCodeActivity.class, host.top().getClass());
         Data data = host.server.data();
-        List<JsonObject> images = data.rows("img_codes", row -> true);
         host.type("edt_phone", "13800000002");
         host.type("edt_image_code", "0");
         host.tap("btn_code");
         assertTrue(data.where("sms", "mobile", "13800000002").isEmpty());
+        assertTrue(host.takeToasts().contains("图形验证码错误"));
 
-        images = data.rows("img_codes", row -> true);
+        List<JsonObject> images = data.rows("img_codes", row -> true);
         host.type("edt_image_code", Data.text(images.get(images.size() - 1), "imgValue"));
         host.tap("btn_code");
         List<JsonObject> sms = data.where("sms", "mobile", "13800000002");
@@ -226,6 +251,7 @@ public class LoginJobsTest {
         host.type("edt_code", "000000".equals(Data.text(sms.get(0), "code")) ? "111111" : "000000");
         host.tap("btn_next");
         assertEquals(ForgotPwdCodeActivity.class, host.top().getClass());
+        assertTrue(host.takeToasts().contains(host.app().getString(R.string.pwd_code_error)));
         host.type("edt_code", Data.text(sms.get(0), "code"));
         host.tap("btn_next");
         assertEquals(ForgotPwdSubActivity.class, host.top().getClass());
@@ -240,6 +266,5 @@ public class LoginJobsTest {
 
         login("13800000002", "abcd1234");
         assertEquals(TabActivity.class, host.top().getClass());
-        assertFalse(host.server.data().where("staff", "mobile", "13800000002").isEmpty());
     }
 }

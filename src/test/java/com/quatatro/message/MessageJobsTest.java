@@ -134,4 +134,25 @@ public class MessageJobsTest {
         host.tap("positive");
         assertEquals(0, devices.size());
     }
+
+    @Test
+    public void custodianEndsTheUseOfAPassedApplication() {
+        JsonObject apply = pendingApply("9003", "保密协议");
+        apply.addProperty("apply_status", 6);
+        apply.remove("steps");
+        JsonArray codes = host.server.data().find("roles", "id", "102").getAsJsonArray("funCodes");
+        codes.add("F_SEAL_APPLY_USE_INTELLIGENT");
+        codes.add("F_SEAL_APPLY_CANCEL_USE");
+        loginToMessages("13800000002");
+        host.tap("保密协议");
+        assertEquals(host.describe(), WaitSmartActivity.class, host.top().getClass());
+        assertTrue(host.describe(), shows("保密协议"));
+        host.tap("img_edit");
+        host.tap("img_check");
+        host.tap(host.app().getString(R.string.cancel_use_seal));
+        host.type("et_tel", "合同作废");
+        host.tap("et_positive");
+        assertEquals(2, apply.get("record_status").getAsInt());
+        assertFalse(host.describe(), shows("保密协议"));
+    }
 }

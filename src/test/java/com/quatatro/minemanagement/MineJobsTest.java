@@ -209,4 +209,37 @@ public class MineJobsTest {
         java.util.List<String> texts = host.texts();
         assertTrue(host.describe(), texts.indexOf("[tv_file_name] 证明文件") < texts.indexOf("[tv_file_name] 合同"));
     }
+
+    /** A code on a 640 x 480 white card, as a console's log-in page shows it. */
+    private static android.graphics.Bitmap codeCard(String text) throws Exception {
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
+                .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
+        android.graphics.Bitmap card = android.graphics.Bitmap.createBitmap(640, 480, android.graphics.Bitmap.Config.ARGB_8888);
+        card.eraseColor(android.graphics.Color.WHITE);
+        for (int y = 0; y < 300; y++) {
+            for (int x = 0; x < 300; x++) {
+                if (matrix.get(x, y)) {
+                    card.setPixel(170 + x, 90 + y, android.graphics.Color.BLACK);
+                }
+            }
+        }
+        return card;
+    }
+
+    @Test
+    public void consoleLogInConfirmedByScanningItsCode() throws Exception {
+        loginToMine("13800000001");
+        host.tap("txt_tab_message");
+        host.tap("img_sweep_yard");
+        assertEquals(host.describe(), SweepLoginActivity.class, host.top().getClass());
+        com.google.android.cameraview.CameraView.show(codeCard("https://console.example/login?scanToken=T0K3N&from=console"));
+        host.waitFor(1000);
+        assertEquals(host.describe(), ScanConfirmLoginActivity.class, host.top().getClass());
+        host.tap("btn_submit");
+        host.waitFor(1500);
+        JsonObject confirmed = host.server.data().find("scan_logins", "code", "T0K3N");
+        assertNotNull(confirmed);
+        assertEquals("1001", Data.text(confirmed, "person_id"));
+        assertEquals("z_console", Data.text(confirmed, "source"));
+    }
 }

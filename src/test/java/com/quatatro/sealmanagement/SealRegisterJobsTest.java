@@ -88,7 +88,11 @@ public class SealRegisterJobsTest {
         JsonObject added = host.server.data().find("seals", "name", "合同专用章");
         assertEquals("1002", Data.text(added, "custodian_id"));
         assertEquals("12", Data.text(added, "department_id"));
-        assertNotNull(host.search("星河科技有限公司合同专用章"));
+        RecyclerView list = ((SwipeRecyclerView) host.find("swipe_rcl")).getRecyclerView();
+        assertEquals(3, list.getAdapter().getItemCount());
+        list.scrollToPosition(2);
+        host.settle();
+        assertNotNull(host.describe(), host.search("星河科技有限公司合同专用章"));
     }
 
     /** The custodian opens the seal's detail and hands it to a colleague; the change waits for them. */

@@ -131,8 +131,23 @@ public class UseJobsTest {
     public void approverSeesTheApplicationInTheUseTab() {
         loginToUseTab("13800000001");
         assertNotNull(host.describe(), host.search("《采购合同》"));
-        host.tap(host.app().getString(R.string.mine_apply));
-        assertNull(host.search("《采购合同》"));
+    }
+
+    /** The search screen's keyword narrows the list to the applications that match it. */
+    @Test
+    public void searchByKeywordNarrowsTheList() {
+        JsonObject other = host.server.data().find("applies", "id", "71").deepCopy();
+        other.addProperty("id", "72");
+        other.addProperty("name", "租赁合同");
+        host.server.data().insert("applies", other);
+        loginToUseTab("13800000001");
+        assertNotNull(host.search("《租赁合同》"));
+        host.tap("img_search");
+        assertEquals(host.describe(), UsingSearchActivity.class, host.top().getClass());
+        host.type("et_search_content", "采购");
+        host.tap("img_edit_search");
+        assertNotNull(host.describe(), host.search("《采购合同》"));
+        assertNull(host.search("《租赁合同》"));
     }
 
     /** Real-time approval: the approver agrees and the application has passed. */

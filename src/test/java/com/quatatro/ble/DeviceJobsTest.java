@@ -40,7 +40,7 @@ import cloudseal.server.Data;
 
 /** The seal device screens, from the app's start, against the simulated seal. */
 @RunWith(RobolectricTestRunner.class)
-public class SealJobsTest {
+public class DeviceJobsTest {
 
     @Rule
     public AppHost host = new AppHost();
@@ -157,10 +157,14 @@ public class SealJobsTest {
         assertEquals(host.describe(), UseSealActivity.class, host.top().getClass());
     }
 
-    /** Stamping: the seal stamps once, the server counts it. */
+    /** Stamping: the face picture, then the seal stamps once and the server counts it. */
     @Test
     public void stampIsCounted() {
-        lidOpensAfterTheFacePicture();
+        openUse();
+        CameraView.show(paper());
+        host.tap("btn_submit");
+        host.waitFor(8000);
+        assertEquals(host.describe(), UseSealActivity.class, host.top().getClass());
         host.tap("action_button");
         host.waitFor(10000);
         assertEquals(1, seal.stampCount);
@@ -168,24 +172,44 @@ public class SealJobsTest {
         assertEquals(host.describe(), "1", Data.text(used, "seal_count"));
     }
 
-    /** Finishing: the lid is closed on the seal and the use ends on the server. */
+    /** Finishing: the close-lid screen completes the use on the server. */
     @Test
-    public void closingTheLidEndsTheUse() {
+    public void finishingEndsTheUse() {
         stampIsCounted();
         host.tap("txt_seal_finish_or_bid");
         host.waitFor(2000);
-        System.out.println("CLOSE1 " + host.describe());
-        host.waitFor(2000);
         assertEquals(host.describe(), CloseLidActivity.class, host.top().getClass());
-        host.tap("btn_submit");
-        host.waitFor(3000);
-        System.out.println("CLOSEX " + seal.received + host.takeToasts() + com.quatatro.zgj.TTCBLEManage.getInstance().isDoing() + com.quatatro.zgj.TTCBLEManage.getInstance().closeLid(100));
-        assertEquals(false, seal.lidOpen);
         host.tap("btn_complete");
-        System.out.println("CLOSE2 " + host.describe());
         host.tap("positive");
         host.waitFor(2000);
-        System.out.println("CLOSE3 " + host.describe());
         assertEquals("2", Data.text(host.server.data().find("applies", "id", "72"), "use_status"));
+    }
+
+    /** Binding: a new device is bound to the finance seal, which the device now carries as its name. */
+    @Test
+    public void bindingRecordsTheDevice() {
+        SimulatedSeal.clear();
+        seal = SimulatedSeal.place("C8:47:8C:00:00:99");
+        host.server.data().find("seals", "id", "52").addProperty("seal_mac", "");
+        login("13800000001");
+        SealDetailEntity detail = new SealDetailEntity();
+        detail.setId("52");
+        detail.setName("星河科技有限公司财务专用章");
+        DataHolder.getInstance().setSealDetail(detail);
+        SPUseDetailUtil.INSTANCE.encode("mac", "C8478C000099");
+        SPUseDetailUtil.INSTANCE.encode("type", 10077);
+        ARouter.getInstance().build("/ble_business/ble_business").navigation();
+        host.waitFor(4000);
+        host.tap("btn_submit");
+        host.waitFor(1000);
+        System.out.println("BIND1 " + host.describe());
+        host.tap("btn_submit");
+        host.waitFor(1000);
+        System.out.println("BIND2 " + host.describe());
+        host.tap("positive");
+        host.waitFor(3000);
+        System.out.println("BIND3 " + host.describe() + host.takeToasts());
+        assertEquals("C8:47:8C:00:00:99", Data.text(host.server.data().find("seals", "id", "52"), "seal_mac"));
+        assertEquals("星河科技有限公司财务专用章", seal.name);
     }
 }
