@@ -40,6 +40,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -394,15 +395,37 @@ public class AppHost extends ExternalResource {
 
     // ---- a person's hands -------------------------------------------------------------------
 
-    /** Types text into a field (found by id name, text or hint): the field then holds that text. */
+    /**
+     * Types text into a field (found by id name, text or hint; in a compound view, its first edit
+     * field): the field then holds that text.
+     */
     public void type(String target, String text) {
         View view = find(target);
+        EditText field = editIn(view);
+        if (field != null) {
+            view = field;
+        }
         if (!(view instanceof TextView)) {
             throw new AssertionError(target + " is not a text field: " + view);
         }
         view.requestFocus();
         ((TextView) view).setText(text);
         settle();
+    }
+
+    private static EditText editIn(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText field = editIn(((ViewGroup) view).getChildAt(i));
+                if (field != null) {
+                    return field;
+                }
+            }
+        }
+        return null;
     }
 
     /**

@@ -4,8 +4,8 @@
  * and its seal entry in listSeal: queryCanUse answers the counts left, uppdateUseCount records
  * the stamps done, uppdateUseStatus starts (1) and ends (2) the use. Seals (table "seals") are
  * bound to a device by its MAC and keep the firmware versions the app reads from the device.
- * Warnings, illegal opens, bind logs, remote confirms, emergency uses and watermark checks are
- * kept in their own tables; face pictures on the staff row.
+ * Warnings, illegal opens, bind logs, remote confirms and watermark checks are kept in their own
+ * tables, emergency uses on the emergency codes (CommonmentHandler); face pictures on the staff row.
  */
 package cloudseal.server;
 
@@ -201,36 +201,23 @@ public class BleHandler implements Handler {
         });
     }
 
+    /** Counts a stamp of an emergency use, or ends it; the code is the one the admin was sent. */
     private static Reply emergency(Data data, Request request, boolean done) {
         JsonObject seal = sealByMac(data, request.param("seal_mac"));
-        if (seal == null) {
-            return Reply.fail("印章不存在");
-        }
-        String code = request.param("randomCode", "");
-        JsonObject use = null;
-        for (JsonObject row : data.where("emergency_uses", "seal_id", Data.text(seal, "id"))) {
-            if (code.equals(Data.text(row, "randomCode")) && !row.get("done").getAsBoolean()) {
-                use = row;
+        for (JsonObject use : data.where("emergency_codes", "randomCode", request.param("randomCode", ""))) {
+            if (seal != null && Data.text(seal, "id").equals(Data.text(use, "seal_id")) && !use.has("done")) {
+                if (System.currentTimeMillis() > use.get("expires").getAsLong()) {
+                    return Reply.fail("应急码已过期");
+                }
+                if (done) {
+                    use.addProperty("done", true);
+                } else {
+                    use.addProperty("use_count", (use.has("use_count") ? use.get("use_count").getAsInt() : 0) + 1);
+                }
+                return Reply.ok();
             }
         }
-        if (use == null) {
-            if (done) {
-                return Reply.fail("应急用印不存在");
-            }
-            use = new JsonObject();
-            use.addProperty("id", data.newId());
-            use.addProperty("seal_id", Data.text(seal, "id"));
-            use.addProperty("randomCode", code);
-            use.addProperty("use_count", 0);
-            use.addProperty("done", false);
-            data.insert("emergency_uses", use);
-        }
-        if (done) {
-            use.addProperty("done", true);
-        } else {
-            use.addProperty("use_count", use.get("use_count").getAsInt() + 1);
-        }
-        return Reply.ok(new JsonObject());
+        return Reply.fail("应急码错误");
     }
 
     private static JsonObject face(int code, String msg) {
@@ -285,7 +272,7 @@ public class BleHandler implements Handler {
         return hex.replaceAll("(..)(?!$)", "$1:");
     }
 
-    private static JsonObject sealByMac(Data data, String mac) {
+    static JsonObject sealByMac(Data data, String mac) {
         String wanted = mac(mac);
         if (wanted.isEmpty()) {
             return null;

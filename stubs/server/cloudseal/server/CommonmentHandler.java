@@ -6,8 +6,9 @@
  * known when the person has none yet (the first one is kept) or it was authorised before.
  * Besides: image codes, SMS codes (kept in the sms table, which stands for the phone's inbox) and
  * their check (which also authorises a device), the password rules and a new password after a
- * verified code, login by a mobile that single sign-on vouched for, the type lists of the pickers,
- * a person's card and the released app version.
+ * verified code, single sign-on by the company's web page and login by the mobile it vouched for,
+ * the type lists of the pickers, a person's card, the released app version and the emergency seal
+ * code an admin vouches for.
  */
 package cloudseal.server;
 
@@ -182,6 +183,50 @@ public class CommonmentHandler implements Handler {
             return Reply.fail("账号不存在");
         });
 
+        // Single sign-on by web page (when settings.is_ssoLogin is set): the company's sign-in page,
+        // which sends the browser on to redirectUrl with a one-time ticket, and the ticket's mobile.
+        server.open("/app/sys/getSSOParameter.htm", request -> {
+            JsonObject parameter = new JsonObject();
+            parameter.addProperty("loginUrl", server.url() + "/sso/login.htm");
+            parameter.addProperty("redirectUrl", server.url() + "/sso/done.htm");
+            parameter.addProperty("getTokenParameter", "ticket");
+            return Reply.ok(parameter);
+        });
+
+        server.plain("/sso/login.htm", request -> {
+            String note = "";
+            if ("POST".equals(request.method)) {
+                for (JsonObject staff : data.where("staff", "mobile", request.param("mobile", ""))) {
+                    if (Data.text(staff, "password").equals(request.param("password"))) {
+                        JsonObject ticket = new JsonObject();
+                        ticket.addProperty("ticket", data.newId() + "-" + RANDOM.nextInt(1000000));
+                        ticket.addProperty("mobile", Data.text(staff, "mobile"));
+                        ticket.addProperty("expires", System.currentTimeMillis() + 5 * 60 * 1000);
+                        data.insert("sso_tickets", ticket);
+                        String next = server.url() + "/sso/done.htm?ticket=" + Data.text(ticket, "ticket");
+                        return Reply.bytes("text/html;charset=utf-8", ("<html><head><meta http-equiv=\"refresh\" content=\"0;url="
+                                + next + "\"></head><body><a href=\"" + next + "\">继续</a></body></html>").getBytes(StandardCharsets.UTF_8));
+                    }
+                }
+                note = "<p>账号或密码错误</p>";
+            }
+            return Reply.bytes("text/html;charset=utf-8", ("<html><body>" + note + "<form method=\"post\">"
+                    + "<input name=\"mobile\"><input name=\"password\" type=\"password\"><button>登录</button>"
+                    + "</form></body></html>").getBytes(StandardCharsets.UTF_8));
+        });
+
+        // SSOLoginBean: the mobile a ticket was given for; a ticket is used once, within 5 minutes.
+        server.open("/app/sys/getSSOCodeObtainMobile.htm", request -> {
+            JsonObject ticket = data.find("sso_tickets", "ticket", request.param("ticket", ""));
+            if (ticket == null || System.currentTimeMillis() > ticket.get("expires").getAsLong()) {
+                return Reply.fail("登录票据无效");
+            }
+            data.remove("sso_tickets", ticket);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("mobile", Data.text(ticket, "mobile"));
+            return Reply.ok(answer);
+        });
+
         // PublicTypeEntity list of the person's company: type 0 file types, else seal types; name
         // narrows it (the search screen).
         server.auth("/app/sys/typeList.htm", request -> {
@@ -216,6 +261,58 @@ public class CommonmentHandler implements Handler {
             JsonObject version = Data.without(release, "versionCode");
             version.addProperty("isNewVersion", request.intParam("versionCode", 0) >= release.get("versionCode").getAsInt());
             return Reply.ok(version);
+        });
+
+        // EmergencySealBean: emergency use of a seal, vouched for by an admin of its company (name
+        // and mobile). The emergency code, valid 30 minutes, goes by SMS to that admin.
+        server.open("/app/sealInfo/addEmergencyUseSeal.htm", request -> {
+            JsonObject seal = BleHandler.sealByMac(data, request.param("seal_mac"));
+            if (seal == null) {
+                return Reply.fail("印章不存在");
+            }
+            JsonObject admin = null;
+            for (JsonObject row : data.where("staff", "mobile", request.param("admin_mobile"))) {
+                if (Data.text(row, "unit_id").equals(Data.text(seal, "unit_id")) && row.get("is_admin").getAsInt() == 1
+                        && Data.text(row, "name").equals(request.param("admin_person_name"))) {
+                    admin = row;
+                }
+            }
+            if (admin == null) {
+                return Reply.fail("管理员信息有误");
+            }
+            JsonObject use = new JsonObject();
+            use.addProperty("seal_id", Data.text(seal, "id"));
+            use.addProperty("person_name", request.param("person_name", ""));
+            use.addProperty("mobile", request.param("mobile", ""));
+            use.addProperty("randomCode", String.format("%06d", RANDOM.nextInt(1000000)));
+            use.addProperty("expires", System.currentTimeMillis() + 30 * 60 * 1000);
+            data.insert("emergency_codes", use);
+            JsonObject sms = use.deepCopy();
+            sms.addProperty("mobile", Data.text(admin, "mobile"));
+            sms.addProperty("code", Data.text(use, "randomCode"));
+            data.insert("sms", sms);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("seal_name", Data.text(seal, "name"));
+            return Reply.ok(answer);
+        });
+
+        // EmergencySealBean: the code checked against the seal; time_scope is when it may be used.
+        server.open("/app/sealInfo/checkEmergencyUseSeal.htm", request -> {
+            JsonObject seal = BleHandler.sealByMac(data, request.param("seal_mac"));
+            for (JsonObject use : data.where("emergency_codes", "randomCode", request.param("randomCode", ""))) {
+                if (seal != null && Data.text(seal, "id").equals(Data.text(use, "seal_id"))) {
+                    if (System.currentTimeMillis() > use.get("expires").getAsLong()) {
+                        return Reply.fail("应急码已过期");
+                    }
+                    java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm");
+                    JsonObject answer = new JsonObject();
+                    answer.addProperty("seal_name", Data.text(seal, "name"));
+                    answer.addProperty("time_scope", format.format(new java.util.Date()) + " ~ "
+                            + format.format(new java.util.Date(use.get("expires").getAsLong())));
+                    return Reply.ok(answer);
+                }
+            }
+            return Reply.fail("应急码错误");
         });
     }
 

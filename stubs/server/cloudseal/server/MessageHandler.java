@@ -98,6 +98,23 @@ public class MessageHandler implements Handler {
 
         // A sign-up request decided (biz_type 3): reg_status 1 takes the person in, into dept_id; 2 refuses.
         server.auth("/app/workFlow/approval.htm", request -> {
+            // Else applications forwarded (biz_type 1) or an engraving record sent (2) to deal_person_id.
+            if (!"3".equals(request.param("biz_type", "3"))) {
+                JsonObject person = data.find("staff", "person_id", request.param("deal_person_id", ""));
+                if (person == null || !sameUnit(person, request.staff())) {
+                    return Reply.fail("请选择审批人");
+                }
+                for (String id : request.param("biz_id", "").split(",")) {
+                    JsonObject row = data.find("2".equals(request.param("biz_type")) ? "seal_applies" : "applies", "id", id);
+                    if (row == null || !sameUnit(row, request.staff())) {
+                        return Reply.fail("该申请已删除");
+                    }
+                    row.addProperty("deal_person_id", Data.text(person, "person_id"));
+                    row.addProperty("deal_remark", request.param("remark", ""));
+                    row.addProperty("is_turn_deal", "1");
+                }
+                return Reply.ok();
+            }
             JsonObject join = data.find("joins", "id", request.param("biz_id"));
             if (join == null || !sameUnit(join, request.staff()) || !"0".equals(Data.text(join, "reg_status"))) {
                 return Reply.fail("该申请已处理");

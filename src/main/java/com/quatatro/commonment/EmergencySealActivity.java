@@ -93,7 +93,8 @@ public class EmergencySealActivity extends BaseDialogActivity {
     @Override
     protected void onInit() {
         super.onInit();
-        AppConfig.HTTP_URL = "https://mapi.example";
+        String emergencyUrl = SPLaunchUtil.INSTANCE.decodeString("emergency_url");
+        AppConfig.HTTP_URL = TextUtils.isEmpty(emergencyUrl) ? "https://mapi.example" : emergencyUrl;
         SPLaunchUtil.INSTANCE.encode("url", AppConfig.HTTP_URL);
         BaseApplication.app.initApi();
         editMap = new HashMap<>();

@@ -2559,6 +2559,9 @@ public final class R2 {
         public static final int txt_z_hint = 4897;
         public static final int txt_zgj_hint = 4898;
         public static final int web_view = 4899;
+        public static final int lyt_approval = 4900;
+        public static final int rcl_approval = 4901;
+        public static final int txt_must = 4902;
     }
 /*
  * Holds integer resource identifiers in two nested tables, drawable and dimen, so other code can

@@ -18,8 +18,10 @@ import com.google.gson.JsonObject;
 import com.quatatro.ble.connect.BleUIActivity;
 import com.quatatro.ble.camera.ui.UseSealActivity;
 import com.quatatro.ble.seal.CloseLidActivity;
+import com.quatatro.ble.seal.EmergencyActivity;
 import com.quatatro.ble.seal.FaceMonitorActivity;
 import com.quatatro.ble.seal.OpenLidActivity;
+import com.quatatro.ble.seal.SecondPrivilegeSealActivity;
 import com.google.android.cameraview.CameraView;
 import com.quatatro.commonment.TabActivity;
 import com.quatatro.zgj.basicres.entity.SealDetailEntity;
@@ -202,14 +204,59 @@ public class DeviceJobsTest {
         host.waitFor(4000);
         host.tap("btn_submit");
         host.waitFor(1000);
-        System.out.println("BIND1 " + host.describe());
         host.tap("btn_submit");
         host.waitFor(1000);
-        System.out.println("BIND2 " + host.describe());
         host.tap("positive");
         host.waitFor(3000);
-        System.out.println("BIND3 " + host.describe() + host.takeToasts());
         assertEquals("C8:47:8C:00:00:99", Data.text(host.server.data().find("seals", "id", "52"), "seal_mac"));
         assertEquals("星河科技有限公司财务专用章", seal.name);
+    }
+
+    /** Privilege use: the custodian stamps with no application. */
+    @Test
+    public void privilegeUseStamps() {
+        login("13800000001");
+        SealDetailEntity detail = new SealDetailEntity();
+        detail.setId("51");
+        detail.setName("星河科技有限公司公章");
+        detail.setSeal_mac("C8:47:8C:00:00:51");
+        DataHolder.getInstance().setSealDetail(detail);
+        SPUseDetailUtil.INSTANCE.encode("type", 10101);
+        ARouter.getInstance().build("/ble_business/ble_business").navigation();
+        host.waitFor(4000);
+        host.tap("btn_submit");
+        assertEquals(host.describe(), SecondPrivilegeSealActivity.class, host.top().getClass());
+        host.tap("action_button");
+        host.waitFor(2000);
+        assertEquals(1, seal.stampCount);
+    }
+
+    /** Emergency use: the code the admin was sent lets the seal stamp; the server counts and ends it. */
+    @Test
+    public void emergencyCodeStampsAndEnds() {
+        JsonObject code = new JsonObject();
+        code.addProperty("seal_id", "51");
+        code.addProperty("randomCode", "123456");
+        code.addProperty("expires", System.currentTimeMillis() + 600000);
+        host.server.data().insert("emergency_codes", code);
+        login("13800000002");
+        SealDetailEntity detail = new SealDetailEntity();
+        detail.setId("51");
+        detail.setName("星河科技有限公司公章");
+        detail.setSeal_mac("C8:47:8C:00:00:51");
+        DataHolder.getInstance().setSealDetail(detail);
+        SPUseDetailUtil.INSTANCE.encode("msg_code", "123456");
+        SPUseDetailUtil.INSTANCE.encode("type", 10102);
+        ARouter.getInstance().build("/ble_business/ble_business").navigation();
+        host.waitFor(4000);
+        host.tap("btn_submit");
+        assertEquals(host.describe(), EmergencyActivity.class, host.top().getClass());
+        host.tap("action_button");
+        host.waitFor(3000);
+        assertEquals(1, seal.stampCount);
+        assertEquals("1", Data.text(code, "use_count"));
+        host.tap("btn_complete");
+        host.waitFor(2000);
+        assertTrue(code.has("done"));
     }
 }

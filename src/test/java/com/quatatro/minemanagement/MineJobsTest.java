@@ -242,4 +242,29 @@ public class MineJobsTest {
         assertEquals("1001", Data.text(confirmed, "person_id"));
         assertEquals("z_console", Data.text(confirmed, "source"));
     }
+
+    private void typeRow(String row, String text) {
+        ((com.quatatro.zgj.basicres.widget.custom.ItemEditLayout) host.find(row)).getEditView().setText(text);
+        host.settle();
+    }
+
+    @Test
+    public void unitAddedWithItsCodeShowsInTheUnitList() {
+        loginToMine("13800000001");
+        host.tap(text(R.string.title_unit));
+        assertEquals(host.describe(), com.quatatro.minemanagement.unit.UnitListActivity.class, host.top().getClass());
+        host.tap("img_add");
+        typeRow("lyt_company", "华南建材有限公司");
+        typeRow("lyt_unit_code", " ");
+        host.tap("lyt_right_area");
+        assertTrue(host.describe(), host.takeToasts().contains(text(R.string.transaction_unit_code_cannot_be_empty)));
+        typeRow("lyt_unit_code", "HN001");
+        typeRow("lyt_contacts", "周强");
+        host.tap("lyt_right_area");
+        assertEquals(host.describe(), com.quatatro.minemanagement.unit.UnitListActivity.class, host.top().getClass());
+        assertTrue(host.describe(), shows("华南建材有限公司"));
+        JsonObject unit = host.server.data().find("customers", "name", "华南建材有限公司");
+        assertEquals("HN001", Data.text(unit, "code"));
+        assertEquals("周强", Data.text(unit, "contacts"));
+    }
 }

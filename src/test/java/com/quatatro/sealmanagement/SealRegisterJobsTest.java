@@ -2,9 +2,16 @@ package com.quatatro.sealmanagement;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.baidu.mapapi.map.MapView;
 
 import com.google.gson.JsonObject;
 import com.quatatro.commonment.TabActivity;
@@ -60,6 +67,18 @@ public class SealRegisterJobsTest {
         assertEquals(62, list.getAdapter().getItemCount());
     }
 
+    /** The seal search's keyword narrows the register to the seals whose name holds it. */
+    @Test
+    public void searchByKeywordNarrowsTheSeals() {
+        login("13800000001");
+        host.tap("img_search");
+        assertEquals(host.describe(), SealSearchActivity.class, host.top().getClass());
+        host.type("et_search_content", "财务");
+        host.tap("img_edit_search");
+        assertNotNull(host.describe(), host.search("星河科技有限公司财务专用章"));
+        assertNull(host.search("星河科技有限公司公章"));
+    }
+
     /** An administrator adds a seal: its pickers fill the form, the register keeps it and the seal tab lists it. */
     @Test
     public void addedSealShowsInTheSealTab() {
@@ -113,6 +132,46 @@ public class SealRegisterJobsTest {
         assertEquals("1003", Data.text(change, "new_person_id"));
         assertEquals("岗位调整", Data.text(change, "change_reason"));
         assertEquals(SealInfoDetailActivity.class, host.top().getClass());
+    }
+
+    /** The seal's trajectory lists where its passed applications were used and marks each place on the map. */
+    @Test
+    public void trajectoryListsAndMarksTheSealsUses() {
+        JsonObject apply = host.server.data().find("applies", "id", "71");
+        apply.addProperty("apply_status", 6);
+        apply.addProperty("latitude", "39.9");
+        apply.addProperty("longitude", "116.4");
+        apply.addProperty("address", "北京市东城区");
+        login("13800000002");
+        host.tap("星河科技有限公司公章");
+        host.tap("lyt_right_area");
+        host.tap("印章轨迹");
+        assertEquals(host.describe(), UsingTrajectoryActivity.class, host.top().getClass());
+        assertNotNull(host.describe(), host.search("北京市东城区"));
+        assertEquals(1, ((MapView) host.find("map_view")).getMap().getOverlays().size());
+    }
+
+    /** Handling a stop: the seal's applications under approval are counted and listed, and confirming stops the seal. */
+    @Test
+    public void handlingAStopListsApprovingUsesAndStopsTheSeal() {
+        login("13800000001");
+        Bundle bundle = new Bundle();
+        bundle.putString("id", "51");
+        bundle.putString("seal_name", "星河科技有限公司公章");
+        bundle.putInt("biz_type", 5);
+        ARouter.getInstance().build("/handle_destruction/handle_destruction").with(bundle).navigation();
+        host.settle();
+        assertEquals(host.describe(), HandleDestructionActivity.class, host.top().getClass());
+        assertEquals("1", ((TextView) host.find("tv_count")).getText().toString());
+        host.tap("tv_find_more");
+        assertEquals(host.describe(), UsingApprovalActivity.class, host.top().getClass());
+        assertNotNull(host.search("《采购合同》"));
+        host.back();
+
+        host.server.data().find("applies", "id", "71").addProperty("apply_status", 6);
+        host.tap("tv_sure");
+        assertEquals("0", Data.text(seal("51"), "seal_status"));
+        assertEquals(TabActivity.class, host.top().getClass());
     }
 
     /** A seal with a use application under approval can't be deleted: the server's refusal is shown. */

@@ -164,6 +164,20 @@ public class UseJobsTest {
         assertEquals(TabActivity.class, host.top().getClass());
     }
 
+    /** Choosing the approval process lists the company's workflows; the chosen one goes back to the caller. */
+    @Test
+    public void approvalProcessIsChosenFromTheCompanysWorkflows() {
+        loginToUseTab("13800000002");
+        Bundle bundle = new Bundle();
+        bundle.putString("type_id", "41");
+        bundle.putInt("biz_type", 1);
+        ARouter.getInstance().build("/select_approval/select_approval").with(bundle).navigation();
+        host.settle();
+        assertEquals(host.describe(), ChooseApprovalProcessActivity.class, host.top().getClass());
+        host.tap("用章审批");
+        assertEquals(TabActivity.class, host.top().getClass());
+    }
+
     /** The creator revokes the application under approval from its detail. */
     @Test
     public void creatorRevokesFromTheDetail() {
