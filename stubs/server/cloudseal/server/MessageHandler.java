@@ -194,10 +194,11 @@ public class MessageHandler implements Handler {
         });
 
         // UseResultEntity: passed applications waiting for use (status 1) or for their files (2).
+        // The use search narrows them by keyWord, type_id, deptIds, startDate, endDate and seal_ids.
         server.auth("/app/sealApply/listUse.htm", request ->
-                Reply.list(useResults(waitUse(data, request.staff(), "1".equals(request.param("is_self")))), request));
+                Reply.list(useResults(searched(waitUse(data, request.staff(), "1".equals(request.param("is_self"))), request)), request));
         server.auth("/app/sealApply/listUseResult.htm", request ->
-                Reply.list(useResults(waitUpload(data, request.staff(), false)), request));
+                Reply.list(useResults(searched(waitUpload(data, request.staff(), false), request)), request));
 
         // Ends the use (record_status 2) or sends the applications back (apply_status 2).
         server.auth("/app/sealApply/updateEndUse.htm", request -> endUse(data, request, true));
@@ -403,6 +404,21 @@ public class MessageHandler implements Handler {
                     && day.compareTo(request.param("startDate", "0")) >= 0 && day.compareTo(request.param("endDate", "9")) <= 0;
         });
         rows.sort(newestFirst("send_time"));
+        return rows;
+    }
+
+    private static List<JsonObject> searched(List<JsonObject> applies, Request request) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject apply : applies) {
+            String day = Data.text(apply, "createTime").substring(0, 10);
+            if ((Data.text(apply, "name") + Data.text(apply, "create_name") + Data.text(apply, "seal_name")).contains(request.param("keyWord", ""))
+                    && (!request.has("type_id") || request.param("type_id").equals(Data.text(apply, "type_id")))
+                    && (!request.has("deptIds") || ("," + request.param("deptIds") + ",").contains("," + Data.text(apply, "department_id") + ","))
+                    && (!request.has("seal_ids") || UsemgmtHandler.hasSeal(apply, request.param("seal_ids")))
+                    && day.compareTo(request.param("startDate", "0")) >= 0 && day.compareTo(request.param("endDate", "9")) <= 0) {
+                rows.add(apply);
+            }
+        }
         return rows;
     }
 

@@ -155,4 +155,24 @@ public class MessageJobsTest {
         assertEquals(2, apply.get("record_status").getAsInt());
         assertFalse(host.describe(), shows("保密协议"));
     }
+
+    @Test
+    public void searchFromTheWaitingUseListShowsTheMatchingApplications() {
+        JsonObject apply = pendingApply("9003", "保密协议");
+        apply.addProperty("apply_status", 6);
+        apply.remove("steps");
+        JsonObject other = pendingApply("9004", "租赁合同");
+        other.addProperty("apply_status", 6);
+        other.remove("steps");
+        host.server.data().find("roles", "id", "102").getAsJsonArray("funCodes").add("F_SEAL_APPLY_USE_INTELLIGENT");
+        loginToMessages("13800000002");
+        host.tap("保密协议");
+        assertEquals(host.describe(), WaitSmartActivity.class, host.top().getClass());
+        assertTrue(host.describe(), shows("租赁合同"));
+        host.tap("img_search");
+        host.type("et_search_content", "保密");
+        host.tap("img_edit_search");
+        assertTrue(host.describe(), shows("保密协议"));
+        assertFalse(host.describe(), shows("租赁合同"));
+    }
 }
