@@ -32,6 +32,19 @@ public final class Data {
 
     Data(Path file) throws IOException {
         root = JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
+        // new ids start past every id the seed holds
+        for (Map.Entry<String, JsonElement> table : root.entrySet()) {
+            if (table.getValue().isJsonArray()) {
+                for (JsonElement row : table.getValue().getAsJsonArray()) {
+                    for (Map.Entry<String, JsonElement> field : row.getAsJsonObject().entrySet()) {
+                        if (field.getKey().endsWith("id") && field.getValue().isJsonPrimitive()
+                                && field.getValue().getAsString().matches("\\d{1,9}")) {
+                            lastId = Math.max(lastId, Integer.parseInt(field.getValue().getAsString()));
+                        }
+                    }
+                }
+            }
+        }
     }
 
     /** The rows of a table, created empty when the data file has none; changes stay. */

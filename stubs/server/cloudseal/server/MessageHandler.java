@@ -126,7 +126,7 @@ public class MessageHandler implements Handler {
                     return Reply.fail("请选择部门");
                 }
                 JsonObject staff = new JsonObject();
-                staff.addProperty("person_id", MineHandler.newPersonId(data));
+                staff.addProperty("person_id", data.newId());
                 for (String field : new String[]{"unit_id", "name", "mobile", "password"}) {
                     staff.add(field, join.get(field));
                 }

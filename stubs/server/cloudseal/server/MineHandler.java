@@ -292,7 +292,7 @@ public class MineHandler implements Handler {
                 }
             } else {
                 person = new JsonObject();
-                person.addProperty("person_id", newPersonId(data));
+                person.addProperty("person_id", data.newId());
                 person.addProperty("unit_id", Data.text(request.staff(), "unit_id"));
                 person.addProperty("gender", "1");
                 person.addProperty("is_admin", 0);
@@ -521,15 +521,6 @@ public class MineHandler implements Handler {
         };
         server.plain("/app/scan/phoneScan.htm", confirm);
         server.plain("/web/qrcode/phoneScanLogin.htm", confirm);
-    }
-
-    /** A new id no person (of any company, disabled ones included) has yet. */
-    static String newPersonId(Data data) {
-        String id = data.newId();
-        while (data.find("staff", "person_id", id) != null || data.find("staff_disabled", "person_id", id) != null) {
-            id = data.newId();
-        }
-        return id;
     }
 
     private static void page(CompanyServer server, String path, String title, String text) {

@@ -22,10 +22,10 @@ public class SealmgmtHandler implements Handler {
         Data data = server.data();
 
         // SealListEntity rows of the company (all) or those the person keeps or manages (mine).
-        UsemgmtHandler.typed(server, "/app/sealInfo/listAllSeal.htm", request -> Reply.list(seals(data, request, false), request));
-        UsemgmtHandler.typed(server, "/app/sealInfo/listMySeal.htm", request -> Reply.list(seals(data, request, true), request));
+        server.auth("/app/sealInfo/listAllSeal.htm", request -> Reply.list(seals(data, request, false), request));
+        server.auth("/app/sealInfo/listMySeal.htm", request -> Reply.list(seals(data, request, true), request));
 
-        UsemgmtHandler.typed(server, "/app/sealInfoApply/list.htm", request -> {
+        server.auth("/app/sealInfoApply/list.htm", request -> {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject row : data.where("seal_applies", "unit_id", Data.text(request.staff(), "unit_id"))) {
                 if (Data.text(row, "name").contains(request.param("name", ""))
@@ -226,7 +226,7 @@ public class SealmgmtHandler implements Handler {
         });
 
         // WorkflowLogList of the seal's records, paged.
-        UsemgmtHandler.typed(server, "/app/workflow/getWorkFlowByPage.htm", request -> {
+        server.auth("/app/workflow/getWorkFlowByPage.htm", request -> {
             JsonObject seal = data.find("seals", "id", request.param("id"));
             JsonObject logs = new JsonObject();
             List<JsonObject> rows = seal == null || !seal.has("workflowLogList") ? new ArrayList<>() : UsemgmtHandler.objects(seal.getAsJsonArray("workflowLogList"));
@@ -290,10 +290,10 @@ public class SealmgmtHandler implements Handler {
         });
 
         // UseEntity rows of one seal's applications under approval.
-        UsemgmtHandler.typed(server, "/app/sealApply/list_approval.htm", request -> Reply.list(approving(data, request.param("seal_id")), request));
+        server.auth("/app/sealApply/list_approval.htm", request -> Reply.list(approving(data, request.param("seal_id")), request));
 
         // UsingTrajectEntity rows: where the seal's passed applications were used.
-        UsemgmtHandler.typed(server, "/app/sealApply/listSealApplyTrajectory.htm", request -> {
+        server.auth("/app/sealApply/listSealApplyTrajectory.htm", request -> {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject apply : data.where("applies", "unit_id", Data.text(request.staff(), "unit_id"))) {
                 if (UsemgmtHandler.status(apply) == UsemgmtHandler.THROUGH && (!request.has("seal_id") || UsemgmtHandler.hasSeal(apply, request.param("seal_id")))

@@ -29,7 +29,7 @@ public class UsemgmtHandler implements Handler {
         Data data = server.data();
 
         // UseEntity rows the person may see; queryType 1 mine, 2 passed, queryCopy 1 copied to me.
-        typed(server, "/app/sealApply/list.htm", request -> {
+        server.auth("/app/sealApply/list.htm", request -> {
             String me = Data.text(request.staff(), "person_id");
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject apply : data.where("applies", "unit_id", Data.text(request.staff(), "unit_id"))) {
@@ -313,7 +313,7 @@ public class UsemgmtHandler implements Handler {
         });
 
         // AutoUploadBean / UsingImageEntity: attachments (type 1), stamping images (2), archive images (3), paged.
-        typed(server, "/app/sealApply/getImageByPage.htm", request -> {
+        server.auth("/app/sealApply/getImageByPage.htm", request -> {
             JsonObject apply = data.find("applies", "id", request.param("id"));
             if (apply == null) {
                 return Reply.fail("申请不存在");
@@ -432,25 +432,6 @@ public class UsemgmtHandler implements Handler {
                 }
             }
             return Reply.ok(persons);
-        });
-    }
-
-    /**
-     * A logged-in path that the app also calls through its typed Retrofit API (IHttpAPI), which posts the
-     * parameters unsigned: a sign is opened when there is one, and the session is checked as for auth paths.
-     */
-    static void typed(CompanyServer server, String path, Endpoint endpoint) {
-        Data data = server.data();
-        server.plain(path, request -> {
-            if (request.has("sign") && !request.openSign()) {
-                return Reply.fail("签名校验失败");
-            }
-            request.staff = data.staffByToken(request.has("token") ? request.param("token") : request.cookieToken);
-            if (request.staff == null) {
-                return Reply.status(Reply.KICKED, "登录已失效，请重新登录");
-            }
-            request.company = data.find("companies", "unit_id", Data.text(request.staff, "unit_id"));
-            return endpoint.handle(request);
         });
     }
 

@@ -144,7 +144,7 @@ class ChinaTelecom : Quantum {
                 // QInitSessionRes and carries only the result code.
                 function(
                     initSessionRes.result,
-                    JSON.toJSONString(JSON.toJSONString(json))
+                    JSON.toJSONString(json)
                 )
                 // If getQuantumKey registered a callback earlier, it also runs for sessions opened
                 // by a later activateQuantum.
