@@ -204,3 +204,21 @@ JNIEXPORT jintArray JNICALL Java_com_quatatro_basicres_opencvai_OpenCVHelper_yuv
         jbyteArray data, jint width, jint height, jstring fileName, jint quality) {
     return frame_to_jpeg(env, data, width, height, fileName, quality);
 }
+
+/* nativeAutoAdjust: a preview frame turned upright (90 degrees clockwise) as ARGB pixels of a
+ * height x width picture, for the QR reader (the file name is not written) */
+JNIEXPORT jintArray JNICALL Java_com_quatatro_basicres_opencvai_OpenCVHelper_nativeAutoAdjust(JNIEnv *env, jclass clazz,
+        jbyteArray data, jint width, jint height, jstring pictureSavePath) {
+    jintArray frame = nv21_to_argb(env, data, width, height);
+    jint *src = (*env)->GetIntArrayElements(env, frame, NULL);
+    jintArray out = (*env)->NewIntArray(env, width * height);
+    jint *dst = (*env)->GetIntArrayElements(env, out, NULL);
+    for (int y = 0; y < width; y++) {
+        for (int x = 0; x < height; x++) {
+            dst[y * height + x] = src[(height - 1 - x) * width + y];
+        }
+    }
+    (*env)->ReleaseIntArrayElements(env, out, dst, 0);
+    (*env)->ReleaseIntArrayElements(env, frame, src, JNI_ABORT);
+    return out;
+}

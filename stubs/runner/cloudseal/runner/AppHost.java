@@ -145,6 +145,24 @@ public class AppHost extends ExternalResource {
 
     @Override
     protected void after() {
+        // The person leaves the app: its screens go, so none of them hears the next test's events.
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Screen screen = stack.get(i);
+            try {
+                if (!screen.activity.isDestroyed()) {
+                    if (screen.resumed) {
+                        screen.controller.pause();
+                    }
+                    if (!screen.stopped) {
+                        screen.controller.stop();
+                    }
+                    screen.controller.destroy();
+                }
+            } catch (RuntimeException leaving) {
+                System.err.println("AppHost: " + screen.activity.getClass().getName() + " on leaving: " + leaving);
+            }
+        }
+        stack.clear();
         RxJavaPlugins.setScheduleHandler(null);
         server.stop();
     }

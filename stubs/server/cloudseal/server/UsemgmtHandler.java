@@ -340,11 +340,13 @@ public class UsemgmtHandler implements Handler {
         });
 
         // One file of an application (multipart "file"); is_result 1 or type 3 files are archive images.
+        // Answers the stored file as fileInfo (the callers that read a plain string only check success).
         server.auth("/app/sealApply/uploadFile.htm", request -> {
             JsonObject apply = data.find("applies", "id", request.param("apply_id"));
             if (apply == null || request.files.isEmpty()) {
                 return Reply.fail("上传失败");
             }
+            JsonObject answer = new JsonObject();
             for (Request.FilePart part : request.files) {
                 String id = data.newId();
                 JsonObject image = new JsonObject();
@@ -355,8 +357,9 @@ public class UsemgmtHandler implements Handler {
                 image.addProperty("fileLength", part.data.length);
                 boolean result = "1".equals(request.param("is_result")) || "3".equals(request.param("type"));
                 apply.getAsJsonArray(result ? "result_images" : "images").add(image);
+                answer.add("fileInfo", image);
             }
-            return Reply.ok(Data.text(apply, "id"));
+            return Reply.ok(answer);
         });
 
         server.auth("/app/sealApply/deleteFile.htm", request -> {

@@ -9,14 +9,26 @@ import android.graphics.Color;
 import android.graphics.Paint;
 
 import com.google.android.cameraview.CameraView;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.quatatro.commonment.TabActivity;
 import com.quatatro.minemanagement.CropImageActivity;
 import com.quatatro.minemanagement.personal.PersonalActivity;
+import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.entity.UseDetailEntity;
+import com.quatatro.zgj.basicres.entity.UseDetailOCRBean;
+import com.quatatro.zgj.basicres.util.DataHolder;
+import com.quatatro.zgj.basicres.util.SPUseDetailUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 import cloudseal.runner.AppHost;
 import cloudseal.server.Data;
@@ -97,5 +109,38 @@ public class ScanJobsTest {
         assertEquals(1, rows.size());
         assertEquals("盖章后照片模糊", Data.text(rows.get(0), "content"));
         assertEquals(1, rows.get(0).getAsJsonArray("images").size());
+    }
+
+    /** Stamped page with the application's page code (attachment 901, page 2): checked, uploaded, listed. */
+    @Test
+    public void stampedPageWithTheApplicationsCodeIsUploaded() throws Exception {
+        loginToMine();
+        UseDetailEntity apply = new UseDetailEntity();
+        apply.setId("71");
+        DataHolder.getInstance().setUseDetail(apply);
+        UseDetailOCRBean check = new UseDetailOCRBean();
+        check.setOpenQrCheck(true);
+        check.setUseSealQrList(new ArrayList<>(Collections.singletonList("QJABOC")));
+        check.setUseAfaterList(new ArrayList<>());
+        DataHolder.getInstance().setUseDetailOCRBean(check);
+        SPUseDetailUtil.INSTANCE.encode("attachment_id", "901");
+        SPUseDetailUtil.INSTANCE.encode("filePath", AppConfig.FILE_UPLOAD + "/71");
+        Bitmap page = paperOnDesk();
+        BitMatrix code = new QRCodeWriter().encode("QJABOC", BarcodeFormat.QR_CODE, 200, 200);
+        for (int x = 0; x < 200; x++) {
+            for (int y = 0; y < 200; y++) {
+                page.setPixel(220 + x, 140 + y, code.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        CameraView.show(page);
+        ARouter.getInstance().build("/scan_qr_camera/scan_qr_camera").navigation();
+        host.waitFor(1000);
+        assertEquals(host.describe(), ScanQrCameraActivity.class, host.top().getClass());
+        host.tap("btn_take");
+        host.waitFor(3000);
+        assertTrue(host.describe(), host.texts().contains("上传成功"));
+        com.google.gson.JsonArray images = host.server.data().find("applies", "id", "71").getAsJsonArray("images");
+        assertEquals(1, images.size());
+        assertTrue(Data.text(images.get(0).getAsJsonObject(), "path").startsWith("data:image/jpeg;base64,"));
     }
 }

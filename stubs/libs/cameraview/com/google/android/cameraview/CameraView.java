@@ -2,8 +2,8 @@
  * Stand-in for the customised camera view library (com.google.android.cameraview, not published).
  * There is no camera under the JVM: the picture the runner or a test holds in front of it
  * (CameraView.show) is what it sees. While started it hands that picture to its callbacks as NV21
- * preview frames of its preview size, every 100 ms on the main thread, and draws it as its
- * preview. Called members only.
+ * preview frames of its preview size, with the opened Camera (Robolectric's shadow) set to that
+ * size, every 100 ms on the main thread, and draws it as its preview. Called members only.
  */
 package com.google.android.cameraview;
 
@@ -46,6 +46,7 @@ public class CameraView extends FrameLayout {
 
     private final List<Callback> callbacks = new ArrayList<>();
     private boolean opened;
+    private Camera camera;
     private int facing = FACING_BACK;
     private int flash = FLASH_OFF;
     private CameraType cameraType = CameraType.USE_SEAL;
@@ -59,7 +60,7 @@ public class CameraView extends FrameLayout {
             if (picture != null) {
                 byte[] nv21 = toNv21(Bitmap.createScaledBitmap(picture, PREVIEW_WIDTH, PREVIEW_HEIGHT, true));
                 for (Callback callback : new ArrayList<>(callbacks)) {
-                    callback.onPreviewCallback(CameraView.this, nv21, null);
+                    callback.onPreviewCallback(CameraView.this, nv21, camera);
                 }
             }
             postDelayed(this, 100);
@@ -93,6 +94,10 @@ public class CameraView extends FrameLayout {
             return;
         }
         opened = true;
+        camera = Camera.open();
+        Camera.Parameters parameters = camera.getParameters();
+        parameters.setPreviewSize(PREVIEW_WIDTH, PREVIEW_HEIGHT);
+        camera.setParameters(parameters);
         for (Callback callback : new ArrayList<>(callbacks)) {
             callback.onCameraOpened(this);
         }
@@ -105,6 +110,7 @@ public class CameraView extends FrameLayout {
         }
         opened = false;
         removeCallbacks(frames);
+        camera.release();
         for (Callback callback : new ArrayList<>(callbacks)) {
             callback.onCameraClosed(this);
         }
