@@ -252,7 +252,10 @@ public class DeviceJobsTest {
         host.tap("btn_submit");
         assertEquals(host.describe(), EmergencyActivity.class, host.top().getClass());
         host.tap("action_button");
-        host.waitFor(3000);
+        // the stamp goes through the server and then the seal, on the app's own threads
+        for (int second = 0; second < 15 && seal.stampCount == 0; second++) {
+            host.waitFor(1000);
+        }
         assertEquals(1, seal.stampCount);
         assertEquals("1", Data.text(code, "use_count"));
         host.tap("btn_complete");

@@ -138,7 +138,7 @@ public class ScanJobsTest {
         assertEquals(host.describe(), ScanQrCameraActivity.class, host.top().getClass());
         host.tap("btn_take");
         host.waitFor(3000);
-        assertTrue(host.describe(), host.texts().contains("上传成功"));
+        assertEquals("上传成功", ((android.widget.TextView) host.find("txt_hint")).getText().toString());
         com.google.gson.JsonArray images = host.server.data().find("applies", "id", "71").getAsJsonArray("images");
         assertEquals(1, images.size());
         assertTrue(Data.text(images.get(0).getAsJsonObject(), "path").startsWith("data:image/jpeg;base64,"));
