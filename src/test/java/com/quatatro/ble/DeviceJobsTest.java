@@ -245,6 +245,7 @@ public class DeviceJobsTest {
         detail.setName("星河科技有限公司公章");
         detail.setSeal_mac("C8:47:8C:00:00:51");
         DataHolder.getInstance().setSealDetail(detail);
+        SPUseDetailUtil.INSTANCE.clearAll();
         SPUseDetailUtil.INSTANCE.encode("msg_code", "123456");
         SPUseDetailUtil.INSTANCE.encode("type", 10102);
         ARouter.getInstance().build("/ble_business/ble_business").navigation();
