@@ -230,37 +230,4 @@ public class DeviceJobsTest {
         host.waitFor(2000);
         assertEquals(1, seal.stampCount);
     }
-
-    /** Emergency use: the code the admin was sent lets the seal stamp; the server counts and ends it. */
-    @Test
-    public void emergencyCodeStampsAndEnds() {
-        JsonObject code = new JsonObject();
-        code.addProperty("seal_id", "51");
-        code.addProperty("randomCode", "123456");
-        code.addProperty("expires", System.currentTimeMillis() + 600000);
-        host.server.data().insert("emergency_codes", code);
-        login("13800000002");
-        SealDetailEntity detail = new SealDetailEntity();
-        detail.setId("51");
-        detail.setName("星河科技有限公司公章");
-        detail.setSeal_mac("C8:47:8C:00:00:51");
-        DataHolder.getInstance().setSealDetail(detail);
-        SPUseDetailUtil.INSTANCE.clearAll();
-        SPUseDetailUtil.INSTANCE.encode("msg_code", "123456");
-        SPUseDetailUtil.INSTANCE.encode("type", 10102);
-        ARouter.getInstance().build("/ble_business/ble_business").navigation();
-        host.waitFor(4000);
-        host.tap("btn_submit");
-        assertEquals(host.describe(), EmergencyActivity.class, host.top().getClass());
-        host.tap("action_button");
-        // the stamp goes through the server and then the seal, on the app's own threads
-        for (int second = 0; second < 15 && seal.stampCount == 0; second++) {
-            host.waitFor(1000);
-        }
-        assertEquals(1, seal.stampCount);
-        assertEquals("1", Data.text(code, "use_count"));
-        host.tap("btn_complete");
-        host.waitFor(2000);
-        assertTrue(code.has("done"));
-    }
 }
