@@ -69,12 +69,21 @@ public class CommonmentHandler implements Handler {
             if (!Data.text(staff, "password").equals(request.param("password"))) {
                 return Reply.fail("账号或密码错误");
             }
+            // A login code (SMS type 3) sent to the mobile must come back as identifyingCode, once.
+            JsonObject sms = lastSms(data, request.param("mobile"));
+            if (sms != null && "3".equals(Data.text(sms, "type"))) {
+                if (!Data.text(sms, "code").equals(request.param("identifyingCode"))) {
+                    return Reply.fail("验证码错误");
+                }
+                data.remove("sms", sms);
+            }
             JsonObject company = data.find("companies", "unit_id", Data.text(staff, "unit_id"));
             if (company.get("status").getAsInt() == 1) {
                 return Reply.fail("当前企业禁止登录");
             }
             boolean haveDevice = deviceKnown(Collections.singletonList(staff), request.param("mobile_imei"));
             JsonObject login = loginEntity(data, company, staff);
+            login.addProperty("domain", server.url());
             login.addProperty("haveDevice", haveDevice);
             if (haveDevice) {
                 String token = data.login(staff);
@@ -93,8 +102,8 @@ public class CommonmentHandler implements Handler {
             return Reply.ok(image.deepCopy());
         });
 
-        // An SMS code to a registered mobile, after the image code when the app sends one (type 1
-        // forgot password, 3 login). The code is kept in the sms table, the phone's inbox here.
+        // An SMS code to a registered mobile, after the image code when the app sends one (type 0
+        // change phone, 1 forgot password, 3 login). The code is kept in the sms table, the phone's inbox here.
         server.open("/app/senMessageWithImg.htm", request -> {
             if (request.has("imgKey") || request.has("imgValue")) {
                 JsonObject image = data.find("img_codes", "imgKey", request.param("imgKey"));
@@ -171,6 +180,7 @@ public class CommonmentHandler implements Handler {
                     continue;
                 }
                 JsonObject login = loginEntity(data, company, staff);
+                login.addProperty("domain", server.url());
                 boolean haveDevice = deviceKnown(Collections.singletonList(staff), request.param("mobile_imei"));
                 login.addProperty("haveDevice", haveDevice);
                 if (haveDevice) {
@@ -318,11 +328,11 @@ public class CommonmentHandler implements Handler {
 
     private static final SecureRandom RANDOM = new SecureRandom();
 
-    /** Sends a 6-digit code, valid 5 minutes, to a registered mobile (the sms table). */
+    /** Sends a 6-digit code, valid 5 minutes, to a registered mobile, or for type 0 (change phone) to an unregistered one (the sms table). */
     static Reply sendSms(Data data, Request request) {
         String mobile = request.param("mobile");
-        if (data.find("staff", "mobile", mobile) == null) {
-            return Reply.fail("该手机号未注册");
+        if ("0".equals(request.param("type", "")) != (data.find("staff", "mobile", mobile) == null)) {
+            return Reply.fail("0".equals(request.param("type", "")) ? "该手机号已注册" : "该手机号未注册");
         }
         JsonObject sms = new JsonObject();
         sms.addProperty("mobile", mobile);

@@ -70,6 +70,19 @@ public class MineHandler implements Handler {
             return Reply.ok();
         });
 
+        // The new mobile, once its SMS code is checked, replaces the person's mobile in each company.
+        server.auth("/app/person/updateMobile.htm", request -> {
+            JsonObject sms = CommonmentHandler.lastSms(data, request.param("new_mobile"));
+            if (sms == null || !sms.has("verified")) {
+                return Reply.fail("请先验证手机号");
+            }
+            for (JsonObject row : data.where("staff", "mobile", Data.text(request.staff(), "mobile"))) {
+                row.addProperty("mobile", request.param("new_mobile"));
+            }
+            data.remove("sms", sms);
+            return Reply.ok();
+        });
+
         server.auth("/app/logout.htm", request -> {
             data.logout(request.has("token") ? request.param("token") : request.cookieToken);
             return Reply.ok();
@@ -85,11 +98,20 @@ public class MineHandler implements Handler {
             return Reply.ok();
         });
 
-        // QrCodeInfo: the code a person scans in WeChat to follow the service account.
+        // QrCodeInfo: the code (a PNG) a person scans in WeChat to follow the service account.
         server.auth("/app/person/createWechatQrCode.htm", request -> {
+            com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter().encode(
+                    "wechat-bind:" + Data.text(request.staff(), "person_id"), com.google.zxing.BarcodeFormat.QR_CODE, 200, 200);
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(200, 200, java.awt.image.BufferedImage.TYPE_BYTE_BINARY);
+            for (int y = 0; y < 200; y++) {
+                for (int x = 0; x < 200; x++) {
+                    image.setRGB(x, y, code.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+                }
+            }
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", png);
             JsonObject info = new JsonObject();
-            info.addProperty("qrCodeUrl", "data:image/png;base64," + Base64.getEncoder().encodeToString(
-                    ("wechat-bind:" + Data.text(request.staff(), "person_id")).getBytes(StandardCharsets.UTF_8)));
+            info.addProperty("qrCodeUrl", "data:image/png;base64," + Base64.getEncoder().encodeToString(png.toByteArray()));
             return Reply.ok(info);
         });
 

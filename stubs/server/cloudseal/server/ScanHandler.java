@@ -2,7 +2,7 @@
  * scanment part of the replacement company server: the paths that the com.quatatro.scanment screens
  * call. A page of a paper document photographed before or while applying is kept in
  * "compose_files" under its group (image_group_id), and on the application when apply_id is given;
- * the answer is the stored file (ScanQrUploadBean.fileInfo).
+ * the answer is the stored file (ScanQrUploadBean.fileInfo). getAttachmentComposeInfo lists a group's pages.
  */
 package cloudseal.server;
 
@@ -46,6 +46,25 @@ public class ScanHandler implements Handler {
             JsonObject answer = new JsonObject();
             answer.add("fileInfo", file);
             return Reply.ok(answer);
+        });
+
+        // ScanPaperDocumentBean: the pages of one document group, as UseAddUploadActivity lists them.
+        server.auth("/app/sealApply/getAttachmentComposeInfo.htm", request -> {
+            JsonArray pages = new JsonArray();
+            String name = "";
+            for (JsonObject row : data.where("compose_files", "image_group_id", request.param("image_group_id", ""))) {
+                pages.add(Data.without(row, "image_group_id", "image_group_file_name", "person_id"));
+                name = Data.text(row, "image_group_file_name");
+            }
+            if (pages.size() == 0) {
+                return Reply.fail("文档不存在");
+            }
+            JsonObject group = new JsonObject();
+            group.addProperty("image_group_id", request.param("image_group_id"));
+            group.addProperty("image_group_file_name", name);
+            group.addProperty("image_group_count", String.valueOf(pages.size()));
+            group.add("list_att_compose", pages);
+            return Reply.ok(group);
         });
     }
 }

@@ -193,6 +193,7 @@ public class UsemgmtHandler implements Handler {
             JsonObject detail = Data.without(apply, "steps", "copy_ids", "read_ids", "result_images");
             detail.addProperty("is_approval", approvers(apply).contains(me) ? 1 : 0);
             detail.addProperty("nowTime", now());
+            detail.addProperty("w_mark_page_count", apply.has("w_mark_page_count") ? Data.text(apply, "w_mark_page_count") : "0");
             for (String list : new String[]{"files", "intelligent_files", "copyPersonList", "columList", "listUseSealImage"}) {
                 detail.add(list, new JsonArray());
             }
@@ -339,7 +340,7 @@ public class UsemgmtHandler implements Handler {
             return Reply.ok(images);
         });
 
-        // One file of an application (multipart "file"); is_result 1 or type 3 files are archive images.
+        // One file of an application (multipart "file"); is_result 1, type 3 or upload_type 2 files are archive images.
         // Answers the stored file as fileInfo (the callers that read a plain string only check success).
         server.auth("/app/sealApply/uploadFile.htm", request -> {
             JsonObject apply = data.find("applies", "id", request.param("apply_id"));
@@ -355,7 +356,7 @@ public class UsemgmtHandler implements Handler {
                 image.addProperty("path", "data:image/jpeg;base64," + Base64.getEncoder().encodeToString(part.data));
                 image.addProperty("path_thumbnail", Data.text(image, "path"));
                 image.addProperty("fileLength", part.data.length);
-                boolean result = "1".equals(request.param("is_result")) || "3".equals(request.param("type"));
+                boolean result = "1".equals(request.param("is_result")) || "3".equals(request.param("type")) || "2".equals(request.param("upload_type"));
                 apply.getAsJsonArray(result ? "result_images" : "images").add(image);
                 answer.add("fileInfo", image);
             }
@@ -388,10 +389,14 @@ public class UsemgmtHandler implements Handler {
             return Reply.ok();
         });
 
-        // CheckIsUpload: whether archive images are still being uploaded (never, here).
+        // CheckIsUpload: 2 while the application's archive images are being uploaded (upload_status 2), else 1.
         server.auth("/app/sealApply/checkIsUploading.htm", request -> {
+            JsonObject apply = data.find("applies", "id", request.param("apply_id", request.param("id", "")));
+            if (apply == null) {
+                return Reply.fail("申请不存在");
+            }
             JsonObject check = new JsonObject();
-            check.addProperty("isUploading", false);
+            check.addProperty("isUploading", apply.get("upload_status").getAsInt() == 2 ? 2 : 1);
             return Reply.ok(check);
         });
 

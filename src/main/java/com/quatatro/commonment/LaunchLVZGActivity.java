@@ -65,6 +65,10 @@ public class LaunchLVZGActivity extends BaseDialogActivity {
             }else {
                 AppConfig.HTTP_URL = "https://cloud-a.example";
             }
+            String greenCityUrl = SPLaunchUtil.INSTANCE.decodeString("green_city_url");
+            if (!TextUtils.isEmpty(greenCityUrl)) {
+                AppConfig.HTTP_URL = greenCityUrl;
+            }
             SPLaunchUtil.INSTANCE.encode("url", AppConfig.HTTP_URL);
             BaseApplication.app.initApi();
         }
@@ -109,6 +113,7 @@ public class LaunchLVZGActivity extends BaseDialogActivity {
 
                         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
                         comEquipmentName = bluetoothAdapter.getName();
+                        login();
                     }
 
                     @Override

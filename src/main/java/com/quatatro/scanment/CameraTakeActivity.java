@@ -1160,6 +1160,7 @@ public class CameraTakeActivity extends BaseHttpActivity implements  CameraTakeI
    public void uploadPicture( File file){
         HashMap<String, Object> paramsUpload = new HashMap<>();
         paramsUpload.put("person_id", BaseApplication.app.getPersonId());//操作人id
+        paramsUpload.put("apply_id", getUseSealBean().getApplyId());
         paramsUpload.put("version", BaseApplication.app.getVersion());
         paramsUpload.put("token", BaseApplication.app.getToken());
         paramsUpload.put("devicesType", "2");

@@ -27,6 +27,8 @@ import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
 import com.quatatro.zgj.basicres.entity.SealApprovalCountEntity;
 import com.quatatro.zgj.basicres.entity.SealDetailEntity;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
+import com.quatatro.zgj.basicres.util.DataHolder;
+import com.quatatro.zgj.basicres.util.SPUseDetailUtil;
 
 @Route(path = "/destruction_confirmat/destruction_confirmat")
 public class DestructionConfirmationActivity extends BaseHttpActivity {
@@ -80,6 +82,10 @@ public class DestructionConfirmationActivity extends BaseHttpActivity {
                 public void successJudge() {
                     // Runs only after the permission check passes; the next screen gets the bundle
                     // this screen was started with, and this one closes.
+                    // The confirm screen reads the seal and the type where the detail's unbind leaves them.
+                    SPUseDetailUtil.INSTANCE.encode("mac", "");
+                    DataHolder.getInstance().setSealDetail((SealDetailEntity) mBundle.getParcelable("SealDetailActivity"));
+                    SPUseDetailUtil.INSTANCE.encode("type", 10099);
                     SealManageIntent.getInstance().onJumpSealBundleConfirmCompany(new ModuleBundle(mBundle));
                     activityHelper.onFinishActivity();
                 }

@@ -15,15 +15,21 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.quatatro.ble.connect.BleUIActivity;
 import com.quatatro.ble.camera.ui.UseSealActivity;
 import com.quatatro.ble.seal.CloseLidActivity;
 import com.quatatro.ble.seal.EmergencyActivity;
 import com.quatatro.ble.seal.FaceMonitorActivity;
+import com.quatatro.ble.seal.LongSealActivity;
 import com.quatatro.ble.seal.OpenLidActivity;
+import com.quatatro.ble.seal.QrCodeVerificationActivity;
 import com.quatatro.ble.seal.SecondPrivilegeSealActivity;
 import com.google.android.cameraview.CameraView;
 import com.quatatro.commonment.TabActivity;
+import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.entity.SealDetailEntity;
 import com.quatatro.zgj.basicres.entity.UseDetailEntity;
 import com.quatatro.zgj.basicres.util.DataHolder;
@@ -75,6 +81,13 @@ public class DeviceJobsTest {
 
     /** The use detail's seal button: an approved application of the company seal, 2 stamps. */
     private void openUse() {
+        useDetail();
+        ARouter.getInstance().build("/ble_business/ble_business").navigation();
+        host.waitFor(4000);
+        assertEquals(host.describe(), BleUIActivity.class, host.top().getClass());
+    }
+
+    private UseDetailEntity useDetail() {
         JsonObject apply = host.server.data().find("applies", "id", "71").deepCopy();
         apply.addProperty("id", "72");
         apply.addProperty("name", "用印合同");
@@ -88,9 +101,7 @@ public class DeviceJobsTest {
         SPUseDetailUtil.INSTANCE.clearAll();
         DataHolder.getInstance().setUseDetail(detail);
         SPUseDetailUtil.INSTANCE.encode("type", 10072);
-        ARouter.getInstance().build("/ble_business/ble_business").navigation();
-        host.waitFor(4000);
-        assertEquals(host.describe(), BleUIActivity.class, host.top().getClass());
+        return detail;
     }
 
     /** Connect: the seal's versions reach the server; submit starts the use and the face check opens. */
@@ -157,6 +168,51 @@ public class DeviceJobsTest {
         host.waitFor(2000);
         assertTrue(seal.lidOpen);
         assertEquals(host.describe(), UseSealActivity.class, host.top().getClass());
+    }
+
+    /** Long seal: a use without stamp pictures opens the lid onto the long seal screen, which stretches the long seal out. */
+    @Test
+    public void longSealStretchesOut() {
+        seal.hardwareVersion = "V3.2.0";
+        openUse();
+        DataHolder.getInstance().getUseDetail().setIs_take_picture(0);
+        CameraView.show(paper());
+        host.tap("btn_submit");
+        host.waitFor(8000);
+        host.tap("btn_submit");
+        host.waitFor(2000);
+        assertEquals(host.describe(), LongSealActivity.class, host.top().getClass());
+        host.tap("btn_spit");
+        host.waitFor(1000);
+        assertTrue(seal.received.toString(), seal.stretched);
+        host.tap("btn_retract");
+        host.waitFor(1000);
+        assertEquals(host.describe(), CloseLidActivity.class, host.top().getClass());
+    }
+
+    /** Watermark check: the page's code names the application's document; the check is recorded and the seal screen opens. */
+    @Test
+    public void watermarkCheckOpensTheSealScreen() throws Exception {
+        UseDetailEntity detail = useDetail();
+        detail.setW_mark_page_count("1");
+        SPUseDetailUtil.INSTANCE.encode("attachment_id", "901,");
+        // a company id as long as the company server gives them: the screen keeps its last eight characters
+        BaseApplication.app.setUnitId("8a8a81c7630d9f0101631f3a2b0c0001");
+        Bitmap page = paper();
+        BitMatrix code = new QRCodeWriter().encode("QJABOC", BarcodeFormat.QR_CODE, 200, 200);
+        for (int x = 0; x < 200; x++) {
+            for (int y = 0; y < 200; y++) {
+                page.setPixel(220 + x, 140 + y, code.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        CameraView.show(page);
+        ARouter.getInstance().build("/qrcode_water/qrcode_water").navigation();
+        host.waitFor(1000);
+        assertEquals(host.describe(), QrCodeVerificationActivity.class, host.top().getClass());
+        host.tap("action_button");
+        host.waitFor(3000);
+        assertEquals("72", Data.text(host.server.data().table("watermark_checks").get(0).getAsJsonObject(), "seal_apply_id"));
+        assertEquals(host.describe(), BleUIActivity.class, host.top().getClass());
     }
 
     /** Stamping: the face picture, then the seal stamps once and the server counts it. */
@@ -229,5 +285,37 @@ public class DeviceJobsTest {
         host.tap("action_button");
         host.waitFor(2000);
         assertEquals(1, seal.stampCount);
+    }
+
+    /** Emergency use: the code the admin was sent lets the seal stamp; the server counts and ends it. */
+    @Test
+    public void emergencyCodeStampsAndEnds() {
+        JsonObject code = new JsonObject();
+        code.addProperty("seal_id", "51");
+        code.addProperty("randomCode", "123456");
+        code.addProperty("expires", System.currentTimeMillis() + 600000);
+        host.server.data().insert("emergency_codes", code);
+        login("13800000002");
+        SealDetailEntity detail = new SealDetailEntity();
+        detail.setId("51");
+        detail.setName("星河科技有限公司公章");
+        detail.setSeal_mac("C8:47:8C:00:00:51");
+        DataHolder.getInstance().setSealDetail(detail);
+        SPUseDetailUtil.INSTANCE.clearAll();
+        SPUseDetailUtil.INSTANCE.encode("msg_code", "123456");
+        SPUseDetailUtil.INSTANCE.encode("type", 10102);
+        ARouter.getInstance().build("/ble_business/ble_business").navigation();
+        host.waitFor(4000);
+        host.tap("btn_submit");
+        assertEquals(host.describe(), EmergencyActivity.class, host.top().getClass());
+        // the screen readies the seal as it opens; a person taps after a moment, not in the same 100 ms
+        host.waitFor(1000);
+        host.tap("action_button");
+        host.waitFor(3000);
+        assertEquals(1, seal.stampCount);
+        assertEquals("1", Data.text(code, "use_count"));
+        host.tap("btn_complete");
+        host.waitFor(2000);
+        assertTrue(code.has("done"));
     }
 }

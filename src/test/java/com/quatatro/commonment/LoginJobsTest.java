@@ -9,19 +9,27 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.Base64;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
+import com.beltevio.jsbridge.core.BridgeTiny;
 import com.google.gson.JsonObject;
 import com.quatatro.zgj.basicres.entity.PublicTypeEntity;
 import com.quatatro.zgj.basicres.entity.SealPersonEntity;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
 import com.quatatro.zgj.basicres.BaseApplication;
+import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.util.SPLaunchUtil;
+import com.quatatro.zgj.basicres.util.SharedPreferencesUtils;
 import com.quatatro.zgj.basicres.util.SPLanguageUtil;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +50,12 @@ public class LoginJobsTest {
 
     @Rule
     public AppHost host = new AppHost();
+
+    /** Tests of other builds' launch screens set the build flavour; the next test meets the default. */
+    @After
+    public void defaultBuild() {
+        AppConfig.cloudVersion = "PublicCloud";
+    }
 
     /** First start: consent, the server address, then the login screen. */
     private void toLogin() {
@@ -114,6 +128,41 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void smsCodeLoginNeedsTheCodeTheServerSent() {
+        host.launch();
+        host.tap("Agree");
+        host.waitFor(1500);
+        AppConfig.cloudVersion = "CLOUD_RSCX";
+        host.type("edt_ip", host.serverUrl());
+        host.tap("Login");
+        host.type("edt_phone", "13800000002");
+        host.tap("btn_code");
+        List<JsonObject> sms = host.server.data().where("sms", "mobile", "13800000002");
+        assertEquals("3", Data.text(sms.get(0), "type"));
+        host.type("edt_password", "123456");
+        host.type("edt_code", "000000".equals(Data.text(sms.get(0), "code")) ? "111111" : "000000");
+        host.tap("btn_submit");
+        assertEquals(LoginActivity.class, host.top().getClass());
+        assertTrue(host.takeToasts().contains("验证码错误"));
+        host.type("edt_code", Data.text(sms.get(0), "code"));
+        host.tap("btn_submit");
+        assertEquals(TabActivity.class, host.top().getClass());
+    }
+
+    @Test
+    public void weComSignInThatFailsIsToldAndStaysOnLogin() {
+        host.launch();
+        host.tap("Agree");
+        host.waitFor(1500);
+        AppConfig.cloudVersion = "CLOUD_JJT";
+        host.type("edt_ip", host.serverUrl());
+        host.tap("Login");
+        host.tap("btn_sign");
+        assertEquals(LoginActivity.class, host.top().getClass());
+        assertTrue(host.takeToasts().contains("登录失败"));
+    }
+
+    @Test
     public void newDeviceIsAuthorisedBySmsCode() {
         host.server.data().find("staff", "person_id", "1002").getAsJsonArray("devices").add("old-phone");
         toLogin();
@@ -173,6 +222,28 @@ public class LoginJobsTest {
         host.settle();
         assertEquals(PublicTypeActivity.class, host.top().getClass());
         assertTrue(host.texts().contains("[txt_name] 公章"));
+        host.tap("财务专用章");
+        EventBus.getDefault().unregister(listener);
+        assertEquals("32", ((PublicTypeEntity) listener.picked).getId());
+        assertEquals(TabActivity.class, host.top().getClass());
+    }
+
+    @Test
+    public void typeSearchFindsTheTypeByNameAndClosesThePicker() {
+        toLogin();
+        login("13800000001", "123456");
+        TypeListener listener = new TypeListener();
+        EventBus.getDefault().register(listener);
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", 1);
+        ARouter.getInstance().build("/public_type/public_type").with(bundle).navigation();
+        host.settle();
+        host.tap("lyt_right_area");
+        assertEquals(PublicTypeSearchActivity.class, host.top().getClass());
+        host.type("edt_co", "财务");
+        host.tap("img_search");
+        assertTrue(host.texts().contains("[txt_name] 财务专用章"));
+        assertTrue(!host.texts().contains("[txt_name] 公章"));
         host.tap("财务专用章");
         EventBus.getDefault().unregister(listener);
         assertEquals("32", ((PublicTypeEntity) listener.picked).getId());
@@ -266,5 +337,74 @@ public class LoginJobsTest {
 
         login("13800000002", "abcd1234");
         assertEquals(TabActivity.class, host.top().getClass());
+    }
+
+    /** The person has logged in before and left the app; the server address is saved. */
+    private void loggedInAndLeft() {
+        toLogin();
+        login("13800000001", "123456");
+        host.top().finish();
+        host.settle();
+        SharedPreferencesUtils.put(host.app(), "sp_first", "已存档");
+    }
+
+    private String personLoggedIn() {
+        return Data.text(host.server.data().staffByToken(BaseApplication.app.getToken()), "person_id");
+    }
+
+    @Test
+    public void partnerAppLinkWithTheMobileSignsItIn() {
+        loggedInAndLeft();
+        String mobile = Base64.encodeToString("13800000002".getBytes(), Base64.NO_WRAP);
+        host.start(new Intent(Intent.ACTION_VIEW, Uri.parse("sealapp://urlschemelogin:" + mobile))
+                .setClassName(host.app(), LaunchDSXYActivity.class.getName()));
+        assertEquals(TabActivity.class, host.top().getClass());
+        assertEquals("1002", personLoggedIn());
+    }
+
+    @Test
+    public void greenCityLinkSignsInTheMobileOfItsQuery() {
+        host.launch();
+        host.tap("Agree");
+        host.waitFor(1500);
+        host.top().finish();
+        AppConfig.cloudVersion = "CLOUD_GREEN_CITY";
+        SPLaunchUtil.INSTANCE.encode("green_city_url", host.serverUrl());
+        host.start(new Intent(Intent.ACTION_VIEW, Uri.parse("sealapp://urlschemelogin?query=13800000003"))
+                .setClassName(host.app(), LaunchLVZGActivity.class.getName()));
+        assertEquals(TabActivity.class, host.top().getClass());
+        assertEquals("1003", personLoggedIn());
+    }
+
+    @Test
+    public void didiPassportPageSignsInWithItsTicket() {
+        loggedInAndLeft();
+        host.start(new Intent(host.app(), LaunchDiDiActivity.class));
+        assertEquals(DiDiWebView.class, host.top().getClass());
+        WebView page = (WebView) ((DIDIX5WebView) ((ViewGroup) host.find("lyt_webview")).getChildAt(0)).getView();
+        ((BridgeTiny.JsInterface) shadowOf(page).getJavascriptInterface("jsbridge"))
+                .handler("returnFn", "{\"ticket\":\"t1\",\"cell\":\"13800000002\"}", "cb_1_1");
+        host.settle();
+        assertEquals(TabActivity.class, host.top().getClass());
+        assertEquals("1002", personLoggedIn());
+    }
+
+    @Test
+    public void linkInTheShiNaiDeAndZteBuildsOpensTheirLaunchScreens() {
+        loggedInAndLeft();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("sealapp://open/use_stamp_detail?id=901"));
+        AppConfig.cloudVersion = "CloudShiNaiDe";
+        host.start(new Intent(link));
+        host.waitFor(1000);
+        assertTrue(host.describe(), host.top().getClass().getName().startsWith("com.quatatro.usemanagement.UseInfoDetail"));
+        host.top().finish();
+        host.settle();
+        host.top().finish();
+        host.settle();
+
+        AppConfig.cloudVersion = "CloudZTE";
+        host.start(new Intent(link));
+        assertEquals(com.quatatro.web.ui.TabWebActivity.class, host.top().getClass());
+        assertTrue(AppConfig.isH5);
     }
 }

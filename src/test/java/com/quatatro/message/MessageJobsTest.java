@@ -4,15 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TabHost;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.quatatro.commonment.TabActivity;
 
 import org.junit.Rule;
@@ -22,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import cloudseal.runner.AppHost;
 import cloudseal.server.Data;
+
+import java.net.URL;
 
 /** The message tab and the lists behind it, reached from the app's start as a person does. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +97,14 @@ public class MessageJobsTest {
     }
 
     @Test
+    public void morePopupStartsANewApplication() {
+        loginToMessages("13800000001");
+        host.tap("lyt_right_area");
+        host.tap(host.app().getString(R.string.title_use_apply));
+        assertEquals(host.describe(), com.quatatro.usemanagement.UseAddInfoActivity.class, host.top().getClass());
+    }
+
+    @Test
     public void newStaffRefusedLeavesThePersonOut() {
         loginToMessages("13800000001");
         host.tap("采购合同");
@@ -136,6 +150,60 @@ public class MessageJobsTest {
     }
 
     @Test
+    public void openedAnnouncementTurnsReadOnTheServer() throws Exception {
+        loginToMessages("13800000001");
+        scrollDown();
+        host.tap("系统升级公告");
+        host.tap("年度印章年检通知");
+        assertEquals(host.describe(), AnnouncementDetailActivity.class, host.top().getClass());
+        // The web view fetches the page it was handed, as on a phone.
+        String page = shadowOf((WebView) host.find("web_view")).getLastLoadedUrl();
+        assertTrue(new String(new URL(page).openStream().readAllBytes(), "UTF-8").contains("请各部门于本月底前提交印章年检材料"));
+        assertTrue(host.server.data().find("notices", "id", "71").getAsJsonArray("read_ids").contains(new JsonPrimitive("1001")));
+    }
+
+    @Test
+    public void noticeSearchShowsOnlyMatchingTitles() {
+        loginToMessages("13800000001");
+        scrollDown();
+        host.tap("系统升级公告");
+        host.tap("lyt_right_area");
+        assertEquals(host.describe(), CommonSearchActivity.class, host.top().getClass());
+        host.type("et_search_content", "年检");
+        host.tap("img_edit_search");
+        assertTrue(host.describe(), shows("年度印章年检通知"));
+        assertFalse(host.describe(), shows("系统升级公告"));
+    }
+
+    @Test
+    public void resetDemandWaitsUntilHandledAndOpensItsPage() {
+        host.server.data().find("companies", "unit_id", "1").addProperty("service_version", "3600");
+        for (String id : new String[]{"9005", "9006"}) {
+            JsonObject apply = pendingApply(id, id.equals("9005") ? "采购框架协议" : "场地租赁协议");
+            apply.addProperty("apply_status", 6);
+            apply.remove("steps");
+            apply.addProperty("demand_type", 1);
+            apply.addProperty("demand_person", "张伟");
+            apply.addProperty("demand_deal_person_id", "1001");
+        }
+        host.server.data().find("applies", "id", "9005").addProperty("demand_id", "95");
+        loginToMessages("13800000001");
+        scrollDown();
+        host.tap("采购框架协议");
+        assertEquals(host.describe(), TreatedActivity.class, host.top().getClass());
+        assertFalse(host.describe(), shows("场地租赁协议"));
+        // Robolectric's TabHost keeps the tab labels out of the TabWidget, so the tab is chosen as a tap on it would.
+        TabHost tabs = (TabHost) host.find("tabhost");
+        tabs.setCurrentTab(1);
+        host.settle();
+        assertTrue(host.describe(), shows("场地租赁协议"));
+        tabs.setCurrentTab(0);
+        host.settle();
+        host.tap("采购框架协议");
+        assertEquals(host.describe(), com.quatatro.sealmanagement.SealWebView.class, host.top().getClass());
+    }
+
+    @Test
     public void custodianEndsTheUseOfAPassedApplication() {
         JsonObject apply = pendingApply("9003", "保密协议");
         apply.addProperty("apply_status", 6);
@@ -154,6 +222,46 @@ public class MessageJobsTest {
         host.tap("et_positive");
         assertEquals(2, apply.get("record_status").getAsInt());
         assertFalse(host.describe(), shows("保密协议"));
+    }
+
+    @Test
+    public void custodianForwardsAPassedApplicationToAnotherPerson() {
+        JsonObject apply = pendingApply("9003", "保密协议");
+        apply.addProperty("apply_status", 6);
+        apply.remove("steps");
+        JsonArray codes = host.server.data().find("roles", "id", "102").getAsJsonArray("funCodes");
+        codes.add("F_SEAL_APPLY_USE_INTELLIGENT");
+        codes.add("F_SEAL_APPLY_TURN_DEAL");
+        loginToMessages("13800000002");
+        host.tap("保密协议");
+        host.tap("img_edit");
+        host.tap("img_check");
+        host.tap(host.app().getString(R.string.wait_transfer));
+        assertEquals(host.describe(), com.quatatro.commonment.ApprovalActivity.class, host.top().getClass());
+        host.tap("lyt_approval");
+        host.waitFor(1000);
+        host.tap("刘洋");
+        host.type("edt_approval", "请代为用印");
+        host.tap(host.app().getString(R.string.btn_submit));
+        host.waitFor(1000);
+        assertEquals("1003", Data.text(apply, "deal_person_id"));
+        assertEquals(host.describe(), WaitSmartActivity.class, host.top().getClass());
+        assertEquals(View.VISIBLE, host.find("tv_transfer_status").getVisibility());
+    }
+
+    @Test
+    public void watchUseRowListsTheApplicationsWithSealUsePictures() {
+        JsonObject picture = new JsonObject();
+        picture.addProperty("attachment_id", "97");
+        picture.addProperty("fileName", "stamp.jpg");
+        pendingApply("9007", "用印照片合同").getAsJsonArray("images").add(picture);
+        pendingApply("9008", "无照片合同");
+        loginToMessages("13800000002");
+        host.tap("用印照片合同");
+        assertEquals(host.describe(), SmartUsingActivity.class, host.top().getClass());
+        assertFalse(host.describe(), shows("无照片合同"));
+        host.tap("tv_using_watch");
+        assertEquals(host.describe(), com.quatatro.usemanagement.UsingImageActivity.class, host.top().getClass());
     }
 
     @Test

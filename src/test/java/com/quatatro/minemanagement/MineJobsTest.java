@@ -267,4 +267,154 @@ public class MineJobsTest {
         assertEquals("HN001", Data.text(unit, "code"));
         assertEquals("周强", Data.text(unit, "contacts"));
     }
+
+    @Test
+    public void changedPhoneIsTheNewLogIn() {
+        loginToMine("13800000003");
+        host.tap("img_head");
+        host.tap(text(R.string.person_account));
+        assertEquals(host.describe(), com.quatatro.minemanagement.personal.UpdatePhoneActivity.class, host.top().getClass());
+        host.type("edt_phone", "13800000020");
+        java.util.List<JsonObject> images = host.server.data().rows("img_codes", row -> true);
+        host.type("edt_image_code", Data.text(images.get(images.size() - 1), "imgValue"));
+        host.tap("btn_code");
+        host.type("edt_code", Data.text(host.server.data().find("sms", "mobile", "13800000020"), "code"));
+        host.tap("btn_next");
+        assertEquals(host.describe(), com.quatatro.commonment.LoginActivity.class, host.top().getClass());
+        assertEquals("13800000020", Data.text(host.server.data().find("staff", "person_id", "1003"), "mobile"));
+        host.type("edt_phone", "13800000020");
+        host.type("edt_password", "123456");
+        host.tap("btn_submit");
+        assertEquals(host.takeToasts() + host.describe(), TabActivity.class, host.top().getClass());
+    }
+
+    @Test
+    public void switchedCompanyIsTheSession() {
+        loginToMine("13800000001");
+        host.server.data().rows("staff", row -> Data.text(row, "mobile").equals("13800000001")).forEach(row -> row.addProperty("password", "123456"));
+        host.tap("txt_switch_enterprise");
+        assertEquals(host.describe(), com.quatatro.minemanagement.personal.SelectCoActivity.class, host.top().getClass());
+        host.tap("星河科技有限公司");
+        assertTrue(host.takeToasts().contains(text(R.string.company_switch)));
+        host.tap("远山贸易有限公司");
+        assertEquals(host.describe(), TabActivity.class, host.top().getClass());
+        assertTrue(host.describe(), shows("远山贸易有限公司"));
+        assertEquals("2", Data.text(host.server.data().staffByToken(com.quatatro.zgj.basicres.BaseApplication.app.getToken()), "unit_id"));
+    }
+
+    @Test
+    public void sealFormKeptAsDraftReopensFromTheDraftBox() {
+        loginToMine("13800000001");
+        host.tap("txt_tab_seal");
+        host.tap("lyt_right_area");
+        host.tap(host.app().getString(com.quatatro.sealmanagement.R.string.seal_add));
+        host.type("edt_coding", "XH-009");
+        host.type("edt_name", "合同专用章");
+        host.tap("lyt_left_area");
+        host.tap("positive");
+        assertEquals(host.describe(), TabActivity.class, host.top().getClass());
+        host.tap("txt_tab_mine");
+        host.tap(text(R.string.title_draft_box));
+        assertEquals(host.describe(), DraftBoxActivity.class, host.top().getClass());
+        host.tap("XH-009");
+        assertEquals(host.describe(), com.quatatro.sealmanagement.SealAddActivity.class, host.top().getClass());
+        assertEquals("合同专用章", ((android.widget.TextView) host.find("edt_name")).getText().toString());
+    }
+
+    @Test
+    public void chosenLanguageIsKept() {
+        loginToMine("13800000002");
+        host.tap(text(R.string.mine_setup));
+        host.tap(text(R.string.title_globalization));
+        assertEquals(host.describe(), com.quatatro.minemanagement.setting.LanguageSwitchActivity.class, host.top().getClass());
+        host.tap(text(R.string.language_zh));
+        host.tap("lyt_right_area");
+        host.back();
+        host.tap(text(R.string.title_globalization));
+        RecyclerView rows = (RecyclerView) host.find("rcl_view");
+        assertEquals(View.VISIBLE, rows.getChildAt(1).findViewById(R.id.img_right_icon).getVisibility());
+        assertEquals(View.INVISIBLE, rows.getChildAt(0).findViewById(R.id.img_right_icon).getVisibility());
+    }
+
+    @Test
+    public void sealTypeAddedShowsAndOneInUseStays() {
+        loginToMine("13800000001");
+        host.tap(text(R.string.mine_setup));
+        host.tap(text(R.string.title_seal_type));
+        host.tap("lyt_right_area");
+        host.type("edt_name", "合同专用章");
+        host.type("edt_coding", " ");
+        host.tap("lyt_right_area");
+        assertTrue(host.takeToasts().contains(text(R.string.seal_type_no)));
+        host.type("edt_coding", "HT");
+        host.tap("lyt_right_area");
+        assertEquals(host.describe(), com.quatatro.minemanagement.setting.SealTypeActivity.class, host.top().getClass());
+        scrollDown();
+        assertTrue(host.describe(), shows("合同专用章"));
+        assertEquals("HT", Data.text(host.server.data().find("seal_types", "name", "合同专用章"), "code"));
+
+        host.tap("财务专用章");
+        host.tap("lyt_right_area");
+        host.tap(text(R.string.delete));
+        host.tap("positive");
+        assertTrue(host.describe(), host.takeToasts().contains("该类型已被使用，不能删除"));
+        assertNotNull(host.server.data().find("seal_types", "id", "32"));
+    }
+
+    @Test
+    public void privilegedPersonIsKeptOnTheSeal() {
+        loginToMine("13800000001");
+        host.tap(text(R.string.mine_setup));
+        host.tap(text(R.string.title_set_seal_person));
+        host.tap("星河科技有限公司公章");
+        host.tap("lyt_privileged_person");
+        host.tap("张伟");
+        host.tap(host.app().getString(com.quatatro.commonment.R.string.btn_submit) + "(1)");
+        assertEquals(host.describe(), com.quatatro.minemanagement.setting.AddPrivilegedPersonActivity.class, host.top().getClass());
+        host.tap("lyt_right_area");
+        assertEquals(host.describe(), com.quatatro.minemanagement.setting.PrivilegedPersonActivity.class, host.top().getClass());
+        JsonObject seal = host.server.data().find("seals", "id", "51");
+        assertEquals("1002", Data.text(seal, "superseal_ids"));
+        assertEquals("张伟", Data.text(seal, "superseal_names"));
+    }
+
+    @Test
+    public void personAddedToARoleHoldsIt() {
+        loginToMine("13800000001");
+        host.tap(text(R.string.mine_setup));
+        host.tap(text(R.string.title_privilege_management));
+        host.tap("系统管理员");
+        assertEquals(host.describe(), com.quatatro.minemanagement.setting.AuthorizationInformationActivity.class, host.top().getClass());
+        host.tap("lyt_right_area");
+        host.tap(text(R.string.authorization_add_person));
+        host.tap("张伟");
+        host.tap(host.app().getString(com.quatatro.commonment.R.string.btn_submit) + "(2)");
+        assertEquals(host.describe(), com.quatatro.minemanagement.setting.AuthorizationInformationActivity.class, host.top().getClass());
+        assertTrue(host.describe(), shows("张伟"));
+        assertTrue(host.server.data().find("staff", "person_id", "1002").getAsJsonArray("role_ids").contains(new com.google.gson.JsonPrimitive("101")));
+    }
+
+    @Test
+    public void pushTurnedOffAndWeChatBoundThenUnbound() {
+        loginToMine("13800000002");
+        host.tap(text(R.string.mine_setup));
+        host.tap(text(R.string.set_hint));
+        assertTrue(host.describe(), shows(text(R.string.not_bind)));
+        host.tap("lyt_message");
+        host.tap("tb_message");
+        JsonObject person = host.server.data().find("staff", "person_id", "1002");
+        assertEquals("0", Data.text(person, "push"));
+        host.back();
+
+        host.tap("ily_wechat");
+        assertEquals(host.describe(), OpenWeChatServiceActivity.class, host.top().getClass());
+        person.addProperty("wechart_id", "wx-1002");
+        host.tap("tv_save_qr_code");
+        assertTrue(host.describe(), host.takeOutside().toString().contains("com.tencent.mm"));
+        assertTrue(host.describe(), shows(text(R.string.already_bind)));
+        host.tap("ily_wechat");
+        host.tap("positive");
+        assertTrue(host.describe(), shows(text(R.string.not_bind)));
+        assertNull(Data.text(person, "wechart_id"));
+    }
 }

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Paint;
 
 import com.google.android.cameraview.CameraView;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -19,6 +17,7 @@ import com.quatatro.minemanagement.personal.PersonalActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
 import com.quatatro.zgj.basicres.entity.UseDetailEntity;
 import com.quatatro.zgj.basicres.entity.UseDetailOCRBean;
+import com.quatatro.zgj.basicres.entity.UseSealBean;
 import com.quatatro.zgj.basicres.util.DataHolder;
 import com.quatatro.zgj.basicres.util.SPUseDetailUtil;
 
@@ -43,11 +42,12 @@ public class ScanJobsTest {
     /** A white sheet of paper on a dark desk, as the camera sees it. */
     private static Bitmap paperOnDesk() {
         Bitmap picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(picture);
-        canvas.drawColor(Color.rgb(40, 40, 40));
-        Paint white = new Paint();
-        white.setColor(Color.WHITE);
-        canvas.drawRect(160, 80, 480, 400, white);
+        int[] pixels = new int[640 * 480];
+        for (int i = 0; i < pixels.length; i++) {
+            boolean paper = i % 640 >= 160 && i % 640 < 480 && i / 640 >= 80 && i / 640 < 400;
+            pixels[i] = paper ? Color.WHITE : Color.rgb(40, 40, 40);
+        }
+        picture.setPixels(pixels, 0, 640, 0, 0, 640, 480);
         return picture;
     }
 
@@ -97,6 +97,9 @@ public class ScanJobsTest {
         assertEquals(host.describe(), ScanCameraActivity.class, host.top().getClass());
         host.tap("tb_scan");
         host.waitFor(1500);
+        android.graphics.Point[] outline = ((ImageLine) host.find("img_line")).getPoints();
+        assertEquals("the page's corners on the turned preview, 4 px a unit",
+                "[Point(80, 160), Point(396, 160), Point(396, 476), Point(80, 476)]", java.util.Arrays.toString(outline));
         host.tap("btn_take");
         host.waitFor(500);
         assertEquals(host.describe(), ScanCropActivity.class, host.top().getClass());
@@ -139,8 +142,100 @@ public class ScanJobsTest {
         host.tap("btn_take");
         host.waitFor(3000);
         assertEquals("上传成功", ((android.widget.TextView) host.find("txt_hint")).getText().toString());
-        com.google.gson.JsonArray images = host.server.data().find("applies", "id", "71").getAsJsonArray("images");
+        com.google.gson.JsonArray images = host.server.data().find("applies", "id", "71").getAsJsonArray("result_images");
         assertEquals(1, images.size());
         assertTrue(Data.text(images.get(0).getAsJsonObject(), "path").startsWith("data:image/jpeg;base64,"));
+    }
+
+    /** A paper document photographed from the apply form goes up into the document's group. */
+    @Test
+    public void paperDocumentFromTheApplyFormIsUploaded() {
+        com.quatatro.usemanagement.bean.UseDataHold.getInstance().setUseAddInfoBean(null);
+        loginToMine();
+        host.tap("txt_tab_use");
+        host.tap("lyt_right_area");
+        host.tap(host.app().getString(com.quatatro.usemanagement.R.string.use_apply));
+        androidx.recyclerview.widget.RecyclerView form = (androidx.recyclerview.widget.RecyclerView) host.find("rcl_contract");
+        form.scrollToPosition(form.getAdapter().getItemCount() - 1);
+        host.settle();
+        CameraView.show(paperOnDesk());
+        host.tap("+扫描纸质文档");
+        host.waitFor(1000);
+        assertEquals(host.describe(), DocumentCameraActivity.class, host.top().getClass());
+        host.tap("btn_take");
+        host.waitFor(3000);
+        assertEquals("上传成功", ((android.widget.TextView) host.find("txt_hint")).getText().toString());
+        java.util.List<com.google.gson.JsonObject> pages = host.server.data().rows("compose_files", row -> true);
+        assertEquals(1, pages.size());
+        assertTrue(Data.text(pages.get(0), "image_group_id").endsWith("1002"));
+        host.tap("btn_complete");
+        assertEquals(host.describe(), com.quatatro.usemanagement.UseAddUploadActivity.class, host.top().getClass());
+        assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) host.find("swipe_rcl")).getAdapter().getItemCount());
+    }
+
+    /** A picture taken on the seal-use camera goes up on the application being stamped. */
+    @Test
+    public void pictureOnTheSealUseCameraIsUploadedOnTheApplication() {
+        loginToMine();
+        UseSealBean use = new UseSealBean();
+        use.setApplyId("71");
+        DataHolder.getInstance().setUseSealBean(use);
+        CameraView.show(paperOnDesk());
+        ARouter.getInstance().build("/scan_qr_camera_new/scan_qr_camera_new").navigation();
+        host.waitFor(1000);
+        assertEquals(host.describe(), CameraTakeActivity.class, host.top().getClass());
+        host.tap("btn_take");
+        host.waitFor(3000);
+        assertEquals(1, host.server.data().find("applies", "id", "71").getAsJsonArray("images").size());
+    }
+
+    /** A photo in the strip opened in the editor and deleted there leaves the strip. */
+    @Test
+    public void photoDeletedInTheEditorLeavesTheStrip() {
+        loginToMine();
+        host.tap("img_head");
+        CameraView.show(paperOnDesk());
+        host.tap("img_head");
+        host.waitFor(500);
+        host.tap("btn_take");
+        host.waitFor(500);
+        androidx.recyclerview.widget.RecyclerView strip = (androidx.recyclerview.widget.RecyclerView) host.find("rcl_photo");
+        assertEquals(1, strip.getAdapter().getItemCount());
+        strip.getChildAt(0).performClick();
+        host.settle();
+        assertEquals(host.describe(), ScanEditActivity.class, host.top().getClass());
+        host.tap("txt_delete");
+        assertEquals(host.describe(), ScanCameraActivity.class, host.top().getClass());
+        assertEquals(0, strip.getAdapter().getItemCount());
+    }
+
+    /** The device's picture store, as FishBun's picker and the camera screen read it. */
+    public static class Pictures extends android.test.mock.MockContentProvider {
+        static String path;
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String sort) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[]{"_id", "_display_name", "mime_type", "_data"});
+            cursor.addRow(new Object[]{1, "paper.jpg", "image/jpeg", path});
+            return cursor;
+        }
+    }
+
+    /** A picture picked from the device's album goes into the strip. */
+    @Test
+    public void pictureFromTheAlbumGoesIntoTheStrip() throws Exception {
+        java.io.File file = new java.io.File(host.app().getCacheDir(), "paper.jpg");
+        com.quatatro.zgj.basicres.OpenCV.libJpegCompress(paperOnDesk(), 80, file);
+        Pictures.path = file.getPath();
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(android.provider.MediaStore.AUTHORITY, new Pictures());
+        loginToMine();
+        host.tap("img_head");
+        host.tap("img_head");
+        host.tap("img_select_photo");
+        host.tap("paper.jpg");
+        host.tap("完成");
+        host.waitFor(1000);
+        assertEquals(host.describe(), ScanCameraActivity.class, host.top().getClass());
+        assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) host.find("rcl_photo")).getAdapter().getItemCount());
     }
 }

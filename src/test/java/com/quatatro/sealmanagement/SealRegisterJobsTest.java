@@ -4,17 +4,36 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.baidu.mapapi.map.MapView;
+import com.beltevio.jsbridge.core.BridgeTiny;
+import com.beltevio.jsbridge.core.SmttWebView;
+import com.google.android.cameraview.CameraView;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.quatatro.ble.connect.BleUIActivity;
+import com.quatatro.ble.install.ScanQrCodeActivity;
+import com.quatatro.commonment.ApprovalActivity;
 
 import com.google.gson.JsonObject;
 import com.quatatro.commonment.TabActivity;
+import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.entity.SealDetailEntity;
+import com.quatatro.zgj.basicres.util.SPUseDetailUtil;
 import com.quatatro.zgj.basicres.widget.recyclerview.SwipeRecyclerView;
 
 import org.junit.Rule;
@@ -184,5 +203,127 @@ public class SealRegisterJobsTest {
         host.tap("positive");
         assertTrue(host.takeToasts().contains("印章有审批中的用印申请，不能删除"));
         assertNotNull(seal("51"));
+    }
+
+    /** An engraving request goes to the server as a seal application under approval and opens its approval. */
+    @Test
+    public void engravingRequestIsSentForApproval() {
+        login("13800000001");
+        ARouter.getInstance().build("/engraved_add/engraved_add").navigation();
+        host.settle();
+        assertEquals(host.describe(), EngravedAddActivity.class, host.top().getClass());
+        host.type("edt_name", "合同专用章");
+        host.tap("lyt_seal_type");
+        host.tap("公章");
+        host.tap("title_right");
+
+        JsonObject row = host.server.data().find("seal_applies", "name", "合同专用章");
+        assertEquals("刻章申请", Data.text(row, "apply_status_info"));
+        assertEquals(host.describe(), ApprovalActivity.class, host.top().getClass());
+    }
+
+    /** Confirming a destruction counts the seal's uses under approval and goes on to confirm the company. */
+    @Test
+    public void destructionConfirmationGoesOnToTheCompanyConfirmation() {
+        login("13800000001");
+        SealDetailEntity detail = new SealDetailEntity();
+        detail.setId("51");
+        detail.setName("星河科技有限公司公章");
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("SealDetailActivity", detail);
+        ARouter.getInstance().build("/destruction_confirmat/destruction_confirmat").with(bundle).navigation();
+        host.settle();
+        assertEquals(host.describe(), DestructionConfirmationActivity.class, host.top().getClass());
+        assertEquals("1", ((TextView) host.find("tv_count")).getText().toString());
+        host.tap("tv_sure");
+        assertEquals(host.describe(), SealBundleConfirmCompanyActivity.class, host.top().getClass());
+        assertEquals("星河科技有限公司公章", ((TextView) host.find("txt_name")).getText().toString());
+    }
+
+    /** Binding from the seal's detail: the company is confirmed, the device's QR code scanned, and the seal device screen opens. */
+    @Test
+    public void bindAfterConfirmingTheCompanyReachesTheSealDevice() throws Exception {
+        seal("51").addProperty("seal_mac", "");
+        login("13800000001");
+        host.tap("星河科技有限公司公章");
+        host.tap("lyt_right_area");
+        host.tap("绑定印章");
+        assertEquals(host.describe(), SealBundleConfirmCompanyActivity.class, host.top().getClass());
+        host.tap("btn_submit");
+        assertEquals(host.describe(), ScanQrCodeActivity.class, host.top().getClass());
+        BitMatrix matrix = new QRCodeWriter().encode("C8478C000099", BarcodeFormat.QR_CODE, 240, 240);
+        Bitmap qr = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+        qr.eraseColor(Color.WHITE);
+        for (int x = 0; x < 240; x++) {
+            for (int y = 0; y < 240; y++) {
+                if (matrix.get(x, y)) {
+                    qr.setPixel(x + 40, y, Color.BLACK);
+                }
+            }
+        }
+        CameraView.show(qr);
+        try {
+            host.waitFor(3000);
+        } finally {
+            CameraView.show(null);
+        }
+        assertEquals(host.describe(), BleUIActivity.class, host.top().getClass());
+        assertEquals("C8478C000099", SPUseDetailUtil.INSTANCE.decodeString("mac"));
+    }
+
+    /** The add form's visibility: the appointed option takes the persons picked and the form shows them. */
+    @Test
+    public void permissionsSettingsAppointsVisiblePersons() {
+        login("13800000001");
+        host.tap("lyt_right_area");
+        host.tap(host.app().getString(R.string.seal_add));
+        host.tap("lyt_permissions");
+        assertEquals(host.describe(), PermissionsSettingsActivity.class, host.top().getClass());
+        host.tap(host.app().getString(R.string.seal_appoint_visible));
+        host.tap(host.app().getString(R.string.seal_visible_set));
+        host.tap(host.app().getString(R.string.seal_visible_choose_person));
+        host.tap("张伟(13800000002)");
+        host.tap("title_right");
+        host.tap("title_right");
+        assertEquals(host.describe(), SealAddActivity.class, host.top().getClass());
+        assertEquals("张伟", ((TextView) host.find("txt_permissions")).getText().toString());
+    }
+
+    /** The person search lists the company's people by name; the current custodian can't be picked. */
+    @Test
+    public void personSearchFindsByNameAndRefusesTheCurrentCustodian() {
+        login("13800000001");
+        Bundle bundle = new Bundle();
+        bundle.putString("person_id", "1002");
+        ARouter.getInstance().build("/person_search/person_search").with(bundle).navigation();
+        host.settle();
+        assertEquals(host.describe(), SealPersonSearchActivity.class, host.top().getClass());
+        host.type("edt_co", "张");
+        host.tap("img_search");
+        assertNull(host.search("刘洋"));
+        host.tap("张伟");
+        assertTrue(host.takeToasts().contains("不能变更为当前保管人"));
+        assertEquals(SealPersonSearchActivity.class, host.top().getClass());
+    }
+
+    /** The engraving entry opens the server's seal application page; the page's result closes it and shows the applications. */
+    @Test
+    public void sealWebViewLoadsThePageByTypeAndClosesOnItsResult() {
+        host.server.data().find("roles", "id", "101").getAsJsonArray("funCodes").add("F_SEAL_INFO_APPLY_ADD");
+        login("13800000001");
+        host.tap("lyt_right_area");
+        host.tap(host.app().getString(R.string.seal_carved));
+        assertEquals(host.describe(), SealWebView.class, host.top().getClass());
+        ViewGroup box = (ViewGroup) host.find("lyt_webview");
+        WebView page = (WebView) ((SmttWebView) box.getChildAt(0)).getView();
+        String url = shadowOf(page).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(AppConfig.HTTP_URL + "/web/h5/index.htm#/app/addSealApplyByAPP?billStatus=0&token="));
+
+        ((BridgeTiny.JsInterface) shadowOf(page).getJavascriptInterface("jsbridge"))
+                .handler("deailWithActionTypeAndResult", "{\"status\":1,\"data\":{}}", "cb_1_1");
+        host.settle();
+        assertEquals(host.describe(), TabActivity.class, host.top().getClass());
+        TabHost tabs = ((View) host.find("img_search").getParent()).findViewById(android.R.id.tabhost);
+        assertEquals(2, tabs.getCurrentTab());
     }
 }

@@ -5,14 +5,25 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.cameraview.CameraView;
 import com.google.gson.JsonObject;
 import com.quatatro.commonment.TabActivity;
+import com.quatatro.scanment.ScanCameraActivity;
+import com.quatatro.scanment.ScanQrCameraActivity;
 import com.quatatro.usemanagement.bean.UseDataHold;
+import com.quatatro.zgj.basicres.BaseApplication;
+import com.quatatro.zgj.basicres.db.bean.ApplyPictureEntity;
+import com.quatatro.zgj.basicres.db.dao.ApplyPictureDao;
+import com.quatatro.zgj.basicres.db.BaseDaoFactory;
+import com.quatatro.zgj.basicres.widget.recyclerview.SwipeRecyclerView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -196,5 +207,114 @@ public class UseJobsTest {
         loginToUseTab("13800000002");
         host.tap("《采购合同》");
         assertEquals(host.describe(), UseInfoDetailActivity.class, host.top().getClass());
+    }
+
+    /** The seeded application has passed and its stamping is over: its archive is due. */
+    private JsonObject passedAndStamped() {
+        JsonObject apply = host.server.data().find("applies", "id", "71");
+        apply.addProperty("apply_status", 6);
+        apply.addProperty("record_status", 2);
+        apply.remove("steps");
+        return apply;
+    }
+
+    /** A white page on a dark desk, as the camera sees it. */
+    private static Bitmap page() {
+        Bitmap picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(picture);
+        canvas.drawColor(Color.DKGRAY);
+        canvas.clipRect(160, 80, 480, 400);
+        canvas.drawColor(Color.WHITE);
+        return picture;
+    }
+
+    /** From 3600 the detail's upload button opens the automatic upload: a page taken is uploaded, listed and archived. */
+    @Test
+    public void archivePageTakenFromTheDetailIsUploadedListedAndArchived() {
+        JsonObject apply = passedAndStamped();
+        host.server.data().find("roles", "id", "102").getAsJsonArray("funCodes").add("F_SEAL_APPLY_FILE_UPLOAD");
+        loginToUseTab("13800000002");
+        host.tap("《采购合同》");
+        host.tap("img_smart_or_file_uplaod");
+        assertEquals(host.describe(), AutoUploadActivity.class, host.top().getClass());
+        CameraView.show(page());
+        host.tap("img_photo");
+        assertEquals(host.describe(), ScanQrCameraActivity.class, host.top().getClass());
+        host.tap("btn_take");
+        host.waitFor(3000);
+        host.tap("btn_complete");
+        assertEquals(host.describe(), AutoUploadActivity.class, host.top().getClass());
+        assertEquals(1, apply.getAsJsonArray("result_images").size());
+        assertEquals(2, ((SwipeRecyclerView) host.find("swipe_rcl")).getRecyclerView().getAdapter().getItemCount());
+        host.tap("title_right");
+        assertEquals(host.describe() + host.takeToasts(), 1, apply.get("upload_status").getAsInt());
+    }
+
+    /** Before 3600 the upload button opens the manual upload: the pages wait in the phone's database, then go up in the background. */
+    @Test
+    public void archivePagesWaitOnThePhoneThenGoUpInTheBackground() throws Exception {
+        host.server.data().find("companies", "unit_id", "1").addProperty("service_version", "3500");
+        JsonObject apply = passedAndStamped();
+        host.server.data().find("roles", "id", "102").getAsJsonArray("funCodes").add("F_SEAL_APPLY_FILE_UPLOAD");
+        loginToUseTab("13800000002");
+        host.tap("《采购合同》");
+        host.tap("img_smart_or_file_uplaod");
+        assertEquals(host.describe(), UseUploadActivity.class, host.top().getClass());
+        CameraView.show(page());
+        host.tap("img_photo");
+        assertEquals(host.describe(), ScanCameraActivity.class, host.top().getClass());
+        host.waitFor(500);
+        host.tap("btn_take");
+        host.waitFor(500);
+        host.tap("btn_complete");
+        assertEquals(host.describe(), UseUploadActivity.class, host.top().getClass());
+        host.tap("title_right");
+        host.tap("positive");
+        assertEquals(host.describe() + host.takeToasts(), UseInfoDetailActivity.class, host.top().getClass());
+        List<ApplyPictureEntity> waiting = BaseDaoFactory.getInstance()
+                .getBaseDao(host.app(), ApplyPictureDao.class, ApplyPictureEntity.class).query("apply_id", "71");
+        assertEquals(1, waiting.size());
+        assertEquals(1, waiting.get(0).getUpload_status());
+
+        BaseApplication.app.startQueryPhoto();
+        host.settle();
+        assertEquals(1, apply.getAsJsonArray("result_images").size());
+    }
+
+    /** The creator asks from the detail's menu to delete the passed application; the chosen person gets the demand. */
+    @Test
+    public void creatorAsksFromTheDetailToDeleteThePassedApplication() {
+        JsonObject apply = passedAndStamped();
+        loginToUseTab("13800000002");
+        host.tap("《采购合同》");
+        host.tap("img_public_more");
+        host.tap(host.app().getString(R.string.apply_delete));
+        assertEquals(host.describe(), UseReSetDeleteActivity.class, host.top().getClass());
+        host.tap(host.app().getString(R.string.use_delete_person));
+        host.tap("王芳");
+        typeInto("edt_value", "重复申请");
+        host.tap("title_right");
+        assertEquals(host.describe() + host.takeToasts(), UseInfoDetail3600Activity.class, host.top().getClass());
+        assertEquals("2", Data.text(apply, "demand_type"));
+        assertEquals("1001", Data.text(apply, "demand_deal_person_id"));
+    }
+
+    /** More than four attachments: the detail's "more" opens the image view, which lists them all from the server. */
+    @Test
+    public void allAttachmentsOpenFromTheDetailsMore() {
+        JsonObject apply = host.server.data().find("applies", "id", "71");
+        for (int i = 0; i < 5; i++) {
+            JsonObject image = new JsonObject();
+            image.addProperty("attachment_id", "90" + i);
+            image.addProperty("path", "data:image/jpeg;base64,");
+            image.addProperty("path_thumbnail", "data:image/jpeg;base64,");
+            apply.getAsJsonArray("images").add(image);
+        }
+        loginToUseTab("13800000002");
+        host.tap("《采购合同》");
+        host.tap(host.app().getString(R.string.detail_look_more));
+        assertEquals(host.describe(), UsingImageActivity.class, host.top().getClass());
+        assertEquals(host.app().getString(R.string.attachment, "查看附件", 5), ((android.widget.TextView) host.find("txt_basic")).getText().toString());
+        assertEquals(5, ((androidx.recyclerview.widget.RecyclerView) host.find("recycle_attachment")).getAdapter().getItemCount());
     }
 }

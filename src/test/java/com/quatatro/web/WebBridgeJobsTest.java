@@ -6,14 +6,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.NotificationManager;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.PowerManager;
+import android.provider.MediaStore;
+import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -34,6 +39,10 @@ import com.quatatro.web.util.DataHelper;
 import com.quatatro.zgj.TTCBLEManage;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.db.BaseDaoFactory;
+import com.quatatro.zgj.basicres.db.DatabaseHelper;
+import com.quatatro.zgj.basicres.db.bean.ApplyPictureEntity;
+import com.quatatro.zgj.basicres.db.dao.ApplyPictureDao;
 import com.quatatro.zgj.basicres.entity.LoginEntity;
 import com.quatatro.zgj.basicres.util.AppUtils;
 import com.quatatro.zgj.basicres.util.SPLaunchUtil;
@@ -51,6 +60,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 import cloudseal.device.SimulatedSeal;
 import cloudseal.runner.AppHost;
@@ -208,6 +218,31 @@ public class WebBridgeJobsTest {
                 + "{\"text\":\"甲方\"}]}]]},\"threshold\":0.8}"));
         assertEquals(java.util.Arrays.asList("合同", "甲方"), DataHelper.getInstance().getOcrComparisonList());
         assertEquals(0.8, DataHelper.getInstance().getThreshold(), 0);
+    }
+
+    @Test
+    public void regQueryPicturesUploadsThePicturesLeftOnThePhone() throws Exception {
+        keepAppStorage();
+        ReflectionHelpers.setStaticField(DatabaseHelper.class, "instance", null);
+        ReflectionHelpers.setStaticField(BaseDaoFactory.class, "ourInstance", null);
+        LoginEntity login = new LoginEntity();
+        login.setPerson_id("1001");
+        login.setUnit_id("1");
+        login.setAppkey(host.server.data().login(host.server.data().find("staff", "person_id", "1001")));
+        BaseApplication.app.setLoginEntity(login);
+        File photo = new File(AppConfig.DIR_IMAGE, "left.jpg");
+        photo.getParentFile().mkdirs();
+        java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        BaseDaoFactory.getInstance().getBaseDao(host.app(), ApplyPictureDao.class, ApplyPictureEntity.class)
+                .save(new ApplyPictureEntity("1001", "1", "71", "51", "", -1, -1, 1, photo.getPath(), 1, "71", "0", 2));
+
+        assertEquals(OK, call("regQueryPictures", "{}"));
+        host.settle();
+        JsonObject image = host.server.data().find("applies", "id", "71").getAsJsonArray("images").asList().stream()
+                .map(element -> element.getAsJsonObject()).filter(row -> "left.jpg".equals(row.get("fileName").getAsString()))
+                .findFirst().orElseThrow(AssertionError::new);
+        assertEquals(3, image.get("fileLength").getAsInt());
+        assertTrue(DatabaseHelper.getHelper(host.app()).queryIntellPicture("71").isEmpty());
     }
 
     @Test
@@ -372,6 +407,26 @@ public class WebBridgeJobsTest {
         JsonObject answer = json(callWatching("regCameraTake", "{\"type\":1,\"fileId\":\"7002\",\"fileType\":1}"));
         assertEquals(4500, answer.get("action").getAsInt());
         assertTrue(new File(answer.get("msg").getAsString()).getName().equals("7002.jpg"));
+    }
+
+    /** The page asks for a photo: the system camera opens, and the picture it gives comes back to the page. */
+    @Test
+    public void regPassImageAnswersThePhotoTheCameraTook() {
+        keepAppStorage();
+        openSealUse();
+        Activity screen = host.top();
+        String id = send("regPassImage", "{\"type\":1}");
+        host.settle();
+        assertTrue(host.takeOutside().stream().anyMatch(intent -> intent.contains("act=" + MediaStore.ACTION_IMAGE_CAPTURE)));
+        Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.RED);
+        shadowOf(screen).receiveResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), Activity.RESULT_OK,
+                new Intent().putExtra("data", photo));
+        host.settle();
+        byte[] jpeg = Base64.decode(json(answer(id)).get("base64").getAsString(), Base64.DEFAULT);
+        Bitmap sent = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+        assertEquals(40, sent.getWidth());
+        assertEquals(255, Color.red(sent.getPixel(20, 15)), 8);
     }
 
     @Test

@@ -1,56 +1,15 @@
 /*
- * Shows the help center page (the bottom-menu help route), a page of the company server, in a WebView, stepping back through its pages before
- * the screen closes.
+ * The help center page (the bottom-menu help route), a page of the company server.
  */
 package com.quatatro.minemanagement.help;
 
-import android.view.KeyEvent;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
-
-import butterknife.BindView;
-
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.quatatro.minemanagement.R;
-import com.quatatro.minemanagement.R2;
-import com.quatatro.zgj.basicres.base.BaseHttpActivity;
-import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.minemanagement.WebPageActivity;
 
 @Route(path = "/helphelp_center/helphelp_center")
-public class HelpCenterActivity extends BaseHttpActivity {
+public class HelpCenterActivity extends WebPageActivity {
 
-    @BindView(R2.id.web_view)
-    WebView webView;
-
-    @Override
-    protected int getLayoutResID() {
-        return R.layout.activity_privacy_policy;
-    }
-
-    @Override
-    protected void onInit() {
-        super.onInit();
-        mLytTitleBar.setTitleTxt("帮助中心");
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl(AppConfig.HTTP_URL + "/pages/zgj/helpCenter.html");
-    }
-
-    @Override
-    protected void leftBtnOnclick() {
-        if (webView.canGoBack()) {
-            webView.goBack();
-        } else {
-            activityHelper.onFinishActivity();
-        }
-    }
-
-    @Override
-    public boolean onKeyUp(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
-            leftBtnOnclick();
-            return true;
-        }
-        return super.onKeyUp(keyCode, event);
+    public HelpCenterActivity() {
+        super("帮助中心", "/pages/zgj/helpCenter.html");
     }
 }

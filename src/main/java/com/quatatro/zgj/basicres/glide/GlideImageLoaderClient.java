@@ -157,22 +157,22 @@ public class GlideImageLoaderClient implements IImageLoaderClient {
 
     @Override
     public void displayImage(Context context, String picUrl, ImageView iv, IImageLoaderListener l) {
-        listen(Glide.with(context), picUrl, iv, new RequestOptions(), l);
+        listen(Glide.with(context), picUrl, null, iv, new RequestOptions(), result(picUrl, iv, l));
     }
 
     @Override
     public void displayImage(Fragment fragment, String picUrl, ImageView iv, IImageLoaderListener l) {
-        listen(Glide.with(fragment), picUrl, iv, new RequestOptions(), l);
+        listen(Glide.with(fragment), picUrl, null, iv, new RequestOptions(), result(picUrl, iv, l));
     }
 
     @Override
     public void displayImage(Context context, String picUrl, ImageView iv, int placeholderResId, IImageLoaderListener l) {
-        listen(Glide.with(context), picUrl, iv, holder(placeholderResId), l);
+        listen(Glide.with(context), picUrl, null, iv, holder(placeholderResId), result(picUrl, iv, l));
     }
 
     @Override
     public void displayImage(Fragment fragment, String picUrl, ImageView iv, int placeholderResId, IImageLoaderListener l) {
-        listen(Glide.with(fragment), picUrl, iv, holder(placeholderResId), l);
+        listen(Glide.with(fragment), picUrl, null, iv, holder(placeholderResId), result(picUrl, iv, l));
     }
 
     @Override
@@ -409,27 +409,27 @@ public class GlideImageLoaderClient implements IImageLoaderClient {
 
     @Override
     public void disPlayImageProgress(Context context, String url, String preViewUrl, ImageView imageView, OnGlideImageViewListener l) {
-        progress(Glide.with(context), url, preViewUrl, imageView, (imageUrl, bytesRead, totalBytes, isDone, e) -> l.onProgress(100, isDone, e));
+        listen(Glide.with(context), url, preViewUrl, imageView, new RequestOptions(), (imageUrl, bytesRead, totalBytes, isDone, e) -> l.onProgress(100, isDone, e));
     }
 
     @Override
     public void disPlayImageProgress(Activity context, String url, String preViewUrl, ImageView imageView, OnGlideImageViewListener l) {
-        progress(Glide.with(context), url, preViewUrl, imageView, (imageUrl, bytesRead, totalBytes, isDone, e) -> l.onProgress(100, isDone, e));
+        listen(Glide.with(context), url, preViewUrl, imageView, new RequestOptions(), (imageUrl, bytesRead, totalBytes, isDone, e) -> l.onProgress(100, isDone, e));
     }
 
     @Override
     public void disPlayImageProgress(Fragment context, String url, String preViewUrl, ImageView imageView, OnGlideImageViewListener l) {
-        progress(Glide.with(context), url, preViewUrl, imageView, (imageUrl, bytesRead, totalBytes, isDone, e) -> l.onProgress(100, isDone, e));
+        listen(Glide.with(context), url, preViewUrl, imageView, new RequestOptions(), (imageUrl, bytesRead, totalBytes, isDone, e) -> l.onProgress(100, isDone, e));
     }
 
     @Override
     public void disPlayImageProgressByOnProgressListener(Activity context, String url, String preViewUrl, ImageView imageView, OnProgressListener l) {
-        progress(Glide.with(context), url, preViewUrl, imageView, l);
+        listen(Glide.with(context), url, preViewUrl, imageView, new RequestOptions(), l);
     }
 
     @Override
     public void disPlayImageProgressByOnProgressListener(Fragment context, String url, String preViewUrl, ImageView imageView, OnProgressListener l) {
-        progress(Glide.with(context), url, preViewUrl, imageView, l);
+        listen(Glide.with(context), url, preViewUrl, imageView, new RequestOptions(), l);
     }
 
     @Override
@@ -529,27 +529,25 @@ public class GlideImageLoaderClient implements IImageLoaderClient {
         manager.load(url).apply(options).thumbnail(manager.load(thumbnailUrl).apply(options)).into(iv);
     }
 
-    private static void listen(RequestManager manager, String picUrl, ImageView iv, RequestOptions options, IImageLoaderListener l) {
-        manager.load(picUrl).apply(options).listener(new RequestListener<Drawable>() {
-            @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+    /**
+     * The end of the load told to an IImageLoaderListener: a failure has read no bytes.
+     */
+    private static OnProgressListener result(String picUrl, ImageView iv, IImageLoaderListener l) {
+        return (imageUrl, bytesRead, totalBytes, isDone, e) -> {
+            if (bytesRead == 0) {
                 l.onLoadingFailed(picUrl, iv, e);
-                return false;
-            }
-
-            @Override
-            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            } else {
                 l.onLoadingComplete(picUrl, iv);
-                return false;
             }
-        }).into(iv);
+        };
     }
 
     /**
-     * Shows the preview first and reports the end of the full load to the listener.
+     * Shows the preview, when there is one, first and reports the end of the full load to the
+     * listener.
      */
-    private static void progress(RequestManager manager, String url, String preViewUrl, ImageView iv, OnProgressListener l) {
-        RequestBuilder<Drawable> builder = manager.load(url).listener(new RequestListener<Drawable>() {
+    private static void listen(RequestManager manager, String url, String preViewUrl, ImageView iv, RequestOptions options, OnProgressListener l) {
+        RequestBuilder<Drawable> builder = manager.load(url).apply(options).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 l.onProgress(url, 0, 0, true, e);
