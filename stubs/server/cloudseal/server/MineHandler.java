@@ -98,10 +98,15 @@ public class MineHandler implements Handler {
             return Reply.ok();
         });
 
-        // QrCodeInfo: the code (a PNG) a person scans in WeChat to follow the service account.
+        // QrCodeInfo: the address of the code (a PNG) a person scans in WeChat to follow the service account.
         server.auth("/app/person/createWechatQrCode.htm", request -> {
+            JsonObject info = new JsonObject();
+            info.addProperty("qrCodeUrl", server.url() + "/wechat/qrcode.png?id=" + Data.text(request.staff(), "person_id"));
+            return Reply.ok(info);
+        });
+        server.plain("/wechat/qrcode.png", request -> {
             com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter().encode(
-                    "wechat-bind:" + Data.text(request.staff(), "person_id"), com.google.zxing.BarcodeFormat.QR_CODE, 200, 200);
+                    "wechat-bind:" + request.param("id", ""), com.google.zxing.BarcodeFormat.QR_CODE, 200, 200);
             java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(200, 200, java.awt.image.BufferedImage.TYPE_BYTE_BINARY);
             for (int y = 0; y < 200; y++) {
                 for (int x = 0; x < 200; x++) {
@@ -110,21 +115,22 @@ public class MineHandler implements Handler {
             }
             java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
             javax.imageio.ImageIO.write(image, "png", png);
-            JsonObject info = new JsonObject();
-            info.addProperty("qrCodeUrl", "data:image/png;base64," + Base64.getEncoder().encodeToString(png.toByteArray()));
-            return Reply.ok(info);
+            return Reply.bytes("image/png", png.toByteArray());
         });
 
-        // FaceBean: whether a face is registered; delete forgets it.
+        // FaceBean: whether a face is registered (the face_image addOrUpdateFaceId keeps); delete forgets it.
         server.auth("/app/person/checkFaceReg.htm", request -> {
             JsonObject face = new JsonObject();
             face.addProperty("error_code", 0);
-            face.addProperty("is_reg_face", request.staff().has("face_id") ? "1" : "0");
+            face.addProperty("is_reg_face", request.staff().has("face_image") ? "1" : "0");
             return Reply.ok(face);
         });
         server.auth("/app/person/deleteFaceId.htm", request -> {
-            request.staff().remove("face_id");
-            return Reply.ok();
+            request.staff().remove("face_image");
+            request.staff().remove("is_reg_face");
+            JsonObject face = new JsonObject();
+            face.addProperty("error_code", 0);
+            return Reply.ok(face);
         });
 
         // ---- help ----

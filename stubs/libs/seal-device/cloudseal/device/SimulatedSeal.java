@@ -4,8 +4,9 @@
  * the app's own protocol code builds it (29 LEN CMD DATA CS, XOR-encrypted by BleUtil with the
  * seal's MAC, CS from native-lib), and answers with D6 frames encrypted the same way, split into
  * 20-byte notifications; in boot-load mode it acknowledges the plain 5D firmware frames with A2
- * frames. Tests and the runner place seals in range (place), plug one into USB (plugUsb), change
- * what they report, make one stop answering, or push the events a seal raises by itself.
+ * frames until FFFF restarts it. Tests and the runner place seals in range (place), plug one into
+ * USB (plugUsb), change what they report, make one stop answering, or push the events a seal
+ * raises by itself.
  */
 package cloudseal.device;
 
@@ -300,9 +301,9 @@ public class SimulatedSeal {
         if (!BleUtil.formatZore(BleUtil.sum16(body), 4).equals(hex.substring(hex.length() - 4))) {
             return;
         }
-        if ("FFFE".equals(number) || "FFFF".equals(number)) {
+        if ("FFFF".equals(number)) {
             bootLoad = false;
-        } else if (!"0000".equals(number)) {
+        } else if (!"0000".equals(number) && !"FFFE".equals(number)) {
             firmwarePackets++;
         }
         String ack = "A20008" + number + "01";

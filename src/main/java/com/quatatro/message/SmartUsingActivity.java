@@ -43,7 +43,6 @@ public class SmartUsingActivity extends BaseHttpActivity {
         if (v.getId() == R.id.img_search) {
             Bundle bundle = new Bundle();
             bundle.putString("fromClass", "smartFile");
-            bundle.putInt("is_read", 0);
             UseManageIntent.getInstance().onJumpUseSearch(new ModuleBundle(bundle));
         }
     }

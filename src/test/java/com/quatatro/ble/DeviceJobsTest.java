@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -33,6 +34,7 @@ import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.entity.SealDetailEntity;
 import com.quatatro.zgj.basicres.entity.UseDetailEntity;
 import com.quatatro.zgj.basicres.util.DataHolder;
+import com.quatatro.zgj.basicres.util.FileUtils;
 import com.quatatro.zgj.basicres.util.SPUseDetailUtil;
 
 import org.junit.After;
@@ -41,6 +43,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import cloudseal.device.SimulatedSeal;
 import cloudseal.runner.AppHost;
@@ -143,6 +148,22 @@ public class DeviceJobsTest {
         host.waitFor(4000);
         assertEquals(host.describe(), BleUIActivity.class, host.top().getClass());
         assertNotNull(host.describe(), host.search("V2.2.6"));
+    }
+
+    /** Firmware update: the seal restarts into its boot loader, takes each packet of the file, and the server keeps the new version. */
+    @Test
+    public void firmwareUpdateSendsEveryPacket() throws Exception {
+        login("13800000001");
+        // a firmware file: its 293-byte header, then two packets of 512 bytes
+        File dfu = FileUtils.createDfuFile("V2.3.6");
+        Files.write(dfu.toPath(), new byte[293 + 1024]);
+        String version = "{\"sealId\":\"51\",\"mac\":\"C8:47:8C:00:00:51\",\"firmware_versionNo\":\"V2.3.6\","
+                + "\"firmware_hardware_versionNo\":\"V4.0.1\",\"person_id\":\"1001\",\"lockUpdatePath\":\"" + dfu.getAbsolutePath() + "\"}";
+        host.start(new Intent().setClassName(host.app(), "com.quatatro.ble.update.SealUpdateActivity").putExtra("zgj", version));
+        host.waitFor(5000);
+        assertEquals(2, seal.firmwarePackets);
+        assertEquals("V2.3.6", Data.text(host.server.data().find("seals", "id", "51"), "versionNo"));
+        assertEquals(host.describe(), TabActivity.class, host.top().getClass());
     }
 
     /** A sheet of paper on a dark desk, as the camera sees it. */

@@ -87,6 +87,13 @@ public class MessageJobsTest {
     public void messageTabShowsCategoriesWithLatestTitleAndUnreadCount() {
         pendingApply("9001", "广告合同");
         pendingApply("9002", "租赁合同").addProperty("createTime", "2026-12-15 09:00:00");
+        JsonObject approved = pendingApply("9003", "保密协议");
+        approved.addProperty("apply_status", 6);
+        approved.remove("steps");
+        JsonObject decision = new JsonObject();
+        decision.addProperty("operatorId", "1001");
+        decision.addProperty("operationIdea", "同意");
+        approved.getAsJsonArray("workflowLogList").add(decision);
         loginToMessages("13800000001");
         assertTrue(host.describe(), shows("租赁合同"));
         assertTrue(host.describe(), host.texts().contains("[txt_hint] 3"));
@@ -94,6 +101,11 @@ public class MessageJobsTest {
         host.tap("租赁合同");
         assertEquals(host.describe(), ApprovalRemindActivity.class, host.top().getClass());
         assertTrue(host.describe(), shows("广告合同"));
+        assertFalse(host.describe(), shows("保密协议"));
+        // Robolectric's TabHost keeps the tab labels out of the TabWidget, so the tab is chosen as a tap on it would.
+        ((TabHost) host.find("tabhost")).setCurrentTab(1);
+        host.settle();
+        assertTrue(host.describe(), shows("保密协议"));
     }
 
     @Test
@@ -114,6 +126,22 @@ public class MessageJobsTest {
         host.tap("btn_no_agree");
         assertEquals("2", Data.text(host.server.data().find("joins", "id", "81"), "reg_status"));
         assertTrue(host.server.data().where("staff", "mobile", "13800000009").isEmpty());
+        assertEquals(host.describe(), ApprovalRemindActivity.class, host.top().getClass());
+    }
+
+    @Test
+    public void newStaffAgreedJoinsThePickedDepartment() {
+        loginToMessages("13800000001");
+        host.tap("采购合同");
+        scrollDown();
+        host.tap("赵敏申请加入企业");
+        host.tap("btn_agree");
+        assertEquals(host.describe(), NewStaffSelectDepartActivity.class, host.top().getClass());
+        host.tap("lyt_depart");
+        host.waitFor(1000);
+        host.tap("行政部");
+        host.tap("lyt_right_area");
+        assertEquals("12", Data.text(host.server.data().find("staff", "mobile", "13800000009"), "department_id"));
         assertEquals(host.describe(), ApprovalRemindActivity.class, host.top().getClass());
     }
 
@@ -147,6 +175,9 @@ public class MessageJobsTest {
         host.tap("tv_cancel_authorization");
         host.tap("positive");
         assertEquals(0, devices.size());
+        host.back();
+        host.tap("tv_login_log");
+        assertTrue(host.describe(), shows("2026-12-11 08:30:00"));
     }
 
     @Test

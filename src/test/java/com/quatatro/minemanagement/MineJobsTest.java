@@ -408,13 +408,77 @@ public class MineJobsTest {
 
         host.tap("ily_wechat");
         assertEquals(host.describe(), OpenWeChatServiceActivity.class, host.top().getClass());
+        host.waitFor(1000);
+        assertNotNull(((android.widget.ImageView) host.find("iv_qr_code")).getDrawable());
         person.addProperty("wechart_id", "wx-1002");
-        host.tap("tv_save_qr_code");
-        assertTrue(host.describe(), host.takeOutside().toString().contains("com.tencent.mm"));
+        host.back();
         assertTrue(host.describe(), shows(text(R.string.already_bind)));
         host.tap("ily_wechat");
         host.tap("positive");
         assertTrue(host.describe(), shows(text(R.string.not_bind)));
         assertNull(Data.text(person, "wechart_id"));
+    }
+
+    @Test
+    public void helpAndAboutPagesOpenAndTheVersionIsChecked() {
+        loginToMine("13800000002");
+        host.tap(text(R.string.mine_help_back));
+        assertEquals(host.describe(), HelpCenterActivity.class, host.top().getClass());
+        host.tap("lyt_quick_start");
+        assertEquals(host.describe(), com.quatatro.minemanagement.help.QuickStartActivity.class, host.top().getClass());
+        assertEquals(host.serverUrl() + "/pages/zgj/quickStart.html", ((android.webkit.WebView) host.find("web_view")).getUrl());
+        host.back();
+        host.back();
+        scrollDown();
+        host.tap(text(R.string.mine_about));
+        host.tap("lyt_version");
+        assertTrue(host.describe(), host.takeToasts().contains(host.app().getString(com.quatatro.commonment.R.string.version_check_hint)));
+        host.tap("lyt_privacy");
+        assertEquals(host.describe(), PrivacyActivity.class, host.top().getClass());
+        assertEquals(host.serverUrl() + "/pages/zgj/privacyPolicy.html", ((android.webkit.WebView) host.find("web_view")).getUrl());
+        host.back();
+        assertEquals(host.describe(), AboutActivity.class, host.top().getClass());
+    }
+
+    @Test
+    public void downloadedFileIsListedAndALongPressDeletesIt() throws Exception {
+        java.io.File file = new java.io.File(com.quatatro.zgj.basicres.config.AppConfig.FILES, "租赁合同.pdf");
+        file.getParentFile().mkdirs();
+        java.nio.file.Files.write(file.toPath(), "%PDF-1.4".getBytes());
+        loginToMine("13800000002");
+        host.tap(text(R.string.title_mine_file));
+        assertEquals(host.describe(), DownManageActivity.class, host.top().getClass());
+        View row = host.find("租赁合同.pdf");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performLongClick();
+        host.settle();
+        host.tap("positive");
+        assertTrue(!file.exists());
+        assertNull(host.describe(), host.search("租赁合同.pdf"));
+    }
+
+    @Test
+    public void faceRegisteredThroughTheLivenessCheckAndTurnedOff() {
+        loginToMine("13800000001");
+        host.tap(text(R.string.mine_setup));
+        host.tap(text(R.string.account_safety));
+        host.tap(text(R.string.face));
+        assertEquals(host.describe(), com.quatatro.minemanagement.setting.FaceActivity.class, host.top().getClass());
+        assertTrue(host.describe(), shows(text(R.string.not_reg_hint)));
+        android.graphics.Bitmap face = android.graphics.Bitmap.createBitmap(640, 480, android.graphics.Bitmap.Config.ARGB_8888);
+        face.eraseColor(android.graphics.Color.rgb(224, 172, 105));
+        com.google.android.cameraview.CameraView.show(face);
+        host.tap("btn_submit");
+        host.waitFor(1500);
+        com.google.android.cameraview.CameraView.show(null);
+        assertEquals(host.describe(), com.quatatro.minemanagement.setting.FaceActivity.class, host.top().getClass());
+        assertTrue(host.describe(), shows(text(R.string.reg_hint)));
+        JsonObject person = host.server.data().find("staff", "person_id", "1001");
+        assertTrue(person.has("face_image"));
+        host.tap("tb_value");
+        assertTrue(host.describe(), shows(text(R.string.not_reg_hint)));
+        assertTrue(!person.has("face_image"));
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.cameraview.CameraView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.zxing.BarcodeFormat;
@@ -155,7 +157,7 @@ public class ScanJobsTest {
         host.tap("txt_tab_use");
         host.tap("lyt_right_area");
         host.tap(host.app().getString(com.quatatro.usemanagement.R.string.use_apply));
-        androidx.recyclerview.widget.RecyclerView form = (androidx.recyclerview.widget.RecyclerView) host.find("rcl_contract");
+        RecyclerView form = (RecyclerView) host.find("rcl_contract");
         form.scrollToPosition(form.getAdapter().getItemCount() - 1);
         host.settle();
         CameraView.show(paperOnDesk());
@@ -170,7 +172,7 @@ public class ScanJobsTest {
         assertTrue(Data.text(pages.get(0), "image_group_id").endsWith("1002"));
         host.tap("btn_complete");
         assertEquals(host.describe(), com.quatatro.usemanagement.UseAddUploadActivity.class, host.top().getClass());
-        assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) host.find("swipe_rcl")).getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) host.find("swipe_rcl")).getAdapter().getItemCount());
     }
 
     /** A picture taken on the seal-use camera goes up on the application being stamped. */
@@ -199,7 +201,7 @@ public class ScanJobsTest {
         host.waitFor(500);
         host.tap("btn_take");
         host.waitFor(500);
-        androidx.recyclerview.widget.RecyclerView strip = (androidx.recyclerview.widget.RecyclerView) host.find("rcl_photo");
+        RecyclerView strip = (RecyclerView) host.find("rcl_photo");
         assertEquals(1, strip.getAdapter().getItemCount());
         strip.getChildAt(0).performClick();
         host.settle();
@@ -210,7 +212,7 @@ public class ScanJobsTest {
     }
 
     /** The device's picture store, as FishBun's picker and the camera screen read it. */
-    public static class Pictures extends android.test.mock.MockContentProvider {
+    public static class Pictures extends com.quatatro.zgj.basicres.photo.PhotoJobsTest.Images {
         static String path;
 
         @Override
@@ -236,6 +238,6 @@ public class ScanJobsTest {
         host.tap("完成");
         host.waitFor(1000);
         assertEquals(host.describe(), ScanCameraActivity.class, host.top().getClass());
-        assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) host.find("rcl_photo")).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) host.find("rcl_photo")).getAdapter().getItemCount());
     }
 }

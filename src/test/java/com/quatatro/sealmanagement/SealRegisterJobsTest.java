@@ -31,7 +31,6 @@ import com.quatatro.commonment.ApprovalActivity;
 
 import com.google.gson.JsonObject;
 import com.quatatro.commonment.TabActivity;
-import com.quatatro.zgj.basicres.config.AppConfig;
 import com.quatatro.zgj.basicres.entity.SealDetailEntity;
 import com.quatatro.zgj.basicres.util.SPUseDetailUtil;
 import com.quatatro.zgj.basicres.widget.recyclerview.SwipeRecyclerView;
@@ -317,7 +316,7 @@ public class SealRegisterJobsTest {
         ViewGroup box = (ViewGroup) host.find("lyt_webview");
         WebView page = (WebView) ((SmttWebView) box.getChildAt(0)).getView();
         String url = shadowOf(page).getLastLoadedUrl();
-        assertTrue(url, url.startsWith(AppConfig.HTTP_URL + "/web/h5/index.htm#/app/addSealApplyByAPP?billStatus=0&token="));
+        assertTrue(url, url.startsWith(host.serverUrl() + "/web/h5/index.htm#/app/addSealApplyByAPP?billStatus=0&token="));
 
         ((BridgeTiny.JsInterface) shadowOf(page).getJavascriptInterface("jsbridge"))
                 .handler("deailWithActionTypeAndResult", "{\"status\":1,\"data\":{}}", "cb_1_1");

@@ -11,18 +11,22 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.cameraview.CameraView;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.quatatro.commonment.TabActivity;
 import com.quatatro.scanment.ScanCameraActivity;
 import com.quatatro.scanment.ScanQrCameraActivity;
 import com.quatatro.usemanagement.bean.UseDataHold;
 import com.quatatro.zgj.basicres.BaseApplication;
+import com.quatatro.zgj.basicres.db.BaseDaoFactory;
 import com.quatatro.zgj.basicres.db.bean.ApplyPictureEntity;
 import com.quatatro.zgj.basicres.db.dao.ApplyPictureDao;
-import com.quatatro.zgj.basicres.db.BaseDaoFactory;
 import com.quatatro.zgj.basicres.widget.recyclerview.SwipeRecyclerView;
 
 import org.junit.Before;
@@ -35,6 +39,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowInputMethodManager;
 
+import java.io.File;
 import java.util.List;
 
 import cloudseal.runner.AppHost;
@@ -218,6 +223,16 @@ public class UseJobsTest {
         return apply;
     }
 
+    /** The person scrolls the detail down to the row that shows the text, and taps it. */
+    private void tapInDetail(String text) {
+        RecyclerView detail = (RecyclerView) host.find("rcl_item");
+        for (int row = 0; row < detail.getAdapter().getItemCount() && host.search(text) == null; row++) {
+            detail.scrollToPosition(row);
+            host.settle();
+        }
+        host.tap(text);
+    }
+
     /** A white page on a dark desk, as the camera sees it. */
     private static Bitmap page() {
         Bitmap picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
@@ -268,17 +283,21 @@ public class UseJobsTest {
         host.waitFor(500);
         host.tap("btn_complete");
         assertEquals(host.describe(), UseUploadActivity.class, host.top().getClass());
+        ApplyPictureDao pictures = BaseDaoFactory.getInstance().getBaseDao(host.app(), ApplyPictureDao.class, ApplyPictureEntity.class);
+        int before = pictures.query("apply_id", "71").size();
         host.tap("title_right");
         host.tap("positive");
         assertEquals(host.describe() + host.takeToasts(), UseInfoDetailActivity.class, host.top().getClass());
-        List<ApplyPictureEntity> waiting = BaseDaoFactory.getInstance()
-                .getBaseDao(host.app(), ApplyPictureDao.class, ApplyPictureEntity.class).query("apply_id", "71");
-        assertEquals(1, waiting.size());
-        assertEquals(1, waiting.get(0).getUpload_status());
+        List<ApplyPictureEntity> waiting = pictures.query("apply_id", "71");
+        assertEquals(before + 1, waiting.size());
+        ApplyPictureEntity page = waiting.get(before);
+        assertEquals(1, page.getUpload_status());
 
         BaseApplication.app.startQueryPhoto();
         host.settle();
-        assertEquals(1, apply.getAsJsonArray("result_images").size());
+        assertEquals(2, pictures.queryById(page.getPicture_id()).getUpload_status());
+        String sent = "\"fileName\":\"" + new File(page.getFile_path()).getName() + "\"";
+        assertTrue(apply.getAsJsonArray("result_images").toString().contains(sent));
     }
 
     /** The creator asks from the detail's menu to delete the passed application; the chosen person gets the demand. */
@@ -312,9 +331,50 @@ public class UseJobsTest {
         }
         loginToUseTab("13800000002");
         host.tap("《采购合同》");
-        host.tap(host.app().getString(R.string.detail_look_more));
+        tapInDetail(host.app().getString(R.string.detail_look_more));
         assertEquals(host.describe(), UsingImageActivity.class, host.top().getClass());
-        assertEquals(host.app().getString(R.string.attachment, "查看附件", 5), ((android.widget.TextView) host.find("txt_basic")).getText().toString());
-        assertEquals(5, ((androidx.recyclerview.widget.RecyclerView) host.find("recycle_attachment")).getAdapter().getItemCount());
+        assertEquals(host.app().getString(R.string.attachment, "查看附件", 5), ((TextView) host.find("txt_basic")).getText().toString());
+        assertEquals(5, ((RecyclerView) host.find("recycle_attachment")).getAdapter().getItemCount());
+    }
+
+    /** The person a delete demand names confirms it: the application is deleted on the server. */
+    @Test
+    public void dealPersonConfirmsTheDeleteDemand() {
+        JsonObject apply = passedAndStamped();
+        apply.addProperty("demand_id", "81");
+        apply.addProperty("demand_type", 2);
+        apply.addProperty("demand_deal_person_id", "1001");
+        loginToUseTab("13800000001");
+        Bundle bundle = new Bundle();
+        bundle.putString("quApplyId", "71");
+        bundle.putInt("ac_type", 2);
+        bundle.putString("demand_id", "81");
+        ARouter.getInstance().build("/reset_applyreset_delete/reset_applyreset_delete").with(bundle).navigation();
+        host.settle();
+        assertEquals(host.describe(), ReSetDetailActivity.class, host.top().getClass());
+        host.tap("btn_confirm");
+        assertNull(host.describe() + host.takeToasts(), host.server.data().find("applies", "id", "71"));
+        assertEquals(TabActivity.class, host.top().getClass());
+    }
+
+    /** With the company's cabinets on, the detail's cabinet tab shows two pickups; "more" opens all of them. */
+    @Test
+    public void allCabinetPickupsOpenFromTheDetail() {
+        host.server.data().find("companies", "unit_id", "1").addProperty("is_open_cabinet", "1");
+        JsonArray pickups = new JsonArray();
+        for (int i = 1; i <= 3; i++) {
+            JsonObject pickup = new JsonObject();
+            pickup.addProperty("type", "公章");
+            pickup.addProperty("unlock_time", "2026-12-15 09:0" + i + ":00");
+            pickup.addProperty("is_face", "0");
+            pickups.add(pickup);
+        }
+        host.server.data().find("applies", "id", "71").add("cabList", pickups);
+        loginToUseTab("13800000002");
+        host.tap("《采购合同》");
+        host.tap("txt_cainet");
+        tapInDetail(host.app().getString(R.string.detail_look_imgs));
+        assertEquals(host.describe(), CollectionInfoActivity.class, host.top().getClass());
+        assertEquals(3, ((RecyclerView) host.find("rcl_item")).getAdapter().getItemCount());
     }
 }
