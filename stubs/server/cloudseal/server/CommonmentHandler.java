@@ -193,6 +193,9 @@ public class CommonmentHandler implements Handler {
             return Reply.fail("账号不存在");
         });
 
+        // The help page of PublicWebView.
+        MineHandler.page(server, "/zgj/help.html", "帮助中心", "常见问题、操作指引与联系方式。");
+
         // Single sign-on by web page (when settings.is_ssoLogin is set): the company's sign-in page,
         // which sends the browser on to redirectUrl with a one-time ticket, and the ticket's mobile.
         server.open("/app/sys/getSSOParameter.htm", request -> {

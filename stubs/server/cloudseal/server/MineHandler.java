@@ -551,7 +551,7 @@ public class MineHandler implements Handler {
         server.plain("/web/qrcode/phoneScanLogin.htm", confirm);
     }
 
-    private static void page(CompanyServer server, String path, String title, String text) {
+    static void page(CompanyServer server, String path, String title, String text) {
         byte[] body = ("<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h3>" + title
                 + "</h3><p>" + text + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
         server.plain(path, request -> Reply.bytes("text/html;charset=utf-8", body));

@@ -234,12 +234,14 @@ public class SealmgmtHandler implements Handler {
             return Reply.ok(logs);
         });
 
-        // Puts a seal into stock: in use again.
+        // Puts a seal into stock: in use again, with the custodian picked for it.
         server.auth("/app/sealInfo/updateInStore.htm", request -> {
             JsonObject seal = data.find("seals", "id", request.param("id"));
             if (seal == null) {
                 return Reply.fail("印章不存在");
             }
+            seal.addProperty("custodian_id", request.param("custodian_id", ""));
+            seal.addProperty("custodian_name", Data.text(data.find("staff", "person_id", request.param("custodian_id", "")), "name"));
             seal.addProperty("seal_status", 1);
             record(data, seal, request.staff(), "印章入库");
             return Reply.ok(Data.text(seal, "id"));
@@ -292,12 +294,16 @@ public class SealmgmtHandler implements Handler {
         // UseEntity rows of one seal's applications under approval.
         server.auth("/app/sealApply/list_approval.htm", request -> Reply.list(approving(data, request.param("seal_id")), request));
 
-        // UsingTrajectEntity rows: where the seal's passed applications were used.
+        // UsingTrajectEntity rows: where the seal's passed applications were used, by name, file type, department and date.
         server.auth("/app/sealApply/listSealApplyTrajectory.htm", request -> {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject apply : data.where("applies", "unit_id", Data.text(request.staff(), "unit_id"))) {
+                String day = Data.text(apply, "apply_date").substring(0, 10);
                 if (UsemgmtHandler.status(apply) == UsemgmtHandler.THROUGH && (!request.has("seal_id") || UsemgmtHandler.hasSeal(apply, request.param("seal_id")))
-                        && (!request.has("dept_id") || request.param("dept_id").equals(Data.text(apply, "department_id")))) {
+                        && (!request.has("dept_id") || request.param("dept_id").equals(Data.text(apply, "department_id")))
+                        && (!request.has("type_id") || request.param("type_id").equals(Data.text(apply, "type_id")))
+                        && Data.text(apply, "name").contains(request.param("search", ""))
+                        && day.compareTo(request.param("startDate", "")) >= 0 && day.compareTo(request.param("endDate", day)) <= 0) {
                     JsonObject row = new JsonObject();
                     for (String field : new String[]{"id", "name", "type_name", "seal_name", "custodian_name", "create_id", "create_name",
                             "contract_price", "apply_date", "apply_status", "record_status", "upload_status", "longitude", "latitude", "address"}) {

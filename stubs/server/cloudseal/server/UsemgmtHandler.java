@@ -4,7 +4,8 @@
  * UseDetailEntity. A new application takes the workflow of its seals' types: while a step is open the step's
  * persons are its approvers (apply_status 1), the last agreement passes it (6), a rejection returns it (2), the
  * creator's revoke cancels it (3); without a workflow it passes at once. Lists page and filter the way the use tab
- * and the search screen ask; uploads are kept per application and listed by getImageByPage.
+ * and the search screen ask; uploads are kept per application and listed by getImageByPage. Stamping photos are the
+ * uploads that name a seal; the detail groups them per seal (listUseSealImage).
  */
 package cloudseal.server;
 
@@ -194,9 +195,34 @@ public class UsemgmtHandler implements Handler {
             detail.addProperty("is_approval", approvers(apply).contains(me) ? 1 : 0);
             detail.addProperty("nowTime", now());
             detail.addProperty("w_mark_page_count", apply.has("w_mark_page_count") ? Data.text(apply, "w_mark_page_count") : "0");
-            for (String list : new String[]{"files", "intelligent_files", "copyPersonList", "columList", "listUseSealImage"}) {
+            for (String list : new String[]{"files", "intelligent_files", "columList"}) {
                 detail.add(list, new JsonArray());
             }
+            // CommonCopyPerson of each person the application is copied to.
+            JsonArray copies = new JsonArray();
+            for (JsonElement id : apply.getAsJsonArray("copy_ids")) {
+                JsonObject copy = new JsonObject();
+                copy.addProperty("copy_person_id", id.getAsString());
+                copy.addProperty("copy_person_name", Data.text(data.find("staff", "person_id", id.getAsString()), "name"));
+                copies.add(copy);
+            }
+            detail.add("copyPersonList", copies);
+            // MoreSealBean of each seal with stamping photos: the first four of them and their count.
+            JsonArray sealImages = new JsonArray();
+            for (JsonElement element : apply.getAsJsonArray("listSeal")) {
+                JsonObject seal = element.getAsJsonObject();
+                List<JsonObject> photos = stampingPhotos(apply, Data.text(seal, "seal_id"));
+                if (!photos.isEmpty()) {
+                    JsonObject group = new JsonObject();
+                    group.addProperty("seal_id", Data.text(seal, "seal_id"));
+                    group.addProperty("seal_name", Data.text(seal, "name"));
+                    group.addProperty("count", seal.get("seal_count").getAsInt());
+                    group.addProperty("allImgCount", photos.size());
+                    group.add("seal_imgs", Reply.GSON.toJsonTree(photos.subList(0, Math.min(4, photos.size()))));
+                    sealImages.add(group);
+                }
+            }
+            detail.add("listUseSealImage", sealImages);
             JsonObject result = new JsonObject();
             result.add("imgs", apply.getAsJsonArray("result_images"));
             result.addProperty("count", apply.getAsJsonArray("result_images").size());
@@ -324,11 +350,12 @@ public class UsemgmtHandler implements Handler {
             List<JsonObject> results = objects(apply.getAsJsonArray("result_images"));
             String type = request.param("type", "");
             images.add("listImage", Reply.GSON.toJsonTree(type.isEmpty() || type.equals("1") ? Request.page(attachments, request.pageNo(), request.pageSize()) : new ArrayList<>()));
-            images.add("listImage_intelligent", new JsonArray());
+            List<JsonObject> photos = stampingPhotos(apply, request.param("seal_id", ""));
+            images.add("listImage_intelligent", Reply.GSON.toJsonTree(type.isEmpty() || type.equals("2") ? Request.page(photos, request.pageNo(), request.pageSize()) : new ArrayList<>()));
             images.add("listImage_result", Reply.GSON.toJsonTree(type.isEmpty() || type.equals("3") ? Request.page(results, request.pageNo(), request.pageSize()) : new ArrayList<>()));
             JsonObject count = new JsonObject();
             count.addProperty("imageCount", attachments.size());
-            count.addProperty("intelligentCount", 0);
+            count.addProperty("intelligentCount", photos.size());
             count.addProperty("resultCount", results.size());
             images.add("countMap", count);
             images.add("qrCodes", new JsonArray());
@@ -356,6 +383,9 @@ public class UsemgmtHandler implements Handler {
                 image.addProperty("path", "data:image/jpeg;base64," + Base64.getEncoder().encodeToString(part.data));
                 image.addProperty("path_thumbnail", Data.text(image, "path"));
                 image.addProperty("fileLength", part.data.length);
+                if (request.has("seal_id")) {
+                    image.addProperty("seal_id", request.param("seal_id"));
+                }
                 boolean result = "1".equals(request.param("is_result")) || "3".equals(request.param("type")) || "2".equals(request.param("upload_type"));
                 apply.getAsJsonArray(result ? "result_images" : "images").add(image);
                 answer.add("fileInfo", image);
@@ -557,6 +587,17 @@ public class UsemgmtHandler implements Handler {
         log.addProperty("operator_status", status);
         log.addProperty("operationDate", now());
         apply.getAsJsonArray("workflowLogList").add(log);
+    }
+
+    /** The stamping photos of the application: its images sent with a seal (that seal's, or all when none is named). */
+    static List<JsonObject> stampingPhotos(JsonObject apply, String sealId) {
+        List<JsonObject> photos = new ArrayList<>();
+        for (JsonObject image : objects(apply.getAsJsonArray("images"))) {
+            if (image.has("seal_id") && (sealId.isEmpty() || sealId.equals(Data.text(image, "seal_id")))) {
+                photos.add(image);
+            }
+        }
+        return photos;
     }
 
     static int status(JsonObject apply) {

@@ -162,6 +162,24 @@ public class LoginJobsTest {
         assertTrue(host.takeToasts().contains("登录失败"));
     }
 
+    /** In the build whose help opens the company's page, the mine tab's help row loads it from the server. */
+    @Test
+    public void helpRowOfTheYiliBuildLoadsTheHelpPage() throws Exception {
+        host.launch();
+        host.tap("Agree");
+        host.waitFor(1500);
+        AppConfig.cloudVersion = "CLOUD_YILI";
+        host.type("edt_ip", host.serverUrl());
+        host.tap("Login");
+        login("13800000002", "123456");
+        host.tap("txt_tab_mine");
+        host.tap(host.app().getString(R.string.mine_help_back));
+        assertEquals(host.describe(), PublicWebView.class, host.top().getClass());
+        String page = shadowOf((WebView) ((PublicWebView) host.top()).webView.getView()).getLastLoadedUrl();
+        assertEquals(host.serverUrl() + "/zgj/help.html", page);
+        assertTrue(new String(new java.net.URL(page).openStream().readAllBytes(), "UTF-8").contains("帮助中心"));
+    }
+
     @Test
     public void newDeviceIsAuthorisedBySmsCode() {
         host.server.data().find("staff", "person_id", "1002").getAsJsonArray("devices").add("old-phone");

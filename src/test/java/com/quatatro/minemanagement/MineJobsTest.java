@@ -411,7 +411,8 @@ public class MineJobsTest {
         host.waitFor(1000);
         assertNotNull(((android.widget.ImageView) host.find("iv_qr_code")).getDrawable());
         person.addProperty("wechart_id", "wx-1002");
-        host.back();
+        host.tap("tv_save_qr_code");
+        assertTrue(host.describe(), host.takeOutside().toString().contains("com.tencent.mm/.ui.LauncherUI"));
         assertTrue(host.describe(), shows(text(R.string.already_bind)));
         host.tap("ily_wechat");
         host.tap("positive");

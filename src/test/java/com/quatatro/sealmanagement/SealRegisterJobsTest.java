@@ -325,4 +325,143 @@ public class SealRegisterJobsTest {
         TabHost tabs = ((View) host.find("img_search").getParent()).findViewById(android.R.id.tabhost);
         assertEquals(2, tabs.getCurrentTab());
     }
+
+    /** Stock-in asks for the custodian again and puts the seal in use with them; a reclaim asks a reason and restores the seal. */
+    @Test
+    public void stockInAndReclaimRestoreTheSeal() {
+        seal("52").addProperty("seal_status", 0);
+        login("13800000001");
+        SealDetailEntity detail = new SealDetailEntity();
+        detail.setId("52");
+        detail.setName("星河科技有限公司财务专用章");
+        detail.setFullName("星河科技有限公司财务专用章");
+        detail.setSeal_no("XH-002");
+        detail.setSeal_type_id("32");
+        detail.setSeal_type_name("财务专用章");
+        detail.setSeal_status("0");
+        detail.setDepartment_id("13");
+        detail.setCustodian_id("1003");
+        detail.setCustodian_name("刘洋");
+        detail.setCustodian_dept_id("13");
+        detail.setManage_person_id("1001");
+        Bundle bundle = new Bundle();
+        bundle.putString("id", "52");
+        bundle.putInt("biz_type", 2);
+        bundle.putParcelable("SealDetailActivity", detail);
+        ARouter.getInstance().build("/seal_add/seal_add").with(bundle).navigation();
+        host.settle();
+        assertEquals(host.app().getString(R.string.seal_choose_save_person), ((TextView) host.find("txt_person")).getText().toString());
+        host.tap("lyt_person");
+        host.tap("张伟");
+        host.tap("title_right");
+        assertEquals(host.describe() + host.takeToasts(), SealInfoDetailActivity.class, host.top().getClass());
+        assertEquals("1002", Data.text(seal("52"), "custodian_id"));
+        assertEquals("1", Data.text(seal("52"), "seal_status"));
+
+        seal("52").addProperty("seal_status", 0);
+        bundle.remove("biz_type");
+        bundle.putBoolean("isRecovery", true);
+        ARouter.getInstance().build("/seal_add/seal_add").with(bundle).navigation();
+        host.settle();
+        host.type("edt_remark", "恢复使用");
+        host.tap("title_right");
+        assertEquals(host.describe() + host.takeToasts(), SealInfoDetailActivity.class, host.top().getClass());
+        assertEquals("1", Data.text(seal("52"), "seal_status"));
+    }
+
+    /** The company seal's custodian (1002) has handed it to 1003, who has not yet received it. */
+    private void changeTheCompanySealTo1003() {
+        JsonObject change = new JsonObject();
+        change.addProperty("change_id", "1002");
+        change.addProperty("new_person_id", "1003");
+        change.addProperty("new_person", "刘洋");
+        seal("51").add("change", change);
+    }
+
+    /** The maker of a custodian change cancels it from the seal's detail; the seal stays with its custodian. */
+    @Test
+    public void custodianChangeIsCancelledByItsMaker() {
+        changeTheCompanySealTo1003();
+        login("13800000002");
+        host.tap("星河科技有限公司公章");
+        host.tap("lyt_right_area");
+        host.tap("取消变更保管人");
+        host.tap("positive");
+        assertNull(seal("51").get("change"));
+        assertEquals("1002", Data.text(seal("51"), "custodian_id"));
+        assertEquals(host.describe(), SealInfoDetailActivity.class, host.top().getClass());
+    }
+
+    /** The new custodian receives the seal from its detail: the register hands it over and the detail closes. */
+    @Test
+    public void newCustodianReceivesTheSeal() {
+        changeTheCompanySealTo1003();
+        login("13800000003");
+        host.tap("星河科技有限公司公章");
+        host.tap("txt_agree");
+        assertEquals("1003", Data.text(seal("51"), "custodian_id"));
+        assertEquals(host.describe(), TabActivity.class, host.top().getClass());
+    }
+
+    /** A seal on firmware V4.9.0 offers the update, which opens the seal device screen for it. */
+    @Test
+    public void firmwareUpdateOpensTheSealDevice() {
+        seal("51").addProperty("hardware_versionNo", "V4.9.0");
+        login("13800000001");
+        host.tap("星河科技有限公司公章");
+        host.tap("lyt_right_area");
+        host.tap("固件升级");
+        assertEquals(host.describe(), BleUIActivity.class, host.top().getClass());
+        assertEquals(Integer.valueOf(10100), SPUseDetailUtil.INSTANCE.decodeInt("type"));
+    }
+
+    /** The trajectory search finds the seal's uses by the application's name. */
+    @Test
+    public void trajectorySearchFindsUsesByName() {
+        JsonObject apply = host.server.data().find("applies", "id", "71");
+        apply.addProperty("apply_status", 6);
+        apply.addProperty("address", "北京市东城区");
+        JsonObject other = apply.deepCopy();
+        other.addProperty("id", "72");
+        other.addProperty("name", "租赁合同");
+        other.addProperty("address", "北京市西城区");
+        host.server.data().insert("applies", other);
+        login("13800000002");
+        host.tap("星河科技有限公司公章");
+        host.tap("lyt_right_area");
+        host.tap("印章轨迹");
+        host.tap("title_right");
+        assertEquals(host.describe(), UsingTrajectorySearchActivity.class, host.top().getClass());
+        host.type("et_search_content", "采购");
+        host.tap("img_edit_search");
+        assertNotNull(host.describe(), host.search("北京市东城区"));
+        assertNull(host.search("北京市西城区"));
+    }
+
+    /** A seal form kept as a draft and sent from the draft box is added to the register and leaves the draft box. */
+    @Test
+    public void draftSentFromTheDraftBoxIsAddedAndDropped() {
+        login("13800000001");
+        host.tap("lyt_right_area");
+        host.tap(host.app().getString(R.string.seal_add));
+        host.type("edt_coding", "XH-010");
+        host.type("edt_name", "合同专用章");
+        host.tap("lyt_seal_type");
+        host.tap("公章");
+        host.tap("lyt_left_area");
+        host.tap("positive");
+        host.tap("txt_tab_mine");
+        host.tap(host.app().getString(com.quatatro.minemanagement.R.string.title_draft_box));
+        host.tap("XH-010");
+        assertEquals(host.describe(), SealAddActivity.class, host.top().getClass());
+        host.type("edt_seal_name", "星河科技有限公司合同专用章");
+        host.tap("lyt_mangaer_person");
+        host.tap("王芳");
+        host.tap("lyt_keep_depart");
+        host.tap("行政部");
+        host.tap("title_right");
+        assertEquals("31", Data.text(host.server.data().find("seals", "name", "合同专用章"), "seal_type_id"));
+        assertEquals(host.describe() + host.takeToasts(), com.quatatro.minemanagement.DraftBoxActivity.class, host.top().getClass());
+        assertNull(host.describe(), host.search("XH-010"));
+    }
 }

@@ -105,6 +105,7 @@ public class UseJobsTest {
         host.tap("合同");
         host.waitFor(700);
         host.tap(host.app().getString(R.string.use_seal_name));
+        assertEquals(host.describe(), com.quatatro.commonment.PublicActivity.class, host.top().getClass());
         host.tap("星河科技有限公司公章");
         assertEquals(host.describe() + host.takeToasts(), UseAddInfoActivity.class, host.top().getClass());
         typeInto(host.app().getString(R.string.input_file_num), "2");
@@ -335,6 +336,40 @@ public class UseJobsTest {
         assertEquals(host.describe(), UsingImageActivity.class, host.top().getClass());
         assertEquals(host.app().getString(R.string.attachment, "查看附件", 5), ((TextView) host.find("txt_basic")).getText().toString());
         assertEquals(5, ((RecyclerView) host.find("recycle_attachment")).getAdapter().getItemCount());
+    }
+
+    /** A seal's stamping photos: the detail shows the first four, the row's "more" opens all of that seal's. */
+    @Test
+    public void sealsStampingPhotosOpenFromTheDetail() {
+        JsonObject apply = host.server.data().find("applies", "id", "71");
+        for (int i = 0; i < 5; i++) {
+            JsonObject photo = new JsonObject();
+            photo.addProperty("attachment_id", "90" + i);
+            photo.addProperty("seal_id", "51");
+            photo.addProperty("fileName", "90" + i + ".jpg");
+            photo.addProperty("path", "data:image/jpeg;base64,");
+            photo.addProperty("path_thumbnail", "data:image/jpeg;base64,");
+            apply.getAsJsonArray("images").add(photo);
+        }
+        loginToUseTab("13800000002");
+        host.tap("《采购合同》");
+        tapInDetail("查看更多");
+        assertEquals(host.describe(), IntellImgsActivity.class, host.top().getClass());
+        assertEquals(5, ((SwipeRecyclerView) host.find("swipe_rcl")).getRecyclerView().getAdapter().getItemCount());
+    }
+
+    /** The detail names the persons the application is copied to; their row opens them all. */
+    @Test
+    public void copiedPersonsOpenFromTheDetail() {
+        JsonArray copies = host.server.data().find("applies", "id", "71").getAsJsonArray("copy_ids");
+        copies.add("1001");
+        copies.add("1003");
+        loginToUseTab("13800000002");
+        host.tap("《采购合同》");
+        tapInDetail("王芳、刘洋");
+        assertEquals(host.describe(), com.quatatro.commonment.CopyPersonsActivity.class, host.top().getClass());
+        assertEquals(2, ((RecyclerView) host.find("recycler_view")).getAdapter().getItemCount());
+        assertNotNull(host.describe(), host.search("刘洋"));
     }
 
     /** The person a delete demand names confirms it: the application is deleted on the server. */

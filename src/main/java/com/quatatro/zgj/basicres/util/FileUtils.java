@@ -114,14 +114,15 @@ public class FileUtils {
         }
     }
 
-    /** Puts the picture into the gallery. */
-    public static void saveImageToGallery(Context context, Bitmap bitmap) {
-        File file = createIntelPicture(AppConfig.DIR_IMAGE);
-        saveBitmapToSD(bitmap, file);
+    /** Puts the picture into the gallery (the media store writes the file). */
+    public static void saveImageToGallery(Context context, Bitmap bitmap) throws IOException {
         ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, System.currentTimeMillis() + ".jpg");
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-        context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try (OutputStream out = context.getContentResolver().openOutputStream(
+                context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values))) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
     }
 
     /** The photo at the path, at most about 1280 pixels on its long side, turned upright. */
