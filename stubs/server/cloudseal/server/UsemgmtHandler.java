@@ -195,7 +195,17 @@ public class UsemgmtHandler implements Handler {
             detail.addProperty("is_approval", approvers(apply).contains(me) ? 1 : 0);
             detail.addProperty("nowTime", now());
             detail.addProperty("w_mark_page_count", apply.has("w_mark_page_count") ? Data.text(apply, "w_mark_page_count") : "0");
-            for (String list : new String[]{"files", "intelligent_files", "columList"}) {
+            // CommonFileEntity of each attachment of the form (not the stamping photos): its watermark carries the attachment id.
+            JsonArray files = new JsonArray();
+            for (JsonObject image : objects(apply.getAsJsonArray("images"))) {
+                if (!image.has("seal_id")) {
+                    JsonObject file = image.deepCopy();
+                    file.addProperty("water_mark_id", Data.text(image, "attachment_id"));
+                    files.add(file);
+                }
+            }
+            detail.add("files", files);
+            for (String list : new String[]{"intelligent_files", "columList"}) {
                 detail.add(list, new JsonArray());
             }
             // CommonCopyPerson of each person the application is copied to.

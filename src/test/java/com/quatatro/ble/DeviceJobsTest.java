@@ -214,9 +214,16 @@ public class DeviceJobsTest {
     /** Watermark check: the page's code names the application's document; the check is recorded and the seal screen opens. */
     @Test
     public void watermarkCheckOpensTheSealScreen() throws Exception {
-        UseDetailEntity detail = useDetail();
-        detail.setW_mark_page_count("1");
-        SPUseDetailUtil.INSTANCE.encode("attachment_id", "901,");
+        host.server.data().find("roles", "id", "102").getAsJsonArray("funCodes").add("F_SEAL_APPLY_USE_INTELLIGENT");
+        useDetail();
+        JsonObject apply = host.server.data().find("applies", "id", "72");
+        apply.addProperty("is_check_qrcode_water", "1");
+        apply.addProperty("checked_water_mark", "0");
+        apply.addProperty("w_mark_page_count", "1");
+        JsonObject attachment = new JsonObject();
+        attachment.addProperty("attachment_id", "901");
+        attachment.addProperty("fileName", "用印合同.pdf");
+        apply.getAsJsonArray("images").add(attachment);
         // a company id as long as the company server gives them: the screen keeps its last eight characters
         BaseApplication.app.setUnitId("8a8a81c7630d9f0101631f3a2b0c0001");
         Bitmap page = paper();
@@ -227,7 +234,9 @@ public class DeviceJobsTest {
             }
         }
         CameraView.show(page);
-        ARouter.getInstance().build("/qrcode_water/qrcode_water").navigation();
+        host.tap("txt_tab_use");
+        host.tap("《用印合同》");
+        host.tap("img_smart_or_file_uplaod");
         host.waitFor(1000);
         assertEquals(host.describe(), QrCodeVerificationActivity.class, host.top().getClass());
         host.tap("action_button");
