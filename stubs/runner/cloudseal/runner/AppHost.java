@@ -178,6 +178,18 @@ public class AppHost extends ExternalResource {
 
     // ---- starting screens -------------------------------------------------------------------
 
+    /** First start, consent, the server address, then login with the seeded password. */
+    public void login(String mobile) {
+        launch();
+        tap("Agree");
+        waitFor(1500);
+        type("edt_ip", serverUrl());
+        tap("Login");
+        type("edt_phone", mobile);
+        type("edt_password", "123456");
+        tap("btn_submit");
+    }
+
     /** Starts the manifest's launcher activity, as a tap on the app's icon does. */
     public Activity launch() {
         Application app = app();

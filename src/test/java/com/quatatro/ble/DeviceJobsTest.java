@@ -73,14 +73,7 @@ public class DeviceJobsTest {
     }
 
     private void login(String mobile) {
-        host.launch();
-        host.tap("Agree");
-        host.waitFor(1500);
-        host.type("edt_ip", host.serverUrl());
-        host.tap("Login");
-        host.type("edt_phone", mobile);
-        host.type("edt_password", "123456");
-        host.tap("btn_submit");
+        host.login(mobile);
         assertEquals(host.describe(), TabActivity.class, host.top().getClass());
     }
 

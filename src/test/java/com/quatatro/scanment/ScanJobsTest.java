@@ -54,14 +54,7 @@ public class ScanJobsTest {
     }
 
     private void loginToMine() {
-        host.launch();
-        host.tap("Agree");
-        host.waitFor(1500);
-        host.type("edt_ip", host.serverUrl());
-        host.tap("Login");
-        host.type("edt_phone", "13800000002");
-        host.type("edt_password", "123456");
-        host.tap("btn_submit");
+        host.login("13800000002");
         assertEquals(host.describe(), TabActivity.class, host.top().getClass());
         host.tap("txt_tab_mine");
     }

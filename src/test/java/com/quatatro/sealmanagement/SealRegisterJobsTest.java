@@ -52,14 +52,7 @@ public class SealRegisterJobsTest {
 
     /** First start, the server address and login; the main screen opens on the seal tab. */
     private void login(String mobile) {
-        host.launch();
-        host.tap("Agree");
-        host.waitFor(1500);
-        host.type("edt_ip", host.serverUrl());
-        host.tap("Login");
-        host.type("edt_phone", mobile);
-        host.type("edt_password", "123456");
-        host.tap("btn_submit");
+        host.login(mobile);
         assertEquals(host.describe(), TabActivity.class, host.top().getClass());
     }
 

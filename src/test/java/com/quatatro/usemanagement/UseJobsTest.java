@@ -77,14 +77,7 @@ public class UseJobsTest {
 
     /** First start, the server address, login; then the use tab of the main screen. */
     private void loginToUseTab(String mobile) {
-        host.launch();
-        host.tap("Agree");
-        host.waitFor(1500);
-        host.type("edt_ip", host.serverUrl());
-        host.tap("Login");
-        host.type("edt_phone", mobile);
-        host.type("edt_password", "123456");
-        host.tap("btn_submit");
+        host.login(mobile);
         assertEquals(host.describe(), TabActivity.class, host.top().getClass());
         host.tap("txt_tab_use");
     }
