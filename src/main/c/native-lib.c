@@ -186,23 +186,29 @@ static void save_jpeg(JNIEnv *env, jintArray argb, int width, int height, jstrin
     (*env)->CallVoidMethod(env, stream, (*env)->GetMethodID(env, streamClass, "close", "()V"));
 }
 
-static jintArray frame_to_jpeg(JNIEnv *env, jbyteArray data, jint width, jint height, jstring fileName, jint quality) {
-    save_jpeg(env, nv21_to_argb(env, data, width, height), width, height, fileName, quality);
+static jintArray frame_to_jpeg(JNIEnv *env, jintArray argb, jint width, jint height, jstring fileName, jint quality) {
+    save_jpeg(env, argb, width, height, fileName, quality);
     jintArray size = (*env)->NewIntArray(env, 2);
     jint wh[2] = {width, height};
     (*env)->SetIntArrayRegion(env, size, 0, 2, wh);
     return size;
 }
 
-/* yuv2jpg / yuv2jpg1: a preview frame saved as a JPEG file; answers its width and height */
+JNIEXPORT jintArray JNICALL Java_com_quatatro_basicres_opencvai_OpenCVHelper_nativeAutoAdjust(JNIEnv *env, jclass clazz,
+        jbyteArray data, jint width, jint height, jstring pictureSavePath);
+
+/* yuv2jpg / yuv2jpg1: a preview frame saved as a JPEG file, by yuv2jpg1 turned upright as
+ * nativeAutoAdjust turns it (the crop screens read the corners getPoints found on the upright
+ * picture); answers its width and height */
 JNIEXPORT jintArray JNICALL Java_com_quatatro_basicres_opencvai_OpenCVHelper_yuv2jpg(JNIEnv *env, jclass clazz,
         jbyteArray data, jint width, jint height, jstring fileName, jint quality) {
-    return frame_to_jpeg(env, data, width, height, fileName, quality);
+    return frame_to_jpeg(env, nv21_to_argb(env, data, width, height), width, height, fileName, quality);
 }
 
 JNIEXPORT jintArray JNICALL Java_com_quatatro_basicres_opencvai_OpenCVHelper_yuv2jpg1(JNIEnv *env, jclass clazz,
         jbyteArray data, jint width, jint height, jstring fileName, jint quality) {
-    return frame_to_jpeg(env, data, width, height, fileName, quality);
+    return frame_to_jpeg(env, Java_com_quatatro_basicres_opencvai_OpenCVHelper_nativeAutoAdjust(env, clazz, data, width, height, fileName),
+            height, width, fileName, quality);
 }
 
 /* nativeAutoAdjust: a preview frame turned upright (90 degrees clockwise) as ARGB pixels of a

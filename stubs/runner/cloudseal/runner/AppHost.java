@@ -17,6 +17,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -28,10 +32,19 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.location.Address;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
 import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.service.notification.StatusBarNotification;
+import android.text.Layout;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -39,20 +52,32 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.sdk.android.push.CloudPushService;
+import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
+import com.quatatro.zgj.basicres.util.SPLaunchUtil;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppOpsManager;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -62,10 +87,17 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import cloudseal.server.CompanyServer;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -75,8 +107,8 @@ public class AppHost extends ExternalResource {
     /** What Android's runtime puts in http.agent; the app's HTTP client sends it. */
     public static final String HTTP_AGENT = "Dalvik/2.1.0 (Linux; U; Android 15; Robolectric Build/AP3A)";
 
-    /** The longest a step waits for the app to go quiet. */
-    private static final long SETTLE_LIMIT_MS = 30_000;
+    /** A step whose work has not ended after this long has hung: the host stops with an error. */
+    private static final long HUNG_AFTER_MS = 5 * 60_000;
 
     /** The shortest time between a person's taps on one screen. */
     private static final long TAP_GAP_MS = 1000;
@@ -106,6 +138,7 @@ public class AppHost extends ExternalResource {
     private final List<String> outside = new ArrayList<>();
     private final Map<Activity, Long> lastTaps = new WeakHashMap<>();
     private int toastsSeen;
+    private Gallery gallery;
 
     public AppHost() {
         try {
@@ -141,11 +174,23 @@ public class AppHost extends ExternalResource {
                 RX_RUNNING.decrementAndGet();
             }
         });
+        // The phone's media player plays the app's sounds (Robolectric's knows none unless told).
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // The emergency and green-city screens read their server from the launch settings: this machine's.
+        SPLaunchUtil.INSTANCE.encode("emergency_url", server.url());
+        SPLaunchUtil.INSTANCE.encode("green_city_url", server.url());
     }
 
     @Override
     protected void after() {
         // The person leaves the app: its screens go, so none of them hears the next test's events.
+        close();
+        RxJavaPlugins.setScheduleHandler(null);
+        server.stop();
+    }
+
+    /** The app's screens are closed, top first. */
+    private void close() {
         for (int i = stack.size() - 1; i >= 0; i--) {
             Screen screen = stack.get(i);
             try {
@@ -163,8 +208,6 @@ public class AppHost extends ExternalResource {
             }
         }
         stack.clear();
-        RxJavaPlugins.setScheduleHandler(null);
-        server.stop();
     }
 
     public Application app() {
@@ -207,6 +250,147 @@ public class AppHost extends ExternalResource {
         open(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null, -1);
         settle();
         return top();
+    }
+
+    /** Another app opens a link (ACTION_VIEW with that address). */
+    public Activity link(String uri) {
+        return start(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE));
+    }
+
+    /**
+     * The app is closed and started again from its icon: its screens close, a new process creates a
+     * new Application (on the same data: preferences, MMKV, databases) and the launcher starts.
+     */
+    public Activity restart() {
+        close();
+        settle();
+        // The old process's windows (dialogs on the application context) go with it.
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            WindowManagerGlobal.getInstance().removeView(window, true);
+        }
+        Application old = app();
+        Application fresh;
+        try {
+            fresh = old.getClass().getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        Context base = old.getBaseContext();
+        ReflectionHelpers.callInstanceMethod(Application.class, fresh, "attach", ReflectionHelpers.ClassParameter.from(Context.class, base));
+        ReflectionHelpers.callInstanceMethod(base, "setOuterContext", ReflectionHelpers.ClassParameter.from(Context.class, fresh));
+        ReflectionHelpers.setField(ReflectionHelpers.getField(base, "mPackageInfo"), "mApplication", fresh);
+        ReflectionHelpers.setField(ReflectionHelpers.getField(base, "mMainThread"), "mInitialApplication", fresh);
+        RuntimeEnvironment.application = fresh;
+        toastsSeen = 0;
+        fresh.onCreate();
+        return launch();
+    }
+
+    // ---- the phone's surroundings -----------------------------------------------------------
+
+    /**
+     * A push arrives through the push service: {"title", "summary", "extraMap": {...}} is a
+     * notification, {"title", "content"} a message; the app's message service runs it.
+     */
+    public void push(String json) {
+        CloudPushService service = PushServiceFactory.getCloudPushService();
+        boolean delivered;
+        try {
+            JSONObject push = new JSONObject(json);
+            if (push.has("content")) {
+                delivered = service.deliverMessage(push.optString("messageId", "m" + SystemClock.uptimeMillis()),
+                        push.optString("title"), push.get("content").toString());
+            } else {
+                Map<String, String> extras = new HashMap<>();
+                JSONObject map = push.optJSONObject("extraMap");
+                for (java.util.Iterator<String> keys = map == null ? null : map.keys(); keys != null && keys.hasNext(); ) {
+                    String key = keys.next();
+                    extras.put(key, map.get(key).toString());
+                }
+                delivered = service.deliverNotification(push.optString("title"), push.optString("summary"), extras) >= 0;
+            }
+        } catch (JSONException e) {
+            throw new IllegalArgumentException("not a push: " + json, e);
+        }
+        if (!delivered) {
+            throw new AssertionError("the push did not reach the phone (the app has not registered for pushes)");
+        }
+        runServices();
+    }
+
+    /** The person taps the posted notification that shows text: its content intent is sent. */
+    public void notification(String text) {
+        NotificationManager manager = app().getSystemService(NotificationManager.class);
+        for (StatusBarNotification posted : shadowOf(manager).getActiveNotifications()) {
+            Notification shown = posted.getNotification();
+            String words = shown.extras.getCharSequence(Notification.EXTRA_TITLE) + " " + shown.extras.getCharSequence(Notification.EXTRA_TEXT);
+            if (words.contains(text)) {
+                if ((shown.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                    manager.cancel(posted.getTag(), posted.getId());
+                }
+                try {
+                    shown.contentIntent.send();
+                } catch (PendingIntent.CanceledException e) {
+                    throw new AssertionError("the notification's intent is cancelled", e);
+                }
+                runServices();
+                return;
+            }
+        }
+        throw new AssertionError("no notification shows \"" + text + "\"");
+    }
+
+    /** Runs the app's services that were started (each start once), as Android does. */
+    private void runServices() {
+        settle();
+        Intent started;
+        while ((started = shadowOf(app()).getNextStartedService()) != null) {
+            Class<? extends Service> type;
+            try {
+                type = Class.forName(started.getComponent().getClassName(), false, app().getClassLoader()).asSubclass(Service.class);
+            } catch (ClassNotFoundException | NullPointerException e) {
+                outside.add(started.toString());
+                continue;
+            }
+            ServiceController<? extends Service> service = Robolectric.buildService(type, started).create().startCommand(0, 1);
+            if (shadowOf(service.get()).isStoppedBySelf()) {
+                service.destroy();
+            }
+            settle();
+        }
+    }
+
+    /** The picture (a file) is in the phone's gallery: shared storage's Pictures, listed by MediaStore. */
+    public void picture(File file) throws IOException {
+        File kept = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), file.getName());
+        kept.getParentFile().mkdirs();
+        java.nio.file.Files.copy(file.toPath(), kept.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        if (gallery == null) {
+            gallery = new Gallery();
+            ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, gallery);
+        }
+        gallery.add(kept);
+    }
+
+    /**
+     * The phone's location fix (GPS), with the address its geocoder gives for the place (or none);
+     * the app takes it at its next fix.
+     */
+    public void location(double latitude, double longitude, String address) {
+        if (address != null) {
+            Address place = new Address(Locale.CHINA);
+            place.setLatitude(latitude);
+            place.setLongitude(longitude);
+            place.setAddressLine(0, address);
+            ShadowPhoneGeocoder.place(place);
+        }
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setAccuracy(5);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(app().getSystemService(LocationManager.class)).simulateLocation(fix);
     }
 
     private void open(Intent intent, Screen caller, int requestCode) {
@@ -365,11 +549,18 @@ public class AppHost extends ExternalResource {
 
     // ---- waiting ----------------------------------------------------------------------------
 
-    /** Runs what is due on the main looper and waits for background work, until all is quiet. */
+    /**
+     * Runs what is due on the main looper and waits for background work, until all is quiet, however
+     * long the app's calls take; work that has not ended after minutes has hung and fails the step.
+     */
     public void settle() {
-        long end = System.currentTimeMillis() + SETTLE_LIMIT_MS;
+        long end = System.currentTimeMillis() + HUNG_AFTER_MS;
         int quiet = 0;
-        while (quiet < 3 && System.currentTimeMillis() < end) {
+        while (quiet < 3) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("the app's work has not ended after " + HUNG_AFTER_MS / 1000 + " s ("
+                        + RX_RUNNING.get() + " RxJava tasks running): " + describe());
+            }
             shadowOf(Looper.getMainLooper()).idle();
             boolean moved = moveScreens();
             if (moved || busy() || !shadowOf(Looper.getMainLooper()).isIdle()) {
@@ -378,10 +569,6 @@ public class AppHost extends ExternalResource {
                 quiet++;
             }
             pause(5);
-        }
-        if (quiet < 3) {
-            System.err.println("[AppHost] the app is still busy after " + SETTLE_LIMIT_MS + " ms (" + RX_RUNNING.get()
-                    + " RxJava tasks running); going on");
         }
     }
 
@@ -397,7 +584,7 @@ public class AppHost extends ExternalResource {
     }
 
     private static boolean busy() {
-        if (RX_RUNNING.get() > 0) {
+        if (RX_RUNNING.get() > 0 || rxQueued()) {
             return true;
         }
         ThreadGroup root = Thread.currentThread().getThreadGroup();
@@ -407,9 +594,30 @@ public class AppHost extends ExternalResource {
         Thread[] threads = new Thread[root.activeCount() + 16];
         int count = root.enumerate(threads, true);
         for (int i = 0; i < count; i++) {
-            // OkHttp names a dispatcher thread after the call it is running.
-            if (threads[i].getName().startsWith("OkHttp http")) {
+            // OkHttp names a dispatcher thread after the call it is running; a call just handed to a
+            // new dispatcher thread runs before the thread takes its name. Glide's threads load the app's images.
+            String name = threads[i].getName();
+            if (name.startsWith("OkHttp http") || ((name.startsWith("OkHttp") || name.startsWith("glide-"))
+                    && threads[i].getState() == Thread.State.RUNNABLE)) {
                 return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether an RxJava scheduler's pool holds a task that is due but has not yet started. */
+    private static boolean rxQueued() {
+        Map<ScheduledThreadPoolExecutor, Object> pools = ReflectionHelpers.getStaticField(
+                io.reactivex.internal.schedulers.SchedulerPoolFactory.class, "POOLS");
+        for (ScheduledThreadPoolExecutor pool : pools.keySet()) {
+            if (pool.getActiveCount() > 0) {
+                return true;
+            }
+            for (Runnable task : pool.getQueue()) {
+                if (task instanceof ScheduledFuture && !((ScheduledFuture<?>) task).isCancelled()
+                        && ((ScheduledFuture<?>) task).getDelay(TimeUnit.MILLISECONDS) <= 0) {
+                    return true;
+                }
             }
         }
         return false;
@@ -459,8 +667,9 @@ public class AppHost extends ExternalResource {
     }
 
     /**
-     * Taps a view found by id name or by its visible text. A person's taps on one screen are a
-     * second or more apart (the app's screens drop a second tap within a second as a double tap).
+     * Taps a view found by id name or by its visible text (a link inside a longer text: that link).
+     * A person's taps on one screen are a second or more apart (the app's screens drop a second tap
+     * within a second as a double tap).
      */
     public void tap(String target) {
         View view = find(target);
@@ -471,11 +680,64 @@ public class AppHost extends ExternalResource {
             waitFor(TAP_GAP_MS - since);
             view = find(target);
         }
+        float[] link = linkAt(view, target);
+        if (link != null) {
+            // The person scrolls the text until the link shows.
+            view.requestRectangleOnScreen(new Rect((int) link[0] - 1, (int) link[1] - 20, (int) link[0] + 1, (int) link[1] + 20), true);
+            frame();
+        } else if (!shows(view)) {
+            // Half hidden at the edge of its list: the person scrolls it into view first.
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            frame();
+        }
+        touch(view, link == null ? view.getWidth() / 2f : link[0], link == null ? view.getHeight() / 2f : link[1]);
+        settle();
+        lastTaps.put(screen, System.currentTimeMillis());
+    }
+
+    /** Quick taps, as a person taps a logo to reach a hidden entry: n taps 100 ms apart. */
+    public void taps(String target, int times) {
+        for (int i = 0; i < times; i++) {
+            if (i > 0) {
+                pause(100);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            View view = find(target);
+            touch(view, view.getWidth() / 2f, view.getHeight() / 2f);
+            settle();
+        }
+        lastTaps.put(top(), System.currentTimeMillis());
+    }
+
+    /** Where the link showing target sits in a text view (its middle), or null: no such link. */
+    private static float[] linkAt(View view, String target) {
+        if (!(view instanceof TextView) || !(((TextView) view).getText() instanceof Spanned) || target.equals(idName(view))) {
+            return null;
+        }
+        TextView field = (TextView) view;
+        Spanned text = (Spanned) field.getText();
+        Layout layout = field.getLayout();
+        for (ClickableSpan span : text.getSpans(0, text.length(), ClickableSpan.class)) {
+            int start = text.getSpanStart(span);
+            int end = text.getSpanEnd(span);
+            String shown = text.subSequence(start, end).toString().trim();
+            if (layout != null && !shown.isEmpty() && (shown.contains(target) || target.contains(shown))) {
+                int middle = (start + end) / 2;
+                int line = layout.getLineForOffset(middle);
+                return new float[]{layout.getPrimaryHorizontal(middle) + field.getTotalPaddingLeft() - field.getScrollX(),
+                        (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f + field.getTotalPaddingTop() - field.getScrollY()};
+            }
+        }
+        return null;
+    }
+
+    /** A finger's touch at (dx, dy) in the view, or a click when the view lies out of its window. */
+    private static void touch(View view, float dx, float dy) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         View root = view.getRootView();
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
+        float x = at[0] + dx;
+        float y = at[1] + dy;
         if (view.getWidth() > 0 && view.getHeight() > 0 && x < root.getWidth() && y < root.getHeight() && x >= 0 && y >= 0) {
             long now = SystemClock.uptimeMillis();
             MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
@@ -488,8 +750,6 @@ public class AppHost extends ExternalResource {
             // Out of the window (a long form): the person scrolls to it first.
             click(view);
         }
-        settle();
-        lastTaps.put(screen, System.currentTimeMillis());
     }
 
     private static void click(View view) {
@@ -566,8 +826,15 @@ public class AppHost extends ExternalResource {
         return view;
     }
 
-    /** The view, or null when the screen doesn't show it. */
+    /** The view, or null when the screen doesn't show it; "list#n" is the n-th row (from 0) of a list. */
     public View search(String target) {
+        Matcher row = Pattern.compile("(.+)#(\\d+)").matcher(target);
+        if (row.matches()) {
+            View list = search(row.group(1));
+            if (list instanceof RecyclerView || list instanceof AdapterView) {
+                return rowOf(list, Integer.parseInt(row.group(2)));
+            }
+        }
         List<View> windows = windows();
         for (int pass = 0; pass < 3; pass++) {
             for (int i = windows.size() - 1; i >= 0; i--) {
@@ -578,6 +845,96 @@ public class AppHost extends ExternalResource {
             }
         }
         return null;
+    }
+
+    /** The n-th row of a list, scrolled into view. */
+    private View rowOf(View list, int n) {
+        if (list instanceof RecyclerView) {
+            RecyclerView recycler = (RecyclerView) list;
+            if (recycler.findViewHolderForAdapterPosition(n) == null && recycler.getAdapter() != null
+                    && n < recycler.getAdapter().getItemCount()) {
+                recycler.scrollToPosition(n);
+                frame();
+            }
+            RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(n);
+            return holder == null ? null : holder.itemView;
+        }
+        AdapterView<?> rows = (AdapterView<?>) list;
+        if (n < rows.getFirstVisiblePosition() || n > rows.getLastVisiblePosition()) {
+            rows.setSelection(n);
+            frame();
+        }
+        return rows.getChildAt(n - rows.getFirstVisiblePosition());
+    }
+
+    /**
+     * Scrolls the list or scroll view holding target until it shows, as a person swipes to it:
+     * down, then up, a page at a time.
+     */
+    public void scroll(String target) {
+        int direction = 1;
+        while (true) {
+            View view = search(target);
+            if (view != null) {
+                view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+                frame();
+                if (shows(view)) {
+                    return;
+                }
+            }
+            if (!swipe(direction)) {
+                if (direction < 0) {
+                    throw new AssertionError("no view \"" + target + "\" in the lists of " + describe());
+                }
+                direction = -1;
+            }
+            frame();
+        }
+    }
+
+    /** Whether the view's centre shows (not clipped away by the lists and scroll views it is in). */
+    private static boolean shows(View view) {
+        Rect seen = new Rect();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return view.getGlobalVisibleRect(seen) && seen.contains(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2);
+    }
+
+    /** Scrolls each list and scroll view that can move that way by most of its height; false: none can. */
+    private boolean swipe(int direction) {
+        List<View> scrollers = new ArrayList<>();
+        for (View window : windows()) {
+            scrollers(window, direction, scrollers);
+        }
+        for (View scroller : scrollers) {
+            int by = direction * scroller.getHeight() * 4 / 5;
+            if (scroller instanceof AbsListView) {
+                ((AbsListView) scroller).scrollListBy(by);
+            } else {
+                scroller.scrollBy(0, by);
+            }
+        }
+        return !scrollers.isEmpty();
+    }
+
+    private static void scrollers(View view, int direction, List<View> found) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view.canScrollVertically(direction)) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                scrollers(((ViewGroup) view).getChildAt(i), direction, found);
+            }
+        }
+    }
+
+    /** One frame: the screen lays out and draws what changed. */
+    private void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        settle();
     }
 
     /** Pass 0 matches the id name, pass 1 the whole text, pass 2 a part of it. */

@@ -75,7 +75,7 @@ public class RunSteps {
         }
     }
 
-    private void perform(String step) {
+    private void perform(String step) throws IOException {
         String[] words = step.split("\\s+", 2);
         String rest = words.length > 1 ? words[1].trim() : "";
         switch (words[0]) {
@@ -91,12 +91,40 @@ public class RunSteps {
                     target = parts[0];
                     text = parts.length > 1 ? parts[1] : "";
                 }
-                host.type(target, text.replace("SERVER", host.serverUrl()));
+                host.type(target, read(text));
                 break;
             }
             case "tap":
                 host.tap(rest);
                 break;
+            case "taps": {
+                int gap = rest.lastIndexOf(' ');
+                host.taps(rest.substring(0, gap).trim(), Integer.parseInt(rest.substring(gap + 1)));
+                break;
+            }
+            case "scroll":
+                host.scroll(rest);
+                break;
+            case "link":
+                host.link(rest);
+                break;
+            case "push":
+                host.push(rest);
+                break;
+            case "notification":
+                host.notification(rest);
+                break;
+            case "restart":
+                host.restart();
+                break;
+            case "picture":
+                host.picture(new File(rest));
+                break;
+            case "location": {
+                String[] parts = rest.split("\\s+", 3);
+                host.location(Double.parseDouble(parts[0]), Double.parseDouble(parts[1]), parts.length > 2 ? parts[2] : null);
+                break;
+            }
             case "back":
                 host.back();
                 break;
@@ -107,13 +135,48 @@ public class RunSteps {
                 com.google.android.cameraview.CameraView.show(rest.equals("none") ? null : android.graphics.BitmapFactory.decodeFile(rest));
                 host.waitFor(500);
                 break;
-            case "seal":
-                cloudseal.device.SimulatedSeal.place(rest);
+            case "seal": {
+                String[] parts = rest.split("\\s+");
+                cloudseal.device.SimulatedSeal seal = cloudseal.device.SimulatedSeal.place(parts[0]);
+                if (parts.length > 1) {
+                    seal.hardwareVersion = parts[1];
+                }
                 org.robolectric.Shadows.shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+                break;
+            }
+            case "approve":
+            case "reject":
+                if (cloudseal.server.UsemgmtHandler.confirmWaiting(host.server.data(), rest, words[0].equals("approve")) == null) {
+                    throw new AssertionError("no application waits at the step of " + rest);
+                }
                 break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
+    }
+
+    /**
+     * What a person reads off the phone and types: SERVER the server's address, SMS:<mobile> the last code the
+     * server's SMS sent to that mobile, IMGCODE the picture code the screen shows.
+     */
+    private String read(String text) {
+        cloudseal.server.Data data = host.server.data();
+        java.util.regex.Matcher sms = java.util.regex.Pattern.compile("SMS:(\\d+)").matcher(text);
+        while (sms.find()) {
+            List<com.google.gson.JsonObject> sent = data.where("sms", "mobile", sms.group(1));
+            if (sent.isEmpty()) {
+                throw new AssertionError("no SMS was sent to " + sms.group(1));
+            }
+            text = text.replace(sms.group(), cloudseal.server.Data.text(sent.get(sent.size() - 1), "code"));
+        }
+        if (text.contains("IMGCODE")) {
+            com.google.gson.JsonArray codes = data.table("img_codes");
+            if (codes.size() == 0) {
+                throw new AssertionError("the screen shows no picture code");
+            }
+            text = text.replace("IMGCODE", cloudseal.server.Data.text(codes.get(codes.size() - 1).getAsJsonObject(), "imgValue"));
+        }
+        return text.replace("SERVER", host.serverUrl());
     }
 
     private void show(int number, String step) throws IOException {

@@ -156,9 +156,12 @@ public class MineHandler implements Handler {
             row.addProperty("is_replay", 0);
             JsonArray images = new JsonArray();
             for (Request.FilePart part : request.files) {
+                // a path on this server: the feedback list joins the server's address before it
+                String path = "upload/feedback/" + Data.text(row, "id") + "_" + images.size() + ".jpg";
+                server.plain("/" + path, file -> Reply.bytes("image/jpeg", part.data));
                 JsonObject image = new JsonObject();
-                image.addProperty("path", "data:image/jpeg;base64," + Base64.getEncoder().encodeToString(part.data));
-                image.addProperty("path_thumbnail", Data.text(image, "path"));
+                image.addProperty("path", path);
+                image.addProperty("path_thumbnail", path);
                 images.add(image);
             }
             row.add("images", images);
@@ -170,7 +173,7 @@ public class MineHandler implements Handler {
             return row == null ? Reply.fail("反馈不存在") : Reply.ok(row);
         });
 
-        server.open("/app/sys/addReservationInfo.htm", request -> {
+        server.auth("/app/sys/addReservationInfo.htm", request -> {
             for (String field : new String[]{"name", "mobile", "unit_name"}) {
                 if (!request.has(field)) {
                     return Reply.fail("请填写完整信息");

@@ -122,6 +122,9 @@ public class SealmgmtHandler implements Handler {
                 button(buttons, "2", "删除");
             }
             button(buttons, "5", "印章轨迹");
+            if (java.util.Arrays.asList(String.valueOf(Data.text(seal, "superseal_ids")).split(",")).contains(me)) {
+                button(buttons, "8", "特权印章");
+            }
             if (change == null && (admin || me.equals(Data.text(seal, "custodian_id")))) {
                 button(buttons, "12", "变更保管人");
             }

@@ -241,24 +241,8 @@ public class UsemgmtHandler implements Handler {
         });
 
         // Real-time approval: confirm_status 1 agrees, 2 rejects, for the open step's approver or a confirm person.
-        server.auth("/app/workFlow/confirm.htm", request -> {
-            JsonObject apply = data.find("applies", "id", request.param("apply_id"));
-            String me = Data.text(request.staff(), "person_id");
-            int decision = request.intParam("confirm_status", 0);
-            if (apply == null || (decision != 1 && decision != 2)) {
-                return Reply.fail("参数错误");
-            }
-            if (approvers(apply).contains(me)) {
-                decide(data, apply, request.staff(), decision == 1, request.param("remark", ""));
-            } else if (status(apply) == THROUGH && Data.text(apply, "confirm_person_ids").contains(me)) {
-                apply.addProperty("confirm_status", decision);
-                apply.addProperty("confirm_id", me);
-                log(apply, request.staff(), decision == 1 ? "确认盖章" : "拒绝盖章", decision);
-            } else {
-                return Reply.fail("您不是当前审批人");
-            }
-            return Reply.ok();
-        });
+        server.auth("/app/workFlow/confirm.htm", request -> confirm(data, data.find("applies", "id", request.param("apply_id")),
+                request.staff(), request.intParam("confirm_status", 0), request.param("remark", "")));
 
         // Revoke (biz_type 1, the creator while under approval); other biz types are seal applications.
         server.auth("/app/workFlow/cancel.htm", request -> {
@@ -501,7 +485,47 @@ public class UsemgmtHandler implements Handler {
         apply.addProperty("process_id", Data.text(flow, "id"));
         apply.addProperty("processName", Data.text(flow, "name"));
         apply.add("steps", flow.getAsJsonArray("steps").deepCopy());
+        JsonArray copies = new JsonArray();
+        for (JsonElement copy : flow.has("listCopyPerson") ? flow.getAsJsonArray("listCopyPerson") : new JsonArray()) {
+            copies.add(Data.text(copy.getAsJsonObject(), "person_dept_id"));
+        }
+        apply.add("copy_ids", copies);
         apply.addProperty("apply_status", APPROVAL);
+    }
+
+    /** The workflow confirm of a person: confirm_status 1 agrees, 2 rejects. */
+    static Reply confirm(Data data, JsonObject apply, JsonObject staff, int decision, String remark) {
+        String me = Data.text(staff, "person_id");
+        if (apply == null || (decision != 1 && decision != 2)) {
+            return Reply.fail("参数错误");
+        }
+        if (approvers(apply).contains(me)) {
+            decide(data, apply, staff, decision == 1, remark);
+        } else if (status(apply) == THROUGH && Data.text(apply, "confirm_person_ids").contains(me)) {
+            apply.addProperty("confirm_status", decision);
+            apply.addProperty("confirm_id", me);
+            log(apply, staff, decision == 1 ? "确认盖章" : "拒绝盖章", decision);
+        } else {
+            return Reply.fail("您不是当前审批人");
+        }
+        return Reply.ok();
+    }
+
+    /**
+     * The company's web page (not run here): the person with this mobile agrees to, or rejects, the latest
+     * application waiting at their step, through the workflow confirm. Answers that application's id, or null
+     * when none waits for them.
+     */
+    public static String confirmWaiting(Data data, String mobile, boolean agree) {
+        for (JsonObject staff : data.where("staff", "mobile", mobile)) {
+            List<JsonObject> waiting = data.rows("applies", apply -> approvers(apply).contains(Data.text(staff, "person_id")));
+            if (!waiting.isEmpty()) {
+                JsonObject apply = waiting.get(waiting.size() - 1);
+                confirm(data, apply, staff, agree ? 1 : 2, "");
+                return Data.text(apply, "id");
+            }
+        }
+        return null;
     }
 
     /** An approver's decision on the open step: agree moves on (or passes), reject returns. */

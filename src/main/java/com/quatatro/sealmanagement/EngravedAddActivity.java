@@ -286,7 +286,7 @@ public class EngravedAddActivity extends BaseDialogActivity {
 
               DraftBoxNewEntity draftBoxEntity = new DraftBoxNewEntity();
               draftBoxEntity.setType(1);
-              draftBoxEntity.setAddTime(DateUtils.getCurrentDate("yyyy-MM-dd hh:mm:ss"));
+              draftBoxEntity.setAddTime(DateUtils.getCurrentDate("yyyy-MM-dd HH:mm:ss"));
               // An empty number field falls back to a time-based number so both rows still share a
               // key. For example, the text "A001" becomes both commonNo and sealNo "A001".
               String addNum = "";

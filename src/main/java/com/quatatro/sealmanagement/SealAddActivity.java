@@ -550,7 +550,7 @@ public class SealAddActivity extends BaseDialogActivity implements RadioGroup.On
                     // detailed record below.
                     dEntity.setType(2);
                     dEntity.setCommonNo(commonNo);
-                    dEntity.setAddTime(DateUtils.getCurrentDate("yyyy-MM-dd hh:mm:ss"));
+                    dEntity.setAddTime(DateUtils.getCurrentDate("yyyy-MM-dd HH:mm:ss"));
                     draftDao.saveOrUpdate(dEntity);
 
                     AddSealInfo info = new AddSealInfo();

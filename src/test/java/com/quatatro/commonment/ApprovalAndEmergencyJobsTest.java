@@ -7,24 +7,20 @@ import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
-import com.quatatro.zgj.basicres.util.SPLaunchUtil;
 import com.quatatro.zgj.basicres.util.SPUseDetailUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
 import cloudseal.runner.AppHost;
 import cloudseal.server.Data;
-import com.quatatro.usemanagement.UseJobsTest;
 
 /** Forwarding records to a chosen person, and the emergency seal code up to the seal device screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = UseJobsTest.ShadowServedInputMethodManager.class)
 public class ApprovalAndEmergencyJobsTest {
 
     @Rule
@@ -70,8 +66,6 @@ public class ApprovalAndEmergencyJobsTest {
 
     @Test
     public void emergencyCodeFromTheAdminOpensTheSealDevice() {
-        // The address the emergency form uses, set in the app's launch preferences.
-        SPLaunchUtil.INSTANCE.encode("emergency_url", host.serverUrl());
         toDomain();
         Bundle bundle = new Bundle();
         bundle.putString("mac", "C8:47:8C:00:00:51");

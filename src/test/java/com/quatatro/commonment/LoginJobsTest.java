@@ -22,7 +22,6 @@ import com.quatatro.zgj.basicres.entity.SealPersonEntity;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.config.AppConfig;
-import com.quatatro.zgj.basicres.util.SPLaunchUtil;
 import com.quatatro.zgj.basicres.util.SharedPreferencesUtils;
 import com.quatatro.zgj.basicres.util.SPLanguageUtil;
 
@@ -85,9 +84,7 @@ public class LoginJobsTest {
         assertTrue(PushServiceFactory.getCloudPushService().getAliases().contains("XH1001"));
 
         // The next start logs in again with the saved session, without asking.
-        host.top().finish();
-        host.settle();
-        host.launch();
+        host.restart();
         host.waitFor(1500);
         assertEquals(TabActivity.class, host.top().getClass());
     }
@@ -387,7 +384,6 @@ public class LoginJobsTest {
         host.waitFor(1500);
         host.top().finish();
         AppConfig.cloudVersion = "CLOUD_GREEN_CITY";
-        SPLaunchUtil.INSTANCE.encode("green_city_url", host.serverUrl());
         host.start(new Intent(Intent.ACTION_VIEW, Uri.parse("sealapp://urlschemelogin?query=13800000003"))
                 .setClassName(host.app(), LaunchLVZGActivity.class.getName()));
         assertEquals(TabActivity.class, host.top().getClass());

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TabHost;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -93,11 +92,10 @@ public class MessageJobsTest {
 
         host.tap("租赁合同");
         assertEquals(host.describe(), ApprovalRemindActivity.class, host.top().getClass());
+        scrollDown();
         assertTrue(host.describe(), shows("广告合同"));
         assertFalse(host.describe(), shows("保密协议"));
-        // Robolectric's TabHost keeps the tab labels out of the TabWidget, so the tab is chosen as a tap on it would.
-        ((TabHost) host.find("tabhost")).setCurrentTab(1);
-        host.settle();
+        host.tap(host.app().getString(R.string.already_approval));
         assertTrue(host.describe(), shows("保密协议"));
     }
 
@@ -216,13 +214,9 @@ public class MessageJobsTest {
         host.tap("采购框架协议");
         assertEquals(host.describe(), TreatedActivity.class, host.top().getClass());
         assertFalse(host.describe(), shows("场地租赁协议"));
-        // Robolectric's TabHost keeps the tab labels out of the TabWidget, so the tab is chosen as a tap on it would.
-        TabHost tabs = (TabHost) host.find("tabhost");
-        tabs.setCurrentTab(1);
-        host.settle();
+        host.tap(host.app().getString(R.string.already_with));
         assertTrue(host.describe(), shows("场地租赁协议"));
-        tabs.setCurrentTab(0);
-        host.settle();
+        host.tap(host.app().getString(R.string.wait_with));
         host.tap("采购框架协议");
         assertEquals(host.describe(), com.quatatro.sealmanagement.SealWebView.class, host.top().getClass());
     }

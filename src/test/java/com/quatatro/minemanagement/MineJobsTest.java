@@ -236,23 +236,18 @@ public class MineJobsTest {
         assertEquals("z_console", Data.text(confirmed, "source"));
     }
 
-    private void typeRow(String row, String text) {
-        ((com.quatatro.zgj.basicres.widget.custom.ItemEditLayout) host.find(row)).getEditView().setText(text);
-        host.settle();
-    }
-
     @Test
     public void unitAddedWithItsCodeShowsInTheUnitList() {
         loginToMine("13800000001");
         host.tap(text(R.string.title_unit));
         assertEquals(host.describe(), com.quatatro.minemanagement.unit.UnitListActivity.class, host.top().getClass());
         host.tap("img_add");
-        typeRow("lyt_company", "华南建材有限公司");
-        typeRow("lyt_unit_code", " ");
+        host.type("lyt_company", "华南建材有限公司");
+        host.type("lyt_unit_code", " ");
         host.tap("lyt_right_area");
         assertTrue(host.describe(), host.takeToasts().contains(text(R.string.transaction_unit_code_cannot_be_empty)));
-        typeRow("lyt_unit_code", "HN001");
-        typeRow("lyt_contacts", "周强");
+        host.type("lyt_unit_code", "HN001");
+        host.type("lyt_contacts", "周强");
         host.tap("lyt_right_area");
         assertEquals(host.describe(), com.quatatro.minemanagement.unit.UnitListActivity.class, host.top().getClass());
         assertTrue(host.describe(), shows("华南建材有限公司"));
@@ -296,19 +291,55 @@ public class MineJobsTest {
     }
 
     @Test
-    public void sealFormKeptAsDraftReopensFromTheDraftBox() {
-        loginToMine("13800000001");
-        host.tap("txt_tab_seal");
+    public void reservationIsKept() {
+        loginToMine("13800000002");
+        host.tap(text(R.string.mine_help_back));
+        host.tap("tv_reservation_service");
+        host.type("edt_company_address", "北京市朝阳区");
+        host.tap("tv_commit");
+        assertTrue(host.describe(), host.takeToasts().contains(text(R.string.successful_appointment)));
+        assertEquals("北京市朝阳区", Data.text(host.server.data().rows("reservations", row -> true).get(0), "unit_address"));
+    }
+
+    @Test
+    public void sentFeedbackIsListed() {
+        loginToMine("13800000002");
+        host.tap(text(R.string.mine_help_back));
+        host.tap("lyt_feed_back");
         host.tap("lyt_right_area");
-        host.tap(host.app().getString(com.quatatro.sealmanagement.R.string.seal_add));
-        host.type("edt_coding", "XH-009");
-        host.type("edt_name", "合同专用章");
-        host.tap("lyt_left_area");
-        host.tap("positive");
-        assertEquals(host.describe(), TabActivity.class, host.top().getClass());
-        host.tap("txt_tab_mine");
-        host.tap(text(R.string.title_draft_box));
-        assertEquals(host.describe(), DraftBoxActivity.class, host.top().getClass());
+        host.type("edt_content", "盖章后照片模糊");
+        host.tap("btn_submit");
+        assertEquals(host.describe(), com.quatatro.minemanagement.help.FeedbackAdviceActivity.class, host.top().getClass());
+        assertTrue(host.describe(), shows("盖章后照片模糊"));
+    }
+
+    @Test
+    public void sealFormKeptAsDraftReopensFromTheDraftBox() {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        // 14 o'clock here, so a 12-hour draft time would show 02
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(14 - java.time.LocalTime.now(java.time.ZoneOffset.UTC).getHour())));
+        try {
+            loginToMine("13800000001");
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/engraved_add/engraved_add").navigation();
+            host.settle();
+            host.type("edt_coding", "KZ-009");
+            host.tap("lyt_left_area");
+            host.tap("positive");
+            host.tap("txt_tab_seal");
+            host.tap("lyt_right_area");
+            host.tap(host.app().getString(com.quatatro.sealmanagement.R.string.seal_add));
+            host.type("edt_coding", "XH-009");
+            host.type("edt_name", "合同专用章");
+            host.tap("lyt_left_area");
+            host.tap("positive");
+            assertEquals(host.describe(), TabActivity.class, host.top().getClass());
+            host.tap("txt_tab_mine");
+            host.tap(text(R.string.title_draft_box));
+            assertEquals(host.describe(), DraftBoxActivity.class, host.top().getClass());
+            assertEquals(host.describe(), 2, host.texts().stream().filter(t -> t.matches("\\[tv_draft_date] \\S+ 1[45]:.*")).count());
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
         host.tap("XH-009");
         assertEquals(host.describe(), com.quatatro.sealmanagement.SealAddActivity.class, host.top().getClass());
         assertEquals("合同专用章", ((android.widget.TextView) host.find("edt_name")).getText().toString());

@@ -81,7 +81,7 @@ public class ScanJobsTest {
     }
 
     @Test
-    public void pageFoundByTheCameraIsCroppedAndSentWithFeedback() {
+    public void pageFoundByTheCameraIsCroppedAndSentWithFeedback() throws Exception {
         loginToMine();
         host.tap(host.app().getString(com.quatatro.minemanagement.R.string.mine_help_back));
         host.tap("lyt_feed_back");
@@ -103,10 +103,21 @@ public class ScanJobsTest {
         assertEquals(host.describe(), ScanCameraActivity.class, host.top().getClass());
         host.tap("btn_complete");
         host.tap("btn_submit");
+        assertTrue("the feedback list shows the picture", ((android.widget.ImageView) host.find("iv_first")).getDrawable() != null);
         java.util.List<com.google.gson.JsonObject> rows = host.server.data().where("feedbacks", "person_id", "1002");
         assertEquals(1, rows.size());
         assertEquals("盖章后照片模糊", Data.text(rows.get(0), "content"));
         assertEquals(1, rows.get(0).getAsJsonArray("images").size());
+        String sent = Data.text(rows.get(0).getAsJsonArray("images").get(0).getAsJsonObject(), "path");
+        byte[] jpeg;
+        try (java.io.InputStream in = new java.net.URL(host.serverUrl() + "/" + sent).openStream()) {
+            jpeg = in.readAllBytes();
+        }
+        Bitmap page = android.graphics.BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+        for (int[] corner : new int[][]{{2, 2}, {page.getWidth() - 3, 2}, {2, page.getHeight() - 3}, {page.getWidth() - 3, page.getHeight() - 3}}) {
+            assertTrue("the page alone, no desk, at " + java.util.Arrays.toString(corner) + " of " + page.getWidth() + "x" + page.getHeight(),
+                    Color.green(page.getPixel(corner[0], corner[1])) > 200);
+        }
     }
 
     /** Stamped page with the application's page code (attachment 901, page 2): checked, uploaded, listed. */

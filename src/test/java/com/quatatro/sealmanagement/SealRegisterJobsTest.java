@@ -408,6 +408,18 @@ public class SealRegisterJobsTest {
         assertEquals(Integer.valueOf(10100), SPUseDetailUtil.INSTANCE.decodeInt("type"));
     }
 
+    /** A privileged person of the seal (Mine, set seal person) finds privilege use in its menu. */
+    @Test
+    public void privilegedPersonUsesTheSealFromItsMenu() {
+        seal("51").addProperty("superseal_ids", "1001");
+        login("13800000001");
+        host.tap("星河科技有限公司公章");
+        host.tap("lyt_right_area");
+        host.tap("特权印章");
+        assertEquals(host.describe(), BleUIActivity.class, host.top().getClass());
+        assertEquals(Integer.valueOf(10101), SPUseDetailUtil.INSTANCE.decodeInt("type"));
+    }
+
     /** The trajectory search finds the seal's uses by the application's name. */
     @Test
     public void trajectorySearchFindsUsesByName() {

@@ -9,8 +9,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,10 +32,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowInputMethodManager;
 
 import java.io.File;
 import java.util.List;
@@ -47,18 +41,7 @@ import cloudseal.server.Data;
 
 /** Applying to use a seal and following the application, as the applicant and the approver go through it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = UseJobsTest.ShadowServedInputMethodManager.class)
 public class UseJobsTest {
-
-    /** As on a phone, the keyboard serves the text field that has the focus (Robolectric answers never). */
-    @Implements(InputMethodManager.class)
-    public static class ShadowServedInputMethodManager extends ShadowInputMethodManager {
-        @Implementation
-        @Override
-        protected boolean isActive(View view) {
-            return view.hasFocus();
-        }
-    }
 
     @Rule
     public AppHost host = new AppHost();
@@ -141,6 +124,25 @@ public class UseJobsTest {
     public void approverSeesTheApplicationInTheUseTab() {
         loginToUseTab("13800000001");
         assertNotNull(host.describe(), host.search("《采购合同》"));
+    }
+
+    /** The workflow's copied person (刘洋) is copied on a new application and finds it in their copied list. */
+    @Test
+    public void workflowsCopiedPersonFindsTheApplication() {
+        loginToUseTab("13800000002");
+        openApplyForm();
+        fillForm("租赁合同");
+        host.back();
+        host.tap("txt_tab_mine");
+        host.tap(host.app().getString(R.string.mine_setup));
+        host.tap("btn_submit");
+        host.tap("positive");
+        host.type("edt_phone", "13800000003");
+        host.type("edt_password", "123456");
+        host.tap("btn_submit");
+        host.tap("txt_tab_use");
+        host.tap(host.app().getString(R.string.copy_it_to_me));
+        assertNotNull(host.describe(), host.search("《租赁合同》"));
     }
 
     /** The search screen's keyword narrows the list to the applications that match it. */
