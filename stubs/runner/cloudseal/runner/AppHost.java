@@ -360,8 +360,8 @@ public class AppHost extends ExternalResource {
         }
     }
 
-    /** The picture (a file) is in the phone's gallery: shared storage's Pictures, listed by MediaStore. */
-    public void picture(File file) throws IOException {
+    /** The picture (a file) is in the phone's gallery: shared storage's Pictures, listed by MediaStore; answers its copy there. */
+    public File picture(File file) throws IOException {
         File kept = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), file.getName());
         kept.getParentFile().mkdirs();
         java.nio.file.Files.copy(file.toPath(), kept.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
@@ -370,6 +370,7 @@ public class AppHost extends ExternalResource {
             ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, gallery);
         }
         gallery.add(kept);
+        return kept;
     }
 
     /**

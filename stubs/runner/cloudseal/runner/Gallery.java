@@ -16,7 +16,9 @@ import android.provider.MediaStore;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class Gallery extends ContentProvider {
 
@@ -33,13 +35,26 @@ public class Gallery extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-        MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media._ID, MediaStore.Images.Media.DISPLAY_NAME,
-                MediaStore.Images.Media.MIME_TYPE, MediaStore.Images.Media.DATA, MediaStore.Images.Media.DATE_ADDED});
+        String[] columns = projection != null ? projection : new String[]{MediaStore.Images.Media._ID,
+                MediaStore.Images.Media.DISPLAY_NAME, MediaStore.Images.Media.MIME_TYPE, MediaStore.Images.Media.DATA,
+                MediaStore.Images.Media.DATE_ADDED};
+        MatrixCursor cursor = new MatrixCursor(columns);
         long only = id(uri);
         for (int i = pictures.size() - 1; i >= 0; i--) {
             File picture = pictures.get(i);
             if (only < 0 || only == i + 1) {
-                cursor.addRow(new Object[]{i + 1, picture.getName(), type(picture), picture.getPath(), picture.lastModified() / 1000});
+                // The asked columns, in the asked order; a column the store doesn't keep (orientation) is empty.
+                Map<String, Object> values = new HashMap<>();
+                values.put(MediaStore.Images.Media._ID, i + 1);
+                values.put(MediaStore.Images.Media.DISPLAY_NAME, picture.getName());
+                values.put(MediaStore.Images.Media.MIME_TYPE, type(picture));
+                values.put(MediaStore.Images.Media.DATA, picture.getPath());
+                values.put(MediaStore.Images.Media.DATE_ADDED, picture.lastModified() / 1000);
+                Object[] row = new Object[columns.length];
+                for (int c = 0; c < columns.length; c++) {
+                    row[c] = values.get(columns[c]);
+                }
+                cursor.addRow(row);
             }
         }
         return cursor;

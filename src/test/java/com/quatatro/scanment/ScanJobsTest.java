@@ -215,25 +215,12 @@ public class ScanJobsTest {
         assertEquals(0, strip.getAdapter().getItemCount());
     }
 
-    /** The device's picture store, as FishBun's picker and the camera screen read it. */
-    public static class Pictures extends com.quatatro.zgj.basicres.photo.PhotoJobsTest.Images {
-        static String path;
-
-        @Override
-        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String sort) {
-            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[]{"_id", "_display_name", "mime_type", "_data"});
-            cursor.addRow(new Object[]{1, "paper.jpg", "image/jpeg", path});
-            return cursor;
-        }
-    }
-
     /** A picture picked from the device's album goes into the strip. */
     @Test
     public void pictureFromTheAlbumGoesIntoTheStrip() throws Exception {
         java.io.File file = new java.io.File(host.app().getCacheDir(), "paper.jpg");
         com.quatatro.zgj.basicres.OpenCV.libJpegCompress(paperOnDesk(), 80, file);
-        Pictures.path = file.getPath();
-        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(android.provider.MediaStore.AUTHORITY, new Pictures());
+        host.picture(file);
         loginToMine();
         host.tap("img_head");
         host.tap("img_head");

@@ -3,12 +3,8 @@ package com.quatatro.zgj.basicres;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.graphics.Bitmap;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -152,12 +148,7 @@ public class BaseJobsTest {
         host.launch();
         host.tap("Agree");
         assertEquals(-1, BaseApplication.app.getUploadLatitude(), 0);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(31.23);
-        fix.setLongitude(121.47);
-        fix.setTime(System.currentTimeMillis());
-        LocationManager manager = (LocationManager) host.app().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).simulateLocation(fix);
+        host.location(31.23, 121.47, null);
         host.waitFor(3500);
         assertEquals(31.23, BaseApplication.app.getUploadLatitude(), 1e-9);
         assertEquals(121.47, BaseApplication.app.getUploadLongitude(), 1e-9);

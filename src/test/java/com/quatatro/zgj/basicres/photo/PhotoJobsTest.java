@@ -5,14 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,12 +23,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowContentResolver;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.List;
 
 import cloudseal.runner.AppHost;
 
@@ -45,50 +37,11 @@ public class PhotoJobsTest {
     @Rule
     public AppHost host = new AppHost();
 
-    /** The device's image store: the paths of the pictures it holds, newest first. */
-    public static class Images extends ContentProvider {
-        static final List<String> PATHS = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
-            for (String path : PATHS) {
-                cursor.addRow(new Object[]{path});
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/jpeg";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
-    private String picture(String dir, String name) throws Exception {
-        File file = new File(new File(host.app().getCacheDir(), dir), name);
-        file.getParentFile().mkdirs();
+    /** A picture in the phone's gallery: its path there. */
+    private String picture(String name) throws Exception {
+        File file = new File(host.app().getCacheDir(), name);
         Files.write(file.toPath(), new byte[]{1, 2, 3});
-        return file.getPath();
+        return host.picture(file).getPath();
     }
 
     private void tapMark(RecyclerView grid, int position) {
@@ -98,11 +51,10 @@ public class PhotoJobsTest {
 
     @Test
     public void picksUpToTheLimitAndReturnsThePaths() throws Exception {
-        Images.PATHS.clear();
-        Images.PATHS.add(picture("Camera", "a.jpg"));
-        Images.PATHS.add(picture("Camera", "b.jpg"));
-        Images.PATHS.add(picture("Download", "c.jpg"));
-        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new Images());
+        // The gallery lists the newest first: a, b, c.
+        String newest = picture("c.jpg");
+        picture("b.jpg");
+        picture("a.jpg");
 
         Intent intent = new Intent(host.app(), PhotoPictureActivity.class).putExtra("pictureSelectMaxSize", 2);
         Activity picker = host.start(intent);
@@ -125,7 +77,7 @@ public class PhotoJobsTest {
         host.tap("lyt_complete");
         ArrayList<String> picked = (ArrayList<String>) shadowOf(picker).getResultIntent().getSerializableExtra("intent_img_list_select");
         assertEquals(1, picked.size());
-        assertEquals(Images.PATHS.get(2), picked.get(0));
+        assertEquals(newest, picked.get(0));
     }
 
     @Test
