@@ -49,6 +49,7 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
@@ -62,6 +63,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.sdk.android.push.CloudPushService;
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
+import com.beltevio.jsbridge.core.BridgeTiny;
 import com.quatatro.zgj.basicres.util.SPLaunchUtil;
 
 import org.json.JSONException;
@@ -74,6 +76,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppOpsManager;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowInstrumentation;
@@ -113,13 +116,16 @@ public class AppHost extends ExternalResource {
     /** The shortest time between a person's taps on one screen. */
     private static final long TAP_GAP_MS = 1000;
 
+    /** A list's row as a target: "list#n". */
+    private static final Pattern ROW = Pattern.compile("(.+)#(\\d+)");
+
     /** RxJava tasks running now, on any scheduler. */
     private static final AtomicInteger RX_RUNNING = new AtomicInteger();
 
     /** One activity on the stack. */
     private static final class Screen {
         final ActivityController<? extends Activity> controller;
-        final Activity activity;
+        Activity activity;
         final Screen caller;
         final int requestCode;
         boolean resumed = true;
@@ -137,6 +143,8 @@ public class AppHost extends ExternalResource {
     private final List<Screen> stack = new ArrayList<>();
     private final List<String> outside = new ArrayList<>();
     private final Map<Activity, Long> lastTaps = new WeakHashMap<>();
+    private final Map<com.tencent.smtt.sdk.WebView, Integer> pageScriptsSeen = new WeakHashMap<>();
+    private int pageCalls;
     private int toastsSeen;
     private Gallery gallery;
 
@@ -290,7 +298,9 @@ public class AppHost extends ExternalResource {
 
     /**
      * A push arrives through the push service: {"title", "summary", "extraMap": {...}} is a
-     * notification, {"title", "content"} a message; the app's message service runs it.
+     * notification, {"title", "content"} a message; the app's message service runs it. A
+     * notification with "popupActivity" (the app's activity the sender names) comes through the
+     * phone vendor's channel: only posted, its tap opens that activity.
      */
     public void push(String json) {
         CloudPushService service = PushServiceFactory.getCloudPushService();
@@ -307,7 +317,9 @@ public class AppHost extends ExternalResource {
                     String key = keys.next();
                     extras.put(key, map.get(key).toString());
                 }
-                delivered = service.deliverNotification(push.optString("title"), push.optString("summary"), extras) >= 0;
+                delivered = (push.has("popupActivity")
+                        ? service.deliverVendorNotification(push.optString("title"), push.optString("summary"), extras, push.getString("popupActivity"))
+                        : service.deliverNotification(push.optString("title"), push.optString("summary"), extras)) >= 0;
             }
         } catch (JSONException e) {
             throw new IllegalArgumentException("not a push: " + json, e);
@@ -357,6 +369,57 @@ public class AppHost extends ExternalResource {
                 service.destroy();
             }
             settle();
+        }
+    }
+
+    /**
+     * The company's web page in the top screen's web view calls a bridge command, as its script does
+     * (WebViewJavascriptBridge.callHandler hands it to the bridge's "jsbridge" interface). No
+     * JavaScript runs here: what the bridge sends back to the page shows in takePage.
+     */
+    public void page(String command, String data) {
+        List<com.tencent.smtt.sdk.WebView> pages = new ArrayList<>();
+        for (View window : windows()) {
+            pages(window, pages);
+        }
+        for (com.tencent.smtt.sdk.WebView page : pages) {
+            Object bridge = shadowOf((android.webkit.WebView) page.getView()).getJavascriptInterface(BridgeTiny.INTERFACE_NAME);
+            if (bridge != null) {
+                ((BridgeTiny.JsInterface) bridge).handler(command, data, "cb_" + (++pageCalls) + "_" + System.currentTimeMillis());
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no web page with the bridge on " + describe());
+    }
+
+    /**
+     * The scripts the app evaluated since the last call in the web pages the top screen shows or
+     * showed before (the bridge's answers and its calls to the page).
+     */
+    public List<String> takePage() {
+        List<com.tencent.smtt.sdk.WebView> pages = new ArrayList<>();
+        for (View window : windows()) {
+            pages(window, pages);
+        }
+        for (com.tencent.smtt.sdk.WebView page : pages) {
+            pageScriptsSeen.putIfAbsent(page, 0);
+        }
+        List<String> scripts = new ArrayList<>();
+        for (Map.Entry<com.tencent.smtt.sdk.WebView, Integer> seen : pageScriptsSeen.entrySet()) {
+            List<String> evaluated = seen.getKey().getEvaluatedJavascript();
+            scripts.addAll(evaluated.subList(seen.getValue(), evaluated.size()));
+            seen.setValue(evaluated.size());
+        }
+        return scripts;
+    }
+
+    private static void pages(View view, List<com.tencent.smtt.sdk.WebView> found) {
+        if (view instanceof com.tencent.smtt.sdk.WebView && view.isShown()) {
+            found.add((com.tencent.smtt.sdk.WebView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            pages(((ViewGroup) view).getChildAt(i), found);
         }
     }
 
@@ -488,11 +551,16 @@ public class AppHost extends ExternalResource {
         return reap() || moved;
     }
 
-    /** Destroys finished activities; the screen below gets its result and comes back. */
+    /** Destroys finished activities; the screen below gets its result and comes back. A recreated one is the new instance. */
     private boolean reap() {
         boolean changed = false;
         for (int i = stack.size() - 1; i >= 0; i--) {
             Screen screen = stack.get(i);
+            if (screen.controller.get() != screen.activity) {
+                screen.activity = screen.controller.get();
+                shadowOf(screen.activity).setIsTaskRoot(i == 0);
+                changed = true;
+            }
             if (!screen.activity.isFinishing() && !screen.activity.isDestroyed()) {
                 continue;
             }
@@ -636,11 +704,14 @@ public class AppHost extends ExternalResource {
 
     /**
      * Types text into a field (found by id name, text or hint; in a compound view, its first edit
-     * field): the field then holds that text.
+     * field; for a label, the edit field of its row): the field then holds that text.
      */
     public void type(String target, String text) {
         View view = find(target);
         EditText field = editIn(view);
+        if (field == null && view.getParent() instanceof ViewGroup) {
+            field = editIn((View) view.getParent());
+        }
         if (field != null) {
             view = field;
         }
@@ -691,7 +762,7 @@ public class AppHost extends ExternalResource {
             view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
             frame();
         }
-        touch(view, link == null ? view.getWidth() / 2f : link[0], link == null ? view.getHeight() / 2f : link[1]);
+        touch(view, link == null ? view.getWidth() / 2f : link[0], link == null ? view.getHeight() / 2f : link[1], 0);
         settle();
         lastTaps.put(screen, System.currentTimeMillis());
     }
@@ -704,10 +775,102 @@ public class AppHost extends ExternalResource {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             }
             View view = find(target);
-            touch(view, view.getWidth() / 2f, view.getHeight() / 2f);
+            touch(view, view.getWidth() / 2f, view.getHeight() / 2f, 0);
             settle();
         }
         lastTaps.put(top(), System.currentTimeMillis());
+    }
+
+    /** A long press: the finger stays on the view (scrolled into view) until the phone takes it as held, then lifts. */
+    public void press(String target) {
+        View view = find(target);
+        if (!shows(view)) {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            frame();
+        }
+        touch(view, view.getWidth() / 2f, view.getHeight() / 2f, ViewConfiguration.getTapTimeout() + ViewConfiguration.getLongPressTimeout() + 100);
+        settle();
+    }
+
+    /**
+     * Drags a list's row (a row target, or the row that shows a text) onto another row's place: the
+     * finger takes the row by its handle (the view in it that takes touches itself, else the row),
+     * moves past the other row's middle by half a row, so that the list swaps them, and lets go.
+     */
+    public void drag(String row, String onto) {
+        View place = rowAround(find(onto));
+        float[] to = middle(place);
+        View handle = rowAround(find(row));
+        if (handleIn(handle) != null) {
+            handle = handleIn(handle);
+        }
+        float[] from = middle(handle);
+        slide(handle.getRootView(), from[0], from[1], to[1] + Math.signum(to[1] - from[1]) * place.getHeight() / 2f);
+    }
+
+    /**
+     * A person turns a wheel (or swipes a list) up or down by rows: a finger from its middle moves
+     * that many rows and half a row more, a row being a fifth of its height (a wheel shows five).
+     */
+    public void swipe(String target, boolean up, int rows) {
+        View view = find(target);
+        float[] from = middle(view);
+        slide(view.getRootView(), from[0], from[1], from[1] + (up ? -1 : 1) * (rows + 0.5f) * view.getHeight() / 5f);
+    }
+
+    /** The list row that holds the view (the view itself when it is in no list). */
+    private static View rowAround(View view) {
+        View row = view;
+        while (row.getParent() instanceof View && !(row.getParent() instanceof RecyclerView || row.getParent() instanceof AdapterView)) {
+            row = (View) row.getParent();
+        }
+        return row.getParent() instanceof View ? row : view;
+    }
+
+    /** Where the view's middle is in its window. */
+    private static float[] middle(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new float[]{at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f};
+    }
+
+    /** The view in a row that takes touches itself (a drag handle), or null. */
+    private static View handleIn(View view) {
+        Object listeners = ReflectionHelpers.getField(view, "mListenerInfo");
+        if (listeners != null && ReflectionHelpers.getField(listeners, "mOnTouchListener") != null) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View handle = handleIn(((ViewGroup) view).getChildAt(i));
+            if (handle != null && handle.isShown()) {
+                return handle;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A finger goes down at (x, y) in the window of root, moves to (x, toY) a frame at a time, and
+     * lifts. Meanwhile the screen's frames come as time passes, as on a phone (a list dragged to its
+     * edge scrolls again every frame while the finger holds); what moves on after it lifts (a row
+     * dropping into place) then runs to its end.
+     */
+    private void slide(View root, float x, float y, float toY) {
+        long down = SystemClock.uptimeMillis();
+        ShadowChoreographer.setPaused(true);
+        try {
+            for (int i = 0; i <= 11; i++) {
+                MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(),
+                        i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE,
+                        x, y + (toY - y) * Math.min(i, 10) / 10, 0);
+                root.dispatchTouchEvent(event);
+                event.recycle();
+                frame();
+            }
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
+        frame();
     }
 
     /** Where the link showing target sits in a text view (its middle), or null: no such link. */
@@ -732,8 +895,8 @@ public class AppHost extends ExternalResource {
         return null;
     }
 
-    /** A finger's touch at (dx, dy) in the view, or a click when the view lies out of its window. */
-    private static void touch(View view, float dx, float dy) {
+    /** A finger's touch at (dx, dy) in the view held for hold ms, or a click (a long one when held) when the view lies out of its window. */
+    private static void touch(View view, float dx, float dy, long hold) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         View root = view.getRootView();
@@ -742,14 +905,21 @@ public class AppHost extends ExternalResource {
         if (view.getWidth() > 0 && view.getHeight() > 0 && x < root.getWidth() && y < root.getHeight() && x >= 0 && y >= 0) {
             long now = SystemClock.uptimeMillis();
             MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
-            MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+            MotionEvent up = MotionEvent.obtain(now, now + 50 + hold, MotionEvent.ACTION_UP, x, y, 0);
             root.dispatchTouchEvent(down);
+            if (hold > 0) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(hold));
+            }
             root.dispatchTouchEvent(up);
             down.recycle();
             up.recycle();
         } else {
             // Out of the window (a long form): the person scrolls to it first.
-            click(view);
+            if (hold > 0) {
+                view.performLongClick();
+            } else {
+                click(view);
+            }
         }
     }
 
@@ -829,7 +999,7 @@ public class AppHost extends ExternalResource {
 
     /** The view, or null when the screen doesn't show it; "list#n" is the n-th row (from 0) of a list. */
     public View search(String target) {
-        Matcher row = Pattern.compile("(.+)#(\\d+)").matcher(target);
+        Matcher row = ROW.matcher(target);
         if (row.matches()) {
             View list = search(row.group(1));
             if (list instanceof RecyclerView || list instanceof AdapterView) {
@@ -848,7 +1018,7 @@ public class AppHost extends ExternalResource {
         return null;
     }
 
-    /** The n-th row of a list, scrolled into view. */
+    /** The n-th row of a list, scrolled into view (none when it takes no room). */
     private View rowOf(View list, int n) {
         if (list instanceof RecyclerView) {
             RecyclerView recycler = (RecyclerView) list;
@@ -858,21 +1028,26 @@ public class AppHost extends ExternalResource {
                 frame();
             }
             RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(n);
-            return holder == null ? null : holder.itemView;
+            return holder == null || holder.itemView.getHeight() == 0 ? null : holder.itemView;
         }
         AdapterView<?> rows = (AdapterView<?>) list;
         if (n < rows.getFirstVisiblePosition() || n > rows.getLastVisiblePosition()) {
             rows.setSelection(n);
             frame();
         }
-        return rows.getChildAt(n - rows.getFirstVisiblePosition());
+        View row = rows.getChildAt(n - rows.getFirstVisiblePosition());
+        return row == null || row.getHeight() == 0 ? null : row;
     }
 
     /**
      * Scrolls the list or scroll view holding target until it shows, as a person swipes to it:
-     * down, then up, a page at a time.
+     * down, then up, a page at a time; when the lists have gone all the way both ways without it
+     * (or a list's row, which the list brings into view itself, does not show), the step fails.
      */
     public void scroll(String target) {
+        Matcher row = ROW.matcher(target);
+        View list = row.matches() ? search(row.group(1)) : null;
+        boolean inList = list instanceof RecyclerView || list instanceof AdapterView;
         int direction = 1;
         while (true) {
             View view = search(target);
@@ -883,9 +1058,9 @@ public class AppHost extends ExternalResource {
                     return;
                 }
             }
-            if (!swipe(direction)) {
-                if (direction < 0) {
-                    throw new AssertionError("no view \"" + target + "\" in the lists of " + describe());
+            if (inList || !swipe(direction)) {
+                if (inList || direction < 0) {
+                    throw new AssertionError("no view \"" + target + "\" shows in the lists of " + describe());
                 }
                 direction = -1;
             }
@@ -901,21 +1076,24 @@ public class AppHost extends ExternalResource {
         return view.getGlobalVisibleRect(seen) && seen.contains(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2);
     }
 
-    /** Scrolls each list and scroll view that can move that way by most of its height; false: none can. */
+    /** Scrolls each list and scroll view that can move that way by most of its height; false: none moved. */
     private boolean swipe(int direction) {
         List<View> scrollers = new ArrayList<>();
         for (View window : windows()) {
             scrollers(window, direction, scrollers);
         }
+        boolean moved = false;
         for (View scroller : scrollers) {
             int by = direction * scroller.getHeight() * 4 / 5;
+            int before = ReflectionHelpers.callInstanceMethod(View.class, scroller, "computeVerticalScrollOffset");
             if (scroller instanceof AbsListView) {
                 ((AbsListView) scroller).scrollListBy(by);
             } else {
                 scroller.scrollBy(0, by);
             }
+            moved |= before != (int) ReflectionHelpers.callInstanceMethod(View.class, scroller, "computeVerticalScrollOffset");
         }
-        return !scrollers.isEmpty();
+        return moved;
     }
 
     private static void scrollers(View view, int direction, List<View> found) {
@@ -938,9 +1116,9 @@ public class AppHost extends ExternalResource {
         settle();
     }
 
-    /** Pass 0 matches the id name, pass 1 the whole text, pass 2 a part of it. */
+    /** Pass 0 matches the id name, pass 1 the whole text, pass 2 a part of it; a view that takes no room on screen is none. */
     private static View search(View view, String target, int pass) {
-        if (!view.isShown()) {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
             return null;
         }
         if (matches(view, target, pass)) {
@@ -1002,15 +1180,18 @@ public class AppHost extends ExternalResource {
         if (!view.isShown()) {
             return;
         }
+        String id = idName(view);
+        String prefix = id == null ? "" : "[" + id + "] ";
         if (view instanceof TextView) {
             TextView field = (TextView) view;
-            String id = idName(view);
-            String prefix = id == null ? "" : "[" + id + "] ";
             if (field.getText().length() > 0) {
                 texts.add(prefix + field.getText().toString().replace('\n', ' ').trim());
             } else if (field.getHint() != null && field.getHint().length() > 0) {
                 texts.add(prefix + "(" + field.getHint() + ")");
             }
+        }
+        if (view instanceof android.webkit.WebView && !((ShadowPhoneWebView) Shadow.extract(view)).text().isEmpty()) {
+            texts.add(prefix + ((ShadowPhoneWebView) Shadow.extract(view)).text());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -11,9 +11,10 @@
  *   wait <ms>                  waits (the app's clock and real time)
  * and the steps the parts add for what the phone's surroundings do (README lists them all).
  * Blank lines and lines starting with # are skipped. A target with spaces in a type step is put
- * in double quotes. After the launch and after each step it prints the activity on top, the texts
- * it shows and new toasts, and saves a PNG of the screen as step-NN.png in -Drunner.out (default
- * target/runner). A step that can't be done (no such view) ends the run with an error.
+ * in double quotes (in the other steps it may be). After the launch and after each step it prints
+ * the activity on top, the texts it shows, new toasts and what the app sent to its web pages, and
+ * saves a PNG of the screen as step-NN.png in -Drunner.out (default target/runner). A step that
+ * can't be done (no such view) ends the run with an error.
  */
 package cloudseal.runner;
 
@@ -95,15 +96,36 @@ public class RunSteps {
                 break;
             }
             case "tap":
-                host.tap(rest);
+                host.tap(unquote(rest));
                 break;
+            case "press":
+                host.press(unquote(rest));
+                break;
+            case "drag": {
+                String[] parts = rest.split("\\s+");
+                host.drag(parts[0], parts[1]);
+                break;
+            }
+            case "swipe": {
+                java.util.regex.Matcher swipe = java.util.regex.Pattern.compile("(.+?)\\s+(up|down)(?:\\s+(\\d+))?").matcher(rest);
+                if (!swipe.matches()) {
+                    throw new IllegalArgumentException("swipe <id-or-text> <up|down> [<rows>]: " + step);
+                }
+                host.swipe(unquote(swipe.group(1)), swipe.group(2).equals("up"), swipe.group(3) == null ? 1 : Integer.parseInt(swipe.group(3)));
+                break;
+            }
+            case "page": {
+                String[] parts = rest.split("\\s+", 2);
+                host.page(parts[0], parts.length > 1 ? read(parts[1]) : "");
+                break;
+            }
             case "taps": {
                 int gap = rest.lastIndexOf(' ');
                 host.taps(rest.substring(0, gap).trim(), Integer.parseInt(rest.substring(gap + 1)));
                 break;
             }
             case "scroll":
-                host.scroll(rest);
+                host.scroll(unquote(rest));
                 break;
             case "link":
                 host.link(rest);
@@ -138,8 +160,12 @@ public class RunSteps {
             case "seal": {
                 String[] parts = rest.split("\\s+");
                 cloudseal.device.SimulatedSeal seal = cloudseal.device.SimulatedSeal.place(parts[0]);
-                if (parts.length > 1) {
-                    seal.hardwareVersion = parts[1];
+                for (int i = 1; i < parts.length; i++) {
+                    if (parts[i].endsWith("%")) {
+                        seal.power = parts[i];
+                    } else {
+                        seal.hardwareVersion = parts[i];
+                    }
                 }
                 org.robolectric.Shadows.shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
                 break;
@@ -153,6 +179,11 @@ public class RunSteps {
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
+    }
+
+    /** A target put in double quotes (for its spaces) is the text inside them. */
+    private static String unquote(String target) {
+        return target.length() > 1 && target.startsWith("\"") && target.endsWith("\"") ? target.substring(1, target.length() - 1) : target;
     }
 
     /**
@@ -183,6 +214,9 @@ public class RunSteps {
         StringBuilder text = new StringBuilder(String.format("== %02d %s\n", number, step)).append(host.describe());
         for (String toast : host.takeToasts()) {
             text.append("\n  toast: ").append(toast);
+        }
+        for (String script : host.takePage()) {
+            text.append("\n  to the page: ").append(script);
         }
         for (String intent : host.takeOutside()) {
             text.append("\n  outside the app: ").append(intent);

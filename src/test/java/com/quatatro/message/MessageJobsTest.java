@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import cloudseal.runner.AppHost;
 import cloudseal.server.Data;
-
-import java.net.URL;
 
 /** The message tab and the lists behind it, reached from the app's start as a person does. */
 @RunWith(RobolectricTestRunner.class)
@@ -172,15 +168,13 @@ public class MessageJobsTest {
     }
 
     @Test
-    public void openedAnnouncementTurnsReadOnTheServer() throws Exception {
+    public void openedAnnouncementTurnsReadOnTheServer() {
         loginToMessages("13800000001");
         scrollDown();
         host.tap("系统升级公告");
         host.tap("年度印章年检通知");
         assertEquals(host.describe(), AnnouncementDetailActivity.class, host.top().getClass());
-        // The web view fetches the page it was handed, as on a phone.
-        String page = shadowOf((WebView) host.find("web_view")).getLastLoadedUrl();
-        assertTrue(new String(new URL(page).openStream().readAllBytes(), "UTF-8").contains("请各部门于本月底前提交印章年检材料"));
+        assertTrue(host.describe(), host.texts().stream().anyMatch(text -> text.contains("请各部门于本月底前提交印章年检材料")));
         assertTrue(host.server.data().find("notices", "id", "71").getAsJsonArray("read_ids").contains(new JsonPrimitive("1001")));
     }
 

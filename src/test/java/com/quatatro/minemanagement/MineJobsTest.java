@@ -162,38 +162,13 @@ public class MineJobsTest {
         assertEquals("Abcd1234", Data.text(host.server.data().find("staff", "person_id", "1002"), "password"));
     }
 
-    /** A finger on the row's drag handle moves down over the next row and lets go. */
-    private void dragDown(String handleRowText) {
-        View row = host.find(handleRowText);
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        View handle = row.findViewById(R.id.iv_drag);
-        View root = handle.getRootView();
-        int[] at = new int[2];
-        handle.getLocationInWindow(at);
-        float x = at[0] + handle.getWidth() / 2f;
-        float y = at[1] + handle.getHeight() / 2f;
-        long now = android.os.SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        host.settle();
-        for (int i = 1; i <= 10; i++) {
-            root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + i * 20, android.view.MotionEvent.ACTION_MOVE,
-                    x, y + row.getHeight() * 1.5f * i / 10, 0));
-            host.settle();
-        }
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 300, android.view.MotionEvent.ACTION_UP,
-                x, y + row.getHeight() * 1.5f, 0));
-        host.settle();
-    }
-
     @Test
     public void fileTypeMovedByDragKeepsItsPlace() {
         loginToMine("13800000001");
         host.tap(text(R.string.mine_setup));
         host.tap(text(R.string.title_file_type));
         assertEquals(host.describe(), com.quatatro.minemanagement.setting.FileTypeActivity.class, host.top().getClass());
-        dragDown("合同");
+        host.drag("合同", "证明文件");
         Data data = host.server.data();
         assertEquals(host.describe(), 2, data.find("file_types", "id", "41").get("order_num").getAsInt());
         assertEquals(1, data.find("file_types", "id", "42").get("order_num").getAsInt());
@@ -201,6 +176,16 @@ public class MineJobsTest {
         host.tap(text(R.string.title_file_type));
         java.util.List<String> texts = host.texts();
         assertTrue(host.describe(), texts.indexOf("[tv_file_name] 证明文件") < texts.indexOf("[tv_file_name] 合同"));
+    }
+
+    @Test
+    public void sealTypeMovedByDragKeepsItsPlace() {
+        loginToMine("13800000001");
+        host.tap(text(R.string.mine_setup));
+        host.tap(text(R.string.title_seal_type));
+        host.drag("recycler_view#1", "recycler_view#0");
+        assertEquals(host.describe(), 1, host.server.data().find("seal_types", "id", "32").get("order_num").getAsInt());
+        assertEquals(2, host.server.data().find("seal_types", "id", "31").get("order_num").getAsInt());
     }
 
     /** A code on a 640 x 480 white card, as a console's log-in page shows it. */
@@ -473,12 +458,7 @@ public class MineJobsTest {
         loginToMine("13800000002");
         host.tap(text(R.string.title_mine_file));
         assertEquals(host.describe(), DownManageActivity.class, host.top().getClass());
-        View row = host.find("租赁合同.pdf");
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        row.performLongClick();
-        host.settle();
+        host.press("租赁合同.pdf");
         host.tap("positive");
         assertTrue(!file.exists());
         assertNull(host.describe(), host.search("租赁合同.pdf"));

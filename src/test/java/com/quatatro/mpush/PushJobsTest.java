@@ -114,11 +114,9 @@ public class PushJobsTest {
     @Test
     public void openedVendorNotificationShowsTheRequestOnTheMainTabs() {
         loginAsAdmin();
-        Intent tap = new Intent(host.app(), ThirdPushPopupActivity.class);
-        tap.putExtra("title", "设备授权");
-        tap.putExtra("summary", "张伟申请在新设备登录");
-        tap.putExtra("extraMap", new HashMap<>(authRequest()));
-        host.start(tap);
+        PushServiceFactory.getCloudPushService().deliverVendorNotification("设备授权", "张伟申请在新设备登录", authRequest(),
+                ThirdPushPopupActivity.class.getName());
+        host.notification("张伟申请在新设备登录");
         assertEquals(TabActivity.class, host.top().getClass());
         host.tap("positive");
         assertTrue(authorised());

@@ -52,8 +52,9 @@ public class UseJobsTest {
         UseDataHold.getInstance().setUseAddInfoBean(null);
     }
 
-    /** A person taps a field, which brings up the keyboard, and types into it. */
+    /** A person scrolls to a field, taps it, which brings up the keyboard, and types into it. */
     private void typeInto(String hint, String text) {
+        host.scroll(hint);
         host.tap(hint);
         host.type(hint, text);
     }
@@ -162,18 +163,72 @@ public class UseJobsTest {
         assertNull(host.search("《租赁合同》"));
     }
 
+    /** The approver taps the real-time approval push that came through the phone vendor's channel. */
+    private void openRealTimeApprovalFromItsPush() {
+        loginToUseTab("13800000001");
+        host.push("{\"title\":\"实时审批\",\"summary\":\"张伟申请用印\",\"extraMap\":{\"type\":\"14\",\"apply_id\":\"71\"},"
+                + "\"popupActivity\":\"" + com.quatatro.mpush.biz.ThirdPushPopupActivity.class.getName() + "\"}");
+        host.notification("实时审批");
+        assertEquals(host.describe(), RealTimeApprovalActivity.class, host.top().getClass());
+    }
+
     /** Real-time approval: the approver agrees and the application has passed. */
     @Test
     public void approverAgreesAndTheApplicationPasses() {
-        loginToUseTab("13800000001");
-        Bundle bundle = new Bundle();
-        bundle.putString("id", "71");
-        ARouter.getInstance().build("/wait_approvalreal_approval/wait_approvalreal_approval").with(bundle).navigation();
-        host.settle();
-        assertEquals(host.describe(), RealTimeApprovalActivity.class, host.top().getClass());
+        openRealTimeApprovalFromItsPush();
         host.tap("txt_agree");
         assertEquals("6", Data.text(host.server.data().find("applies", "id", "71"), "apply_status"));
         assertEquals(TabActivity.class, host.top().getClass());
+    }
+
+    /** Real-time approval: the approver refuses and the application goes back to its creator. */
+    @Test
+    public void approverRefusesAndTheApplicationIsReturned() {
+        openRealTimeApprovalFromItsPush();
+        host.tap("txt_no_agree");
+        assertEquals("2", Data.text(host.server.data().find("applies", "id", "71"), "apply_status"));
+    }
+
+    /** An administrator's long press on an application in the use tab deletes it once confirmed. */
+    @Test
+    public void longPressDeletesTheApplication() {
+        loginToUseTab("13800000001");
+        host.press("《采购合同》");
+        host.tap("positive");
+        assertNull(host.server.data().find("applies", "id", "71"));
+        assertNull(host.describe(), host.search("《采购合同》"));
+    }
+
+    /** The amount and the reason, typed by their labels into the rows the file type shows, reach the application. */
+    @Test
+    public void amountAndReasonReachTheApplication() {
+        host.server.data().find("file_types", "id", "41").addProperty("is_display_price", 1);
+        loginToUseTab("13800000002");
+        openApplyForm();
+        host.tap(host.app().getString(R.string.use_type));
+        host.tap("合同");
+        host.waitFor(700);
+        host.scroll(host.app().getString(R.string.use_money));
+        host.type(host.app().getString(R.string.use_money), "12000");
+        host.scroll(host.app().getString(R.string.use_add_reason));
+        host.type(host.app().getString(R.string.use_add_reason), "仓库续租三年");
+        fillForm("租赁合同");
+        JsonObject apply = applies().get(applies().size() - 1);
+        assertEquals(host.describe(), "12000", Data.text(apply, "contract_price"));
+        assertEquals("仓库续租三年", Data.text(apply, "apply_reason"));
+    }
+
+    /** The take-out time is picked by turning the wheels of its picker. */
+    @Test
+    public void takeOutTimeIsTurnedOnTheWheels() {
+        loginToUseTab("13800000002");
+        openApplyForm();
+        host.tap("rcl_contract#72");
+        host.tap("rcl_contract#73");
+        host.swipe("wheel_time", true, 9);
+        host.swipe("wheel_second", true, 2);
+        host.tap("txt_complete");
+        assertTrue(host.describe(), ((TextView) host.find("rcl_contract#73").findViewById(R.id.txt_value)).getText().toString().endsWith(" 09:10:00"));
     }
 
     /** Choosing the approval process lists the company's workflows; the chosen one goes back to the caller. */

@@ -228,6 +228,28 @@ public class CloudPushService {
             opened.setPackage(context.getPackageName());
             tap = PendingIntent.getBroadcast(context, id, opened, PendingIntent.FLAG_IMMUTABLE);
         }
+        return post(id, title, summary, tap);
+    }
+
+    /**
+     * A notification sent through a phone vendor's channel, which names the app's popup activity:
+     * the phone posts it without the app, and its tap opens that activity with the extras "title",
+     * "summary" and "extraMap".
+     */
+    public int deliverVendorNotification(String title, String summary, Map<String, String> extraMap, String popupActivity) {
+        if (context == null) {
+            return -1;
+        }
+        Intent opened = new Intent().setClassName(context, popupActivity).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        opened.putExtra("title", title);
+        opened.putExtra("summary", summary);
+        opened.putExtra("extraMap", extraMap == null ? new HashMap<>() : new HashMap<>(extraMap));
+        int id = ++notificationId;
+        return post(id, title, summary, PendingIntent.getActivity(context, id, opened, PendingIntent.FLAG_IMMUTABLE));
+    }
+
+    /** Posts a notification to the status bar; tap is its content intent. */
+    private int post(int id, String title, String summary, PendingIntent tap) {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "push", NotificationManager.IMPORTANCE_DEFAULT));
         Notification.Builder builder = new Notification.Builder(context, CHANNEL_ID)

@@ -1,0 +1,71 @@
+/*
+ * Host part of the phone's web view: as a phone's does, a web view given an http(s) address
+ * requests the page, then tells the app's WebChromeClient its title (the page's <title>, else its
+ * address); the page's text is what the host shows of it. No script runs and nothing is drawn;
+ * Robolectric's web view keeps the rest. Registered for runs and tests alike in
+ * robolectric.properties.
+ */
+package cloudseal.runner;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Html;
+import android.webkit.WebView;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+@Implements(WebView.class)
+public class ShadowPhoneWebView extends ShadowWebView {
+
+    private static final Pattern TITLE = Pattern.compile("<title>(.*?)</title>", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+
+    @RealObject
+    private WebView page;
+
+    private String text = "";
+
+    /** The text of the page shown, without its markup. */
+    public String text() {
+        return text;
+    }
+
+    @Implementation
+    @Override
+    protected void loadUrl(String url, Map<String, String> headers) {
+        super.loadUrl(url, headers);
+        if (!url.startsWith("http://") && !url.startsWith("https://")) {
+            return;
+        }
+        String html;
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            if (headers != null) {
+                headers.forEach(connection::setRequestProperty);
+            }
+            InputStream body = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+            html = body == null ? "" : new String(body.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException unreachable) {
+            return;
+        }
+        text = Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString().replaceAll("\\s+", " ").trim();
+        Matcher title = TITLE.matcher(html);
+        String shown = title.find() ? title.group(1).trim() : url.replaceFirst("^http://", "");
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (getWebChromeClient() != null) {
+                getWebChromeClient().onReceivedTitle(page, shown);
+            }
+        });
+    }
+}
