@@ -116,8 +116,8 @@ public class AppHost extends ExternalResource {
     /** The shortest time between a person's taps on one screen. */
     private static final long TAP_GAP_MS = 1000;
 
-    /** A list's row as a target: "list#n". */
-    private static final Pattern ROW = Pattern.compile("(.+)#(\\d+)");
+    /** A list's row as a target: "list#n", or "list#n/id" for the view with that id name in it. */
+    private static final Pattern ROW = Pattern.compile("(.+)#(\\d+)(?:/(.+))?");
 
     /** RxJava tasks running now, on any scheduler. */
     private static final AtomicInteger RX_RUNNING = new AtomicInteger();
@@ -997,13 +997,14 @@ public class AppHost extends ExternalResource {
         return view;
     }
 
-    /** The view, or null when the screen doesn't show it; "list#n" is the n-th row (from 0) of a list. */
+    /** The view, or null when the screen doesn't show it; "list#n" is the n-th row (from 0) of a list, "list#n/id" a view in it. */
     public View search(String target) {
         Matcher row = ROW.matcher(target);
         if (row.matches()) {
             View list = search(row.group(1));
             if (list instanceof RecyclerView || list instanceof AdapterView) {
-                return rowOf(list, Integer.parseInt(row.group(2)));
+                View found = rowOf(list, Integer.parseInt(row.group(2)));
+                return found == null || row.group(3) == null ? found : search(found, row.group(3), 0);
             }
         }
         List<View> windows = windows();

@@ -1,7 +1,8 @@
 /*
  * Host part of the phone's web view: as a phone's does, a web view given an http(s) address
  * requests the page, then tells the app's WebChromeClient its title (the page's <title>, else its
- * address); the page's text is what the host shows of it. No script runs and nothing is drawn;
+ * address); the page's text is what the host shows of it, and the page takes the room its view is
+ * given (a phone's page is as tall as its content). No script runs and nothing is drawn;
  * Robolectric's web view keeps the rest. Registered for runs and tests alike in
  * robolectric.properties.
  */
@@ -10,12 +11,16 @@ package cloudseal.runner;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Html;
+import android.view.View;
 import android.webkit.WebView;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,6 +44,20 @@ public class ShadowPhoneWebView extends ShadowWebView {
     /** The text of the page shown, without its markup. */
     public String text() {
         return text;
+    }
+
+    @Implementation
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        ReflectionHelpers.callInstanceMethod(View.class, page, "setMeasuredDimension",
+                ClassParameter.from(int.class, View.getDefaultSize(0, widthMeasureSpec)),
+                ClassParameter.from(int.class, View.getDefaultSize(0, heightMeasureSpec)));
+    }
+
+    /** The view takes the place its parent lays it out in (the web engine would). */
+    @Implementation
+    protected boolean setFrame(int left, int top, int right, int bottom) {
+        return Shadow.directlyOn(page, View.class, "setFrame", ClassParameter.from(int.class, left),
+                ClassParameter.from(int.class, top), ClassParameter.from(int.class, right), ClassParameter.from(int.class, bottom));
     }
 
     @Implementation

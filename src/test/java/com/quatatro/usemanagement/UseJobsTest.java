@@ -78,6 +78,7 @@ public class UseJobsTest {
 
     /** The applicant fills the form: file type and seal from their pickers, the file count and (when given) the name. */
     private void fillForm(String name) {
+        host.scroll(host.app().getString(R.string.use_type));
         host.tap(host.app().getString(R.string.use_type));
         host.tap("合同");
         host.waitFor(700);
@@ -223,7 +224,7 @@ public class UseJobsTest {
     public void takeOutTimeIsTurnedOnTheWheels() {
         loginToUseTab("13800000002");
         openApplyForm();
-        host.tap("rcl_contract#72");
+        host.tap("rcl_contract#72/tb_value");
         host.tap("rcl_contract#73");
         host.swipe("wheel_time", true, 9);
         host.swipe("wheel_second", true, 2);
