@@ -111,6 +111,31 @@ public class PushJobsTest {
         assertEquals(TabActivity.class, host.top().getClass());
     }
 
+    /** Tapped notifications open their details from the push service: a use application's, a seal's. */
+    @Test
+    public void tappedNotificationsOpenTheirDetails() {
+        loginAsAdmin();
+        host.push("{\"title\":\"用印申请\",\"summary\":\"张伟提交了采购合同用印申请\",\"extraMap\":{\"biz_type\":\"1\",\"type\":\"0\",\"apply_id\":\"71\",\"id\":\"71\"}}");
+        host.notification("采购合同用印申请");
+        assertEquals(host.describe(), com.quatatro.usemanagement.UseInfoDetail3600Activity.class, host.top().getClass());
+        host.back();
+        host.push("{\"title\":\"印章信息\",\"summary\":\"公章信息已变更\",\"extraMap\":{\"type\":\"6\",\"apply_id\":\"51\",\"id\":\"51\"}}");
+        host.notification("公章信息已变更");
+        assertEquals(host.describe(), com.quatatro.sealmanagement.SealInfoDetailActivity.class, host.top().getClass());
+    }
+
+    /** A tapped alarm notification goes to the app's own receiver, which shows the alarm. */
+    @Test
+    public void tappedAlarmNotificationIsShownByTheAppsReceiver() {
+        loginAsAdmin();
+        host.push("{\"title\":\"报警\",\"summary\":\"公章被强行开盖\",\"extraMap\":{\"type\":\"18\",\"id\":\"71\"}}");
+        host.notification("公章被强行开盖");
+        Intent sent = shadowOf(host.app()).getBroadcastIntents().stream()
+                .filter(intent -> "com.quatatro.push".equals(intent.getAction())).reduce((first, last) -> last).get();
+        assertEquals(host.app().getPackageName(), sent.getComponent().getPackageName());
+        assertTrue(host.describe(), host.texts().stream().anyMatch(text -> text.endsWith("公章被强行开盖")));
+    }
+
     @Test
     public void openedVendorNotificationShowsTheRequestOnTheMainTabs() {
         loginAsAdmin();

@@ -300,7 +300,7 @@ public class MyMessageIntentService extends AliyunMessageIntentService {
                 id = push.getId();
                 // The shared intent and bundle are filled by the branch chosen; branches that
                 // start an activity pass the bundle under the key "bundle".
-                Intent intent = new Intent();
+                Intent intent = new Intent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Bundle bundle = new Bundle();
 
 
@@ -369,6 +369,7 @@ public class MyMessageIntentService extends AliyunMessageIntentService {
                             bundle.putString("id", applyId);
                             intent.setClassName(context, "com.quatatro.sealmanagement.SealInfoDetailActivity");
                             intent.putExtra("bundle", bundle);
+                            context.startActivity(intent);
                             break;
                         // Types 10 and 11 send the id to the message module to open a system
                         // notice or an announcement.
@@ -416,7 +417,7 @@ public class MyMessageIntentService extends AliyunMessageIntentService {
                         // the message.
                         case 18://报警通知
                             intent = new Intent("com.quatatro.push");
-                            intent.setComponent(new ComponentName("com.quatatro.mpush.componet", "com.quatatro.mpush.componet.MyPushReceiver"));
+                            intent.setComponent(new ComponentName(getPackageName(), "com.quatatro.mpush.componet.MyPushReceiver"));
                             intent.putExtra("receiver_type", "alarm");
                             intent.putExtra("receiver_message", summary);
                             intent.putExtra("id", id);
@@ -426,7 +427,7 @@ public class MyMessageIntentService extends AliyunMessageIntentService {
                         // "id".
                         case 15://强制下线通知
                             intent = new Intent("com.quatatro.push");
-                            intent.setComponent(new ComponentName("com.quatatro.mpush.componet", "com.quatatro.mpush.componet.MyPushReceiver"));
+                            intent.setComponent(new ComponentName(getPackageName(), "com.quatatro.mpush.componet.MyPushReceiver"));
                             intent.putExtra("receiver_type", "exit");
                             intent.putExtra("receiver_message", summary);
                             intent.putExtra("id", applyId);
@@ -461,7 +462,7 @@ public class MyMessageIntentService extends AliyunMessageIntentService {
                             // the int 1, while onNotification puts the raw string from its map.
                             jpush = JSON.parseObject(extraJson, JPushEntity.class);
                             intent = new Intent("com.quatatro.push");
-                            intent.setComponent(new ComponentName("com.quatatro.mpush.componet", "com.quatatro.mpush.componet.MyPushReceiver"));
+                            intent.setComponent(new ComponentName(getPackageName(), "com.quatatro.mpush.componet.MyPushReceiver"));
                             intent.putExtra("receiver_type", "auth");
                             intent.putExtra("receiver_message", summary);
                             intent.putExtra("mobile", jpush.getMobile());
