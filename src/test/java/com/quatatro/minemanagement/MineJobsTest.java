@@ -456,6 +456,12 @@ public class MineJobsTest {
         host.back();
         scrollDown();
         host.tap(text(R.string.mine_about));
+        for (String row : new String[]{"lyt_version", "lyt_privacy"}) {
+            int[] at = new int[2];
+            host.find(row).getLocationInWindow(at);
+            int height = host.find(row).getHeight();
+            assertTrue(row + " takes its room on the page: " + height, height > 0 && at[1] + height <= host.top().getWindow().getDecorView().getHeight());
+        }
         host.tap("lyt_version");
         assertTrue(host.describe(), host.takeToasts().contains(host.app().getString(com.quatatro.commonment.R.string.version_check_hint)));
         host.tap("lyt_privacy");
