@@ -1,6 +1,7 @@
 package com.quatatro.usemanagement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -117,6 +118,58 @@ public class UseJobsTest {
         assertEquals(UseAddInfoActivity.class, host.top().getClass());
         assertTrue(host.takeToasts().contains("请输入文件名称"));
         assertEquals(1, applies().size());
+    }
+
+    /** The form's file type and seal, chosen from their pickers. */
+    private void chooseTypeAndSeal() {
+        host.tap(host.app().getString(R.string.use_type));
+        host.tap("合同");
+        host.waitFor(700);
+        host.tap(host.app().getString(R.string.use_seal_name));
+        host.tap("星河科技有限公司公章");
+    }
+
+    /** With the phone in English, the take-out's times are picked from the wheels: the out time, then the return time after it. */
+    @Test
+    public void takeOutTimesArePickedFromTheWheelsInEnglish() throws Exception {
+        loginToUseTab("13800000002");
+        openApplyForm();
+        chooseTypeAndSeal();
+        host.tap(host.app().getString(R.string.use_is_out));
+        host.tap(host.app().getString(R.string.use_out_time));
+        host.tap("txt_complete");
+        host.tap(host.app().getString(R.string.use_return_time));
+        host.tap("txt_complete");
+        com.quatatro.usemanagement.bean.UseAddInfoBean form = UseDataHold.getInstance().getUseAddInfoBean();
+        java.text.SimpleDateFormat time = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        assertEquals(form.getOutSealStartTime() + " to " + form.getOutSealEndTime(), 5 * 60 * 1000,
+                time.parse(form.getOutSealEndTime()).getTime() - time.parse(form.getOutSealStartTime()).getTime());
+    }
+
+    /** Pictures from the album, added through the attachment row, stand among the form's attachments. */
+    @Test
+    public void albumPictureAddedAsAttachmentShowsInTheForm() throws Exception {
+        File file = new File(host.app().getCacheDir(), "paper.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            page().compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        host.picture(file);
+        loginToUseTab("13800000002");
+        openApplyForm();
+        chooseTypeAndSeal();
+        List<?> rows = ((com.quatatro.zgj.basicres.widget.adapter.MultiItemTypeAdapter<?>) ((RecyclerView) host.find("rcl_contract")).getAdapter()).getDatas();
+        int addPicture = 0;
+        while (!(rows.get(addPicture) instanceof com.quatatro.zgj.basicres.photo.entity.CommonImageEntity)) {
+            addPicture++;
+        }
+        host.tap("rcl_contract#" + addPicture);
+        host.tap("img_select_photo");
+        host.tap("paper.png");
+        host.tap("完成");
+        host.tap("btn_complete");
+        assertEquals(host.describe(), UseAddInfoActivity.class, host.top().getClass());
+        assertNotNull(host.describe(), host.search(String.format(host.app().getString(R.string.enclosure_info), 1)));
+        assertFalse("the picture before the add-picture cell", ((com.quatatro.zgj.basicres.photo.entity.CommonImageEntity) rows.get(addPicture)).getPath().isEmpty());
     }
 
     /** The approver sees the waiting application in the use tab; the applicant's own tab has it too. */

@@ -9,7 +9,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class CommonImageEntity implements Parcelable {
-    private String itemViewType;
+    private String itemViewType = "type_picture";
     private String path;
     private String path_thumbnail;
     private String attachment_id;

@@ -25,7 +25,7 @@ public class DateUtil {
 
     private static final String YEAR = "-";
     private static final String MONTH = "-";
-    private static final String DAY = "-";
+    private static final String DAY = " ";
     private static final String SECOND = "second";
     private static final String HOUR = "";
     private static final String MINUTE = "";
