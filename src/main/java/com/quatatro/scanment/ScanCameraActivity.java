@@ -1071,6 +1071,7 @@ public class ScanCameraActivity extends BaseDialogActivity implements CompoundBu
         if (!isTakePicture) {
             Bundle bundle = new Bundle();
             bundle.putParcelable("imageEntity", entity);
+            bundle.putString("json", JSON.toJSONString(entity));
             bundle.putInt("position", position);
             bundle.putString("filePath", mFilePath);
             bundle.putInt("cropHeight", cropHeight);

@@ -175,14 +175,12 @@ public class ScanCropActivity extends BaseDialogActivity {
                 finish();
             } else if (id == R.id.txt_left) {
                 // In editor mode the frame is rebuilt for the new angle; in preview mode the
-                // editor's crop, or the whole bitmap when that is null, is turned by the full
-                // accumulated angle and shown.
+                // shown preview is turned a quarter.
                 mCurrentRotate -= 90;
                 if (isPreviewOrReSet) {
                     rotateBitmap();
                 } else {
-                    Bitmap currentBitmap = imgPhoto.crop(mCurrentRotate);
-                    mRotateBitmap = rotateBitmap(currentBitmap == null ? mCurrentBitmap : currentBitmap, mCurrentRotate);
+                    mRotateBitmap = rotateBitmap(mRotateBitmap, -90);
                     imgCrop.setImageBitmap(mRotateBitmap);
                 }
             } else if (id == R.id.txt_right) {
@@ -190,8 +188,7 @@ public class ScanCropActivity extends BaseDialogActivity {
                 if (isPreviewOrReSet) {
                     rotateBitmap();
                 } else {
-                    Bitmap currentBitmap = imgPhoto.crop(mCurrentRotate);
-                    mRotateBitmap = rotateBitmap(currentBitmap == null ? mCurrentBitmap : currentBitmap, mCurrentRotate);
+                    mRotateBitmap = rotateBitmap(mRotateBitmap, 90);
                     imgCrop.setImageBitmap(mRotateBitmap);
                 }
             } else if (id == R.id.btn_preview_or_reset) {
@@ -199,7 +196,7 @@ public class ScanCropActivity extends BaseDialogActivity {
                     imgPhoto.setVisibility(View.GONE);
                     // When OpenCV.crop returns null the uncropped bitmap is previewed, so confirm
                     // still has a bitmap to save.
-                    mRotateBitmap = OpenCV.crop(mCurrentBitmap, mCurrentPoints, mCurrentRotate);
+                    mRotateBitmap = OpenCV.crop(rotateBitmap(mCurrentBitmap, mCurrentRotate), mCurrentPoints, mCurrentRotate);
                     if (mRotateBitmap == null) {
                         mRotateBitmap = mCurrentBitmap;
                     }

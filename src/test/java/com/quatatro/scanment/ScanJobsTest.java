@@ -20,8 +20,10 @@ import com.quatatro.zgj.basicres.config.AppConfig;
 import com.quatatro.zgj.basicres.entity.UseDetailEntity;
 import com.quatatro.zgj.basicres.entity.UseDetailOCRBean;
 import com.quatatro.zgj.basicres.entity.UseSealBean;
+import com.quatatro.zgj.basicres.photo.entity.CommonImageEntity;
 import com.quatatro.zgj.basicres.util.DataHolder;
 import com.quatatro.zgj.basicres.util.SPUseDetailUtil;
+import com.quatatro.zgj.basicres.widget.helper.RecyclerListAdapter;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import cloudseal.runner.AppHost;
 import cloudseal.server.Data;
@@ -41,16 +44,43 @@ public class ScanJobsTest {
     @Rule
     public AppHost host = new AppHost();
 
-    /** A white sheet of paper on a dark desk, as the camera sees it. */
+    /** A white sheet of paper on a dark desk, as the camera of a phone held upright sees it. */
     private static Bitmap paperOnDesk() {
-        Bitmap picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
-        int[] pixels = new int[640 * 480];
+        Bitmap picture = Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888);
+        int[] pixels = new int[480 * 640];
         for (int i = 0; i < pixels.length; i++) {
-            boolean paper = i % 640 >= 160 && i % 640 < 480 && i / 640 >= 80 && i / 640 < 400;
+            boolean paper = i % 480 >= 80 && i % 480 < 400 && i / 480 >= 160 && i / 480 < 480;
             pixels[i] = paper ? Color.WHITE : Color.rgb(40, 40, 40);
         }
-        picture.setPixels(pixels, 0, 640, 0, 0, 640, 480);
+        picture.setPixels(pixels, 0, 480, 0, 0, 480, 640);
         return picture;
+    }
+
+    /** The paper with a black bar across its top. */
+    private static Bitmap uprightPage() {
+        Bitmap picture = paperOnDesk();
+        for (int y = 180; y < 210; y++) {
+            for (int x = 120; x < 360; x++) {
+                picture.setPixel(x, y, Color.BLACK);
+            }
+        }
+        return picture;
+    }
+
+    /** Whether the picture is dark at that fraction of its width and height. */
+    private static boolean darkAt(Bitmap picture, double x, double y) {
+        return Color.green(picture.getPixel((int) (picture.getWidth() * x), (int) (picture.getHeight() * y))) < 100;
+    }
+
+    /** From the mine tab to the document camera of a new feedback with that text. */
+    private void openFeedbackCamera(String content) {
+        loginToMine();
+        host.tap(host.app().getString(com.quatatro.minemanagement.R.string.mine_help_back));
+        host.tap("lyt_feed_back");
+        host.tap("lyt_right_area");
+        host.type("edt_content", content);
+        host.tap("img_photo");
+        assertEquals(host.describe(), ScanCameraActivity.class, host.top().getClass());
     }
 
     private void loginToMine() {
@@ -82,18 +112,12 @@ public class ScanJobsTest {
 
     @Test
     public void pageFoundByTheCameraIsCroppedAndSentWithFeedback() throws Exception {
-        loginToMine();
-        host.tap(host.app().getString(com.quatatro.minemanagement.R.string.mine_help_back));
-        host.tap("lyt_feed_back");
-        host.tap("lyt_right_area");
-        host.type("edt_content", "盖章后照片模糊");
-        CameraView.show(paperOnDesk());
-        host.tap("img_photo");
-        assertEquals(host.describe(), ScanCameraActivity.class, host.top().getClass());
+        CameraView.show(uprightPage());
+        openFeedbackCamera("盖章后照片模糊");
         host.tap("tb_scan");
         host.waitFor(1500);
         android.graphics.Point[] outline = ((ImageLine) host.find("img_line")).getPoints();
-        assertEquals("the page's corners on the turned preview, 4 px a unit",
+        assertEquals("the page's corners on the upright preview, 4 px a unit",
                 "[Point(80, 160), Point(396, 160), Point(396, 476), Point(80, 476)]", java.util.Arrays.toString(outline));
         host.tap("btn_take");
         host.waitFor(500);
@@ -118,6 +142,33 @@ public class ScanJobsTest {
             assertTrue("the page alone, no desk, at " + java.util.Arrays.toString(corner) + " of " + page.getWidth() + "x" + page.getHeight(),
                     Color.green(page.getPixel(corner[0], corner[1])) > 200);
         }
+        assertTrue("the page upright, its bar at the top", darkAt(page, 0.5, 0.1) && !darkAt(page, 0.1, 0.5) && !darkAt(page, 0.9, 0.5));
+        host.tap("盖章后照片模糊");
+        assertEquals(host.describe(), com.quatatro.minemanagement.help.FeedBackDetailActivity.class, host.top().getClass());
+        assertEquals("盖章后照片模糊", ((android.widget.TextView) host.find("txt_detail_content")).getText().toString());
+        assertEquals(1, ((RecyclerView) host.find("rcl_photo")).getAdapter().getItemCount());
+    }
+
+    /** A photo of the strip edited again: the crop screen opens on it and its crop replaces it. */
+    @Test
+    public void photoEditedAgainFromTheStripIsCroppedAgain() {
+        loginToMine();
+        host.tap("img_head");
+        CameraView.show(paperOnDesk());
+        host.tap("img_head");
+        host.waitFor(500);
+        host.tap("btn_take");
+        host.waitFor(500);
+        List<CommonImageEntity> strip = ((RecyclerListAdapter) ((RecyclerView) host.find("rcl_photo")).getAdapter()).getDatas();
+        String taken = strip.get(0).getPath();
+        host.tap("rcl_photo#0");
+        host.tap("txt_edit");
+        assertEquals(host.describe(), ScanCropActivity.class, host.top().getClass());
+        host.tap("txt_determine");
+        assertEquals(host.describe(), ScanCameraActivity.class, host.top().getClass());
+        assertEquals(1, strip.size());
+        Bitmap edited = android.graphics.BitmapFactory.decodeFile(strip.get(0).getPath());
+        assertTrue("the crop in the taken photo's place: " + edited.getWidth(), !strip.get(0).getPath().equals(taken) && edited.getWidth() < 480);
     }
 
     /** Stamped page with the application's page code (attachment 901, page 2): checked, uploaded, listed. */
@@ -138,7 +189,7 @@ public class ScanJobsTest {
         BitMatrix code = new QRCodeWriter().encode("QJABOC", BarcodeFormat.QR_CODE, 200, 200);
         for (int x = 0; x < 200; x++) {
             for (int y = 0; y < 200; y++) {
-                page.setPixel(220 + x, 140 + y, code.get(x, y) ? Color.BLACK : Color.WHITE);
+                page.setPixel(140 + x, 220 + y, code.get(x, y) ? Color.BLACK : Color.WHITE);
             }
         }
         CameraView.show(page);

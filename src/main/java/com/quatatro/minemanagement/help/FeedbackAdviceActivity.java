@@ -24,6 +24,7 @@ import com.quatatro.minemanagement.R;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.arouter.module.mine.MineManageIntent;
 import com.quatatro.zgj.basicres.base.BaseListActivity;
+import com.quatatro.zgj.basicres.config.ARConstants;
 import com.quatatro.zgj.basicres.config.AppConfig;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.entity.FeedBackEntity;
@@ -129,6 +130,7 @@ private View.OnClickListener mOnClick = new View.OnClickListener() {
     public void onItemClick(View view, RecyclerView.ViewHolder holder, Object data, int position) {
         Bundle mBundle = new Bundle();
         mBundle.putString("id", ((FeedBackEntity) data).getId());
+        ARouter.getInstance().build(ARConstants.FEED_BACK_DETAIL).with(mBundle).navigation();
     }
 
     @Override

@@ -1,15 +1,19 @@
 /*
  * Stand-in for the customised camera view library (com.google.android.cameraview, not published).
  * There is no camera under the JVM: the picture the runner or a test holds in front of it
- * (CameraView.show) is what it sees. While started it hands that picture to its callbacks as NV21
- * preview frames of its preview size, with the opened Camera (Robolectric's shadow) set to that
- * size, every 100 ms on the main thread, and draws it as its preview. Called members only.
+ * (CameraView.show) is what it sees, upright before a phone held upright, as large as it fits in
+ * the middle of the frame (black beside it). While started it hands that to its callbacks as a
+ * phone's back camera gives it: NV21 preview frames of its landscape preview size, turned a quarter
+ * to the left (the sensor lies across the phone), with the opened Camera (Robolectric's shadow) set
+ * to that size, every 100 ms on the main thread. Its preview shows the frame upright, as wide as
+ * the view, from the top, as the phone's screen does. Called members only.
  */
 package com.google.android.cameraview;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.hardware.Camera;
 import android.util.AttributeSet;
@@ -58,7 +62,11 @@ public class CameraView extends FrameLayout {
             }
             Bitmap picture = shown;
             if (picture != null) {
-                byte[] nv21 = toNv21(Bitmap.createScaledBitmap(picture, PREVIEW_WIDTH, PREVIEW_HEIGHT, true));
+                Rect view = inView(picture);
+                int[] upright = new int[PREVIEW_WIDTH * PREVIEW_HEIGHT];
+                Bitmap.createScaledBitmap(picture, view.width(), view.height(), true).getPixels(upright,
+                        view.top * PREVIEW_HEIGHT + view.left, PREVIEW_HEIGHT, 0, 0, view.width(), view.height());
+                byte[] nv21 = toNv21(upright);
                 for (Callback callback : new ArrayList<>(callbacks)) {
                     callback.onPreviewCallback(CameraView.this, nv21, camera);
                 }
@@ -162,20 +170,33 @@ public class CameraView extends FrameLayout {
         super.onDraw(canvas);
         Bitmap picture = shown;
         if (opened && picture != null) {
-            canvas.drawBitmap(picture, null, new Rect(0, 0, getWidth(), getHeight()), null);
+            canvas.drawColor(Color.BLACK);
+            Rect view = inView(picture);
+            float scale = (float) getWidth() / PREVIEW_HEIGHT;
+            canvas.drawBitmap(picture, null, new Rect((int) (view.left * scale), (int) (view.top * scale),
+                    (int) (view.right * scale), (int) (view.bottom * scale)), null);
         }
     }
 
-    private static byte[] toNv21(Bitmap bitmap) {
-        int width = bitmap.getWidth();
-        int height = bitmap.getHeight();
-        int[] argb = new int[width * height];
-        bitmap.getPixels(argb, 0, width, 0, 0, width, height);
+    /** Where the picture lies in the upright frame (PREVIEW_HEIGHT wide): as large as fits, in the middle. */
+    private static Rect inView(Bitmap picture) {
+        float scale = Math.min((float) PREVIEW_HEIGHT / picture.getWidth(), (float) PREVIEW_WIDTH / picture.getHeight());
+        int width = Math.round(picture.getWidth() * scale);
+        int height = Math.round(picture.getHeight() * scale);
+        int left = (PREVIEW_HEIGHT - width) / 2;
+        int top = (PREVIEW_WIDTH - height) / 2;
+        return new Rect(left, top, left + width, top + height);
+    }
+
+    /** The upright frame's pixels as the sensor reads them, turned a quarter to the left. */
+    private static byte[] toNv21(int[] argb) {
+        int width = PREVIEW_WIDTH;
+        int height = PREVIEW_HEIGHT;
         byte[] yuv = new byte[width * height * 3 / 2];
         int uv = width * height;
         for (int j = 0; j < height; j++) {
             for (int i = 0; i < width; i++) {
-                int c = argb[j * width + i];
+                int c = argb[i * height + height - 1 - j];
                 int r = (c >> 16) & 0xFF;
                 int g = (c >> 8) & 0xFF;
                 int b = c & 0xFF;
