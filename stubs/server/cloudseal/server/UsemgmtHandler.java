@@ -130,8 +130,12 @@ public class UsemgmtHandler implements Handler {
             apply.addProperty("limit_time", request.intParam("limit_time", 0));
             apply.addProperty("is_person_confirm", "1".equals(request.param("is_person_confirm")));
             apply.addProperty("confirm_person_names", names(data, request.param("confirm_person_ids", "")));
-            apply.addProperty("is_take_picture", type == null ? 1 : type.get("is_take_picture").getAsInt());
-            apply.addProperty("is_result_upload", type == null ? 0 : type.get("is_result_upload").getAsInt());
+            // what the file type asks of the use: stamp pictures, archive, the face checks and the QR watermark check
+            for (String field : new String[]{"is_take_picture", "is_result_upload", "is_check_face", "is_compare_face",
+                    "is_check_qrcode_water", "is_using_check_water"}) {
+                apply.addProperty(field, type != null && type.has(field) ? type.get(field).getAsInt() : type == null && field.equals("is_take_picture") ? 1 : 0);
+            }
+            apply.addProperty("checked_water_mark", "0");
             apply.add("listSeal", seals);
             List<String> sealNames = new ArrayList<>();
             boolean intelligent = false;
@@ -194,7 +198,6 @@ public class UsemgmtHandler implements Handler {
             JsonObject detail = Data.without(apply, "steps", "copy_ids", "read_ids", "result_images");
             detail.addProperty("is_approval", approvers(apply).contains(me) ? 1 : 0);
             detail.addProperty("nowTime", now());
-            detail.addProperty("w_mark_page_count", apply.has("w_mark_page_count") ? Data.text(apply, "w_mark_page_count") : "0");
             // CommonFileEntity of each attachment of the form (not the stamping photos): its watermark carries the attachment id.
             JsonArray files = new JsonArray();
             for (JsonObject image : objects(apply.getAsJsonArray("images"))) {
@@ -204,10 +207,40 @@ public class UsemgmtHandler implements Handler {
                     files.add(file);
                 }
             }
-            detail.add("files", files);
-            for (String list : new String[]{"intelligent_files", "columList"}) {
-                detail.add(list, new JsonArray());
+            // Each attachment's page carries its QR watermark; a QR-watermarked application takes only scanned paper
+            // documents, each a file whose pages carry the watermark of its group.
+            int pages = files.size();
+            if ("1".equals(Data.text(apply, "is_check_qrcode_water")) && apply.has("list_att_compose_group")) {
+                for (JsonObject group : objects(apply.getAsJsonArray("list_att_compose_group"))) {
+                    JsonObject file = new JsonObject();
+                    file.addProperty("fileName", Data.text(group, "image_group_file_name"));
+                    file.addProperty("image_group_id", Data.text(group, "image_group_id"));
+                    file.addProperty("water_mark_id", Data.text(group, "image_group_id"));
+                    files.add(file);
+                    pages += data.where("compose_files", "image_group_id", Data.text(group, "image_group_id")).size();
+                }
             }
+            detail.add("files", files);
+            detail.addProperty("w_mark_page_count", apply.has("w_mark_page_count") ? Data.text(apply, "w_mark_page_count") : String.valueOf(pages));
+            detail.add("intelligent_files", new JsonArray());
+            // ColumList: the basic information, the form's fields and each seal (seal_index from 1) with its stamps.
+            JsonArray columns = new JsonArray();
+            String[][] fields = {{"apply_no", "文件编号"}, {"name", "文件名称"}, {"type_name", "文件类型"}, {"file_count", "文件份数"},
+                    {"contract_price", "合同金额"}, {"customers_name", "往来单位"}, {"apply_reason", "用印事由"}};
+            for (String[] field : fields) {
+                column(columns, field[0], field[1], Data.text(apply, field[0]), null);
+            }
+            int index = 0;
+            for (JsonObject seal : objects(detail.getAsJsonArray("listSeal"))) {
+                column(columns, "seal_name", "印章名称", Data.text(seal, "name"), String.valueOf(++index));
+                column(columns, "use_count", "盖章次数", "0".equals(Data.text(seal, "use_count")) ? "不限次" : Data.text(seal, "use_count"), null);
+                // ListSeal: the cabinet (terminal) and box the seal is kept in, empty for a seal in no cabinet
+                JsonObject kept = data.find("seals", "id", Data.text(seal, "seal_id"));
+                for (String field : new String[]{"terminal_name", "box_code"}) {
+                    seal.addProperty(field, Data.text(kept, field) == null ? "" : Data.text(kept, field));
+                }
+            }
+            detail.add("columList", columns);
             // CommonCopyPerson of each person the application is copied to.
             JsonArray copies = new JsonArray();
             for (JsonElement id : apply.getAsJsonArray("copy_ids")) {
@@ -288,6 +321,7 @@ public class UsemgmtHandler implements Handler {
             String id = data.newId();
             apply.addProperty("demand_id", id);
             apply.addProperty("demand_type", request.intParam("type", 1));
+            apply.addProperty("demand_reset_type", request.param("reset_type", "0"));
             apply.addProperty("demand_remark", request.param("remark", ""));
             apply.addProperty("demand_person", Data.text(request.staff(), "name"));
             apply.addProperty("demand_time", now());
@@ -632,6 +666,36 @@ public class UsemgmtHandler implements Handler {
             }
         }
         return photos;
+    }
+
+    /** The person, time and place (address, longitude, latitude) of an upload or archive, as the app sends them. */
+    static void stamp(JsonObject row, Request request) {
+        row.addProperty("create_name", Data.text(request.staff(), "name"));
+        row.addProperty("createTime", now());
+        for (String field : new String[]{"address", "longitude", "latitude"}) {
+            if (request.has(field)) {
+                row.addProperty(field, request.param(field));
+            }
+        }
+    }
+
+    /** Copies who, when and where from an upload (or none) into an answer. */
+    static void place(JsonObject from, JsonObject to) {
+        for (String field : new String[]{"create_name", "createTime", "address", "longitude", "latitude"}) {
+            to.addProperty(field, Data.text(from, field));
+        }
+    }
+
+    /** One row of the detail's basic information; an empty value is left out. */
+    static void column(JsonArray columns, String key, String name, String value, String sealIndex) {
+        if (value != null && !value.isEmpty()) {
+            JsonObject column = new JsonObject();
+            column.addProperty("column_key", key);
+            column.addProperty("column_name", name);
+            column.addProperty("column_value", value);
+            column.addProperty("seal_index", sealIndex);
+            columns.add(column);
+        }
     }
 
     static int status(JsonObject apply) {

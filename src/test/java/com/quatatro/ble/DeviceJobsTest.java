@@ -30,7 +30,6 @@ import com.quatatro.ble.seal.QrCodeVerificationActivity;
 import com.quatatro.ble.seal.SecondPrivilegeSealActivity;
 import com.google.android.cameraview.CameraView;
 import com.quatatro.commonment.TabActivity;
-import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.entity.SealDetailEntity;
 import com.quatatro.zgj.basicres.entity.UseDetailEntity;
 import com.quatatro.zgj.basicres.util.DataHolder;
@@ -217,8 +216,6 @@ public class DeviceJobsTest {
         attachment.addProperty("attachment_id", "901");
         attachment.addProperty("fileName", "用印合同.pdf");
         apply.getAsJsonArray("images").add(attachment);
-        // a company id as long as the company server gives them: the screen keeps its last eight characters
-        BaseApplication.app.setUnitId("8a8a81c7630d9f0101631f3a2b0c0001");
         Bitmap page = paper();
         BitMatrix code = new QRCodeWriter().encode("QJABOC", BarcodeFormat.QR_CODE, 200, 200);
         for (int x = 0; x < 200; x++) {

@@ -63,7 +63,7 @@ public class MessageJobsTest {
 
     /** An application of 张伟 waiting at 王芳's step, as the use part leaves it. */
     private JsonObject pendingApply(String id, String name) {
-        JsonObject apply = JsonParser.parseString("{\"unit_id\":\"1\",\"create_id\":\"1002\",\"create_name\":\"张伟\","
+        JsonObject apply = JsonParser.parseString("{\"unit_id\":\"8a8a81c7630d9f0101631f3a2b0c0001\",\"create_id\":\"1002\",\"create_name\":\"张伟\","
                 + "\"apply_department\":\"行政部\",\"department_id\":\"12\",\"createTime\":\"2026-12-14 09:00:00\","
                 + "\"record_status\":0,\"upload_status\":0,\"is_result_upload\":1,\"deleted\":0,\"apply_status\":1,"
                 + "\"images\":[],\"result_images\":[],\"copy_ids\":[\"1003\"],\"read_ids\":[],\"workflowLogList\":[],"
@@ -199,7 +199,7 @@ public class MessageJobsTest {
 
     @Test
     public void resetDemandWaitsUntilHandledAndOpensItsPage() {
-        host.server.data().find("companies", "unit_id", "1").addProperty("service_version", "3600");
+        host.server.data().find("companies", "unit_id", "8a8a81c7630d9f0101631f3a2b0c0001").addProperty("service_version", "3600");
         for (String id : new String[]{"9005", "9006"}) {
             JsonObject apply = pendingApply(id, id.equals("9005") ? "采购框架协议" : "场地租赁协议");
             apply.addProperty("apply_status", 6);

@@ -81,7 +81,7 @@ public class MineJobsTest {
         assertEquals(host.describe(), DepartmentActivity.class, host.top().getClass());
         assertTrue(host.describe(), shows("法务部"));
         JsonObject dept = host.server.data().find("departments", "name", "法务部");
-        assertEquals("1", Data.text(dept, "unit_id"));
+        assertEquals("8a8a81c7630d9f0101631f3a2b0c0001", Data.text(dept, "unit_id"));
     }
 
     private void logoutAndLogin(String mobile, String password) {
@@ -287,7 +287,7 @@ public class MineJobsTest {
         host.tap("远山贸易有限公司");
         assertEquals(host.describe(), TabActivity.class, host.top().getClass());
         assertTrue(host.describe(), shows("远山贸易有限公司"));
-        assertEquals("2", Data.text(host.server.data().staffByToken(com.quatatro.zgj.basicres.BaseApplication.app.getToken()), "unit_id"));
+        assertEquals("8a8a81c7630d9f0101631f3a2b0c0002", Data.text(host.server.data().staffByToken(com.quatatro.zgj.basicres.BaseApplication.app.getToken()), "unit_id"));
     }
 
     @Test

@@ -76,9 +76,9 @@ public class UseJobsTest {
     }
 
     /** The applicant fills the form: file type and seal from their pickers, the file count and (when given) the name. */
-    private void fillForm(String name) {
+    private void fillForm(String type, String name) {
         host.tap(host.app().getString(R.string.use_type));
-        host.tap("合同");
+        host.tap(type);
         host.waitFor(700);
         host.tap(host.app().getString(R.string.use_seal_name));
         assertEquals(host.describe(), com.quatatro.commonment.PublicActivity.class, host.top().getClass());
@@ -91,12 +91,15 @@ public class UseJobsTest {
         host.tap("title_right");
     }
 
-    /** Submitting stores the application, waiting for the seal type's approver, and opens its detail. */
+    /**
+     * Submitting stores the application with the checks its file type asks for (保密协议: the face check and the QR
+     * watermark check), waiting for the seal type's approver, and opens its detail with its basic information.
+     */
     @Test
     public void applicationIsStoredAndOpensItsDetail() {
         loginToUseTab("13800000002");
         openApplyForm();
-        fillForm("租赁合同");
+        fillForm("保密协议", "租赁合同");
 
         assertEquals(host.describe() + host.takeToasts(), UseInfoDetail3600Activity.class, host.top().getClass());
         JsonObject apply = applies().get(applies().size() - 1);
@@ -105,7 +108,11 @@ public class UseJobsTest {
         assertEquals("1", Data.text(apply, "apply_status"));
         assertEquals("51", Data.text(apply.getAsJsonArray("listSeal").get(0).getAsJsonObject(), "seal_id"));
         assertEquals("2", Data.text(apply, "file_count"));
+        assertEquals("1", Data.text(apply, "is_check_face"));
+        assertEquals("1", Data.text(apply, "is_check_qrcode_water"));
         assertNotNull(host.describe(), host.search(host.app().getString(R.string.revoke_apply)));
+        List<String> texts = host.texts();
+        assertEquals(host.describe(), "[txt_value] 保密协议", texts.get(texts.indexOf("[txt_key] 文件类型") + 1));
     }
 
     /** A required field left empty is refused with the form's message and nothing is sent. */
@@ -113,7 +120,7 @@ public class UseJobsTest {
     public void emptyFileNameIsRefused() {
         loginToUseTab("13800000002");
         openApplyForm();
-        fillForm(null);
+        fillForm("合同", null);
         assertEquals(UseAddInfoActivity.class, host.top().getClass());
         assertTrue(host.takeToasts().contains("请输入文件名称"));
         assertEquals(1, applies().size());
@@ -131,7 +138,7 @@ public class UseJobsTest {
     public void workflowsCopiedPersonFindsTheApplication() {
         loginToUseTab("13800000002");
         openApplyForm();
-        fillForm("租赁合同");
+        fillForm("合同", "租赁合同");
         host.back();
         host.tap("txt_tab_mine");
         host.tap(host.app().getString(R.string.mine_setup));
@@ -204,7 +211,7 @@ public class UseJobsTest {
     /** Servers before 3600 get the older detail screen. */
     @Test
     public void detailScreenFollowsTheServerVersion() {
-        host.server.data().find("companies", "unit_id", "1").addProperty("service_version", "3500");
+        host.server.data().find("companies", "unit_id", "8a8a81c7630d9f0101631f3a2b0c0001").addProperty("service_version", "3500");
         loginToUseTab("13800000002");
         host.tap("《采购合同》");
         assertEquals(host.describe(), UseInfoDetailActivity.class, host.top().getClass());
@@ -264,7 +271,7 @@ public class UseJobsTest {
     /** Before 3600 the upload button opens the manual upload: the pages wait in the phone's database, then go up in the background. */
     @Test
     public void archivePagesWaitOnThePhoneThenGoUpInTheBackground() throws Exception {
-        host.server.data().find("companies", "unit_id", "1").addProperty("service_version", "3500");
+        host.server.data().find("companies", "unit_id", "8a8a81c7630d9f0101631f3a2b0c0001").addProperty("service_version", "3500");
         JsonObject apply = passedAndStamped();
         host.server.data().find("roles", "id", "102").getAsJsonArray("funCodes").add("F_SEAL_APPLY_FILE_UPLOAD");
         loginToUseTab("13800000002");
@@ -296,9 +303,12 @@ public class UseJobsTest {
         assertTrue(apply.getAsJsonArray("result_images").toString().contains(sent));
     }
 
-    /** The creator asks from the detail's menu to delete the passed application; the chosen person gets the demand. */
+    /**
+     * The creator asks from the detail's menu to delete the passed application; the chosen person gets the demand,
+     * opens it from its push and confirms it: the application is deleted on the server.
+     */
     @Test
-    public void creatorAsksFromTheDetailToDeleteThePassedApplication() {
+    public void deleteDemandAskedFromTheDetailIsConfirmedByTheChosenPerson() {
         JsonObject apply = passedAndStamped();
         loginToUseTab("13800000002");
         host.tap("《采购合同》");
@@ -312,6 +322,22 @@ public class UseJobsTest {
         assertEquals(host.describe() + host.takeToasts(), UseInfoDetail3600Activity.class, host.top().getClass());
         assertEquals("2", Data.text(apply, "demand_type"));
         assertEquals("1001", Data.text(apply, "demand_deal_person_id"));
+
+        host.back();
+        host.tap("txt_tab_mine");
+        host.tap(host.app().getString(R.string.mine_setup));
+        host.tap("btn_submit");
+        host.tap("positive");
+        host.type("edt_phone", "13800000001");
+        host.type("edt_password", "123456");
+        host.tap("btn_submit");
+        host.push("{\"title\":\"删除申请\",\"summary\":\"张伟申请删除采购合同\",\"extraMap\":{\"type\":\"24\",\"apply_id\":\"71\",\"id\":\"71\"}}");
+        host.notification("张伟申请删除采购合同");
+        assertEquals(host.describe(), ReSetDetailActivity.class, host.top().getClass());
+        assertNotNull(host.describe(), host.search("《采购合同》"));
+        host.tap("btn_confirm");
+        assertNull(host.describe() + host.takeToasts(), host.server.data().find("applies", "id", "71"));
+        assertEquals(TabActivity.class, host.top().getClass());
     }
 
     /** More than four attachments: the detail's "more" opens the image view, which lists them all from the server. */
@@ -367,30 +393,10 @@ public class UseJobsTest {
         assertNotNull(host.describe(), host.search("刘洋"));
     }
 
-    /** The person a delete demand names confirms it: the application is deleted on the server. */
-    @Test
-    public void dealPersonConfirmsTheDeleteDemand() {
-        JsonObject apply = passedAndStamped();
-        apply.addProperty("demand_id", "81");
-        apply.addProperty("demand_type", 2);
-        apply.addProperty("demand_deal_person_id", "1001");
-        loginToUseTab("13800000001");
-        Bundle bundle = new Bundle();
-        bundle.putString("quApplyId", "71");
-        bundle.putInt("ac_type", 2);
-        bundle.putString("demand_id", "81");
-        ARouter.getInstance().build("/reset_applyreset_delete/reset_applyreset_delete").with(bundle).navigation();
-        host.settle();
-        assertEquals(host.describe(), ReSetDetailActivity.class, host.top().getClass());
-        host.tap("btn_confirm");
-        assertNull(host.describe() + host.takeToasts(), host.server.data().find("applies", "id", "71"));
-        assertEquals(TabActivity.class, host.top().getClass());
-    }
-
     /** With the company's cabinets on, the detail's cabinet tab shows two pickups; "more" opens all of them. */
     @Test
     public void allCabinetPickupsOpenFromTheDetail() {
-        host.server.data().find("companies", "unit_id", "1").addProperty("is_open_cabinet", "1");
+        host.server.data().find("companies", "unit_id", "8a8a81c7630d9f0101631f3a2b0c0001").addProperty("is_open_cabinet", "1");
         JsonArray pickups = new JsonArray();
         for (int i = 1; i <= 3; i++) {
             JsonObject pickup = new JsonObject();
@@ -403,6 +409,8 @@ public class UseJobsTest {
         loginToUseTab("13800000002");
         host.tap("《采购合同》");
         host.tap("txt_cainet");
+        // the seal's place: its cabinet and box, none here
+        assertTrue(host.describe(), host.texts().contains("[txt_postion] /"));
         tapInDetail(host.app().getString(R.string.detail_look_imgs));
         assertEquals(host.describe(), CollectionInfoActivity.class, host.top().getClass());
         assertEquals(3, ((RecyclerView) host.find("rcl_item")).getAdapter().getItemCount());

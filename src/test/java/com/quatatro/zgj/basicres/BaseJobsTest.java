@@ -69,7 +69,7 @@ public class BaseJobsTest {
         for (int i = 0; i < 60; i++) {
             JsonObject person = new JsonObject();
             person.addProperty("person_id", "9" + i);
-            person.addProperty("unit_id", "1");
+            person.addProperty("unit_id", "8a8a81c7630d9f0101631f3a2b0c0001");
             person.addProperty("name", "员工" + i);
             person.addProperty("mobile", "1390000" + String.format("%04d", i));
             person.addProperty("department_id", "12");
@@ -77,7 +77,7 @@ public class BaseJobsTest {
             person.add("devices", new JsonArray());
             host.server.data().insert("staff", person);
         }
-        int staff = host.server.data().where("staff", "unit_id", "1").size();
+        int staff = host.server.data().where("staff", "unit_id", "8a8a81c7630d9f0101631f3a2b0c0001").size();
 
         ARouter.getInstance().build("/settingemployees_new_list/settingemployees_new_list").navigation();
         host.settle();
