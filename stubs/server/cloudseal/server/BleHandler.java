@@ -2,7 +2,7 @@
  * ble part of the replacement company server: the paths that the com.quatatro.ble screens call
  * around the seal device. A use works on the application (table "applies", see UsemgmtHandler)
  * and its seal entry in listSeal: queryCanUse answers the counts left, uppdateUseCount records
- * the stamps done, uppdateUseStatus starts (1) and ends (2) the use. Seals (table "seals") are
+ * the stamps done, uppdateUseStatus starts (1) and ends (2) the use (its record_status). Seals (table "seals") are
  * bound to a device by its MAC and keep the firmware versions the app reads from the device.
  * Warnings, illegal opens, bind logs, remote confirms and watermark checks are kept in their own
  * tables, emergency uses on the emergency codes (CommonmentHandler); face pictures on the staff row.
@@ -55,6 +55,8 @@ public class BleHandler implements Handler {
                 return Reply.status(-10, "该申请已被重置");
             }
             apply.addProperty("use_status", request.intParam("status", 1));
+            // the use list and the detail read the use's progress as record_status: 1 under way, 2 finished
+            apply.addProperty("record_status", request.intParam("status", 1));
             apply.addProperty("use_person_id", Data.text(request.staff(), "person_id"));
             JsonObject result = new JsonObject();
             result.addProperty("result", "1");

@@ -214,7 +214,7 @@ public class MessageHandler implements Handler {
                 row.addProperty("message_id", Data.text(apply, "id"));
                 row.addProperty("apply_id", Data.text(apply, "id"));
                 row.addProperty("name", Data.text(apply, "name"));
-                row.addProperty("upload_name", Data.text(apply, "custodian_name"));
+                row.addProperty("upload_name", Data.text(images.get(images.size() - 1).getAsJsonObject(), "create_name"));
                 row.addProperty("upload_count", images.size());
                 row.addProperty("uploadTime", Data.text(images.get(images.size() - 1).getAsJsonObject(), "createTime"));
                 row.addProperty("is_read", UsemgmtHandler.contains(apply.getAsJsonArray("read_ids"), me) ? 1 : 0);

@@ -309,10 +309,15 @@ public class SealmgmtHandler implements Handler {
                         && day.compareTo(request.param("startDate", "")) >= 0 && day.compareTo(request.param("endDate", day)) <= 0) {
                     JsonObject row = new JsonObject();
                     for (String field : new String[]{"id", "name", "type_name", "seal_name", "custodian_name", "create_id", "create_name",
-                            "contract_price", "apply_date", "apply_status", "record_status", "upload_status", "longitude", "latitude", "address"}) {
+                            "contract_price", "apply_date", "apply_status", "record_status", "upload_status"}) {
                         if (apply.has(field)) {
                             row.add(field, apply.get(field));
                         }
+                    }
+                    // where it was used: the place of its latest stamping photo of the seal
+                    List<JsonObject> photos = UsemgmtHandler.stampingPhotos(apply, request.param("seal_id", ""));
+                    for (String field : new String[]{"longitude", "latitude", "address"}) {
+                        row.addProperty(field, photos.isEmpty() ? null : Data.text(photos.get(photos.size() - 1), field));
                     }
                     row.addProperty("department_name", Data.text(apply, "apply_department"));
                     row.addProperty("customer_name", Data.text(apply, "customers_name"));

@@ -16,7 +16,6 @@ import com.google.gson.JsonPrimitive;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -262,6 +261,7 @@ public class UsemgmtHandler implements Handler {
                     group.addProperty("count", seal.get("seal_count").getAsInt());
                     group.addProperty("allImgCount", photos.size());
                     group.add("seal_imgs", Reply.GSON.toJsonTree(photos.subList(0, Math.min(4, photos.size()))));
+                    place(photos.get(photos.size() - 1), group);
                     sealImages.add(group);
                 }
             }
@@ -269,6 +269,7 @@ public class UsemgmtHandler implements Handler {
             JsonObject result = new JsonObject();
             result.add("imgs", apply.getAsJsonArray("result_images"));
             result.addProperty("count", apply.getAsJsonArray("result_images").size());
+            place(apply.has("filing") ? apply.getAsJsonObject("filing") : null, result);
             detail.add("use_result_imgs", result);
             return Reply.ok(detail);
         });
@@ -408,9 +409,13 @@ public class UsemgmtHandler implements Handler {
                 JsonObject image = new JsonObject();
                 image.addProperty("attachment_id", id);
                 image.addProperty("fileName", part.filename);
-                image.addProperty("path", "data:image/jpeg;base64," + Base64.getEncoder().encodeToString(part.data));
-                image.addProperty("path_thumbnail", Data.text(image, "path"));
+                // a path on this server, as the detail downloads it (HTTP_URL + "/" + path); the picture viewers load the address
+                String path = "datas/upload/" + id;
+                server.plain("/" + path, file -> Reply.bytes(part.contentType == null ? "application/octet-stream" : part.contentType, part.data));
+                image.addProperty("path", path);
+                image.addProperty("path_thumbnail", server.url() + "/" + path);
                 image.addProperty("fileLength", part.data.length);
+                stamp(image, request);
                 if (request.has("seal_id")) {
                     image.addProperty("seal_id", request.param("seal_id"));
                 }
@@ -444,6 +449,9 @@ public class UsemgmtHandler implements Handler {
                 return Reply.fail("请先上传归档文件");
             }
             apply.addProperty("upload_status", 1);
+            JsonObject filing = new JsonObject();
+            stamp(filing, request);
+            apply.add("filing", filing);
             return Reply.ok();
         });
 

@@ -250,9 +250,15 @@ public class DeviceJobsTest {
         assertEquals(host.describe(), "1", Data.text(used, "seal_count"));
     }
 
-    /** Finishing: the close-lid screen completes the use on the server. */
+    /**
+     * Finishing: the close-lid screen completes the use on the server; the use list shows it completed and the
+     * detail who stamped, and where the phone was.
+     */
     @Test
     public void finishingEndsTheUse() {
+        // a new process: the location client LocService keeps statically is made again
+        org.robolectric.util.ReflectionHelpers.setStaticField(location.LocService.class, "client", null);
+        host.location(39.9087, 116.3975, "北京市东城区长安街1号");
         stampIsCounted();
         host.tap("txt_seal_finish_or_bid");
         host.waitFor(2000);
@@ -261,6 +267,13 @@ public class DeviceJobsTest {
         host.tap("positive");
         host.waitFor(2000);
         assertEquals("2", Data.text(host.server.data().find("applies", "id", "72"), "use_status"));
+        host.tap("txt_tab_use");
+        String completed = host.app().getString(R.string.detail_intell) + "：" + host.app().getString(R.string.completed);
+        assertTrue(host.describe(), host.texts().contains("[txt_smart_seals] " + completed));
+        host.tap("《用印合同》");
+        host.scroll("txt_smart_address");
+        assertTrue(host.describe(), host.texts().contains("[txt_smart_person] 张伟"));
+        assertTrue(host.describe(), host.texts().contains("[txt_smart_address] 北京市东城区长安街1号"));
     }
 
     /** Binding: a new device is bound to the finance seal, which the device now carries as its name. */

@@ -272,12 +272,15 @@ public class MessageJobsTest {
         JsonObject picture = new JsonObject();
         picture.addProperty("attachment_id", "97");
         picture.addProperty("fileName", "stamp.jpg");
+        picture.addProperty("create_name", "王芳");
         pendingApply("9007", "用印照片合同").getAsJsonArray("images").add(picture);
         pendingApply("9008", "无照片合同");
         loginToMessages("13800000002");
         host.tap("用印照片合同");
         assertEquals(host.describe(), SmartUsingActivity.class, host.top().getClass());
         assertFalse(host.describe(), shows("无照片合同"));
+        // the person who stamped and sent the pictures, not the seal's keeper (张伟)
+        assertTrue(host.describe(), host.texts().contains("[tv_smart_person] 王芳"));
         host.tap("tv_using_watch");
         assertEquals(host.describe(), com.quatatro.usemanagement.UsingImageActivity.class, host.top().getClass());
     }

@@ -150,7 +150,12 @@ public class ScanJobsTest {
         assertEquals("上传成功", ((android.widget.TextView) host.find("txt_hint")).getText().toString());
         com.google.gson.JsonArray images = host.server.data().find("applies", "id", "71").getAsJsonArray("result_images");
         assertEquals(1, images.size());
-        assertTrue(Data.text(images.get(0).getAsJsonObject(), "path").startsWith("data:image/jpeg;base64,"));
+        // served where the detail downloads a file from: the server's address, "/", the file's path
+        String path = Data.text(images.get(0).getAsJsonObject(), "path");
+        try (java.io.InputStream in = new java.net.URL(host.serverUrl() + "/" + path).openStream()) {
+            byte[] jpeg = in.readAllBytes();
+            assertTrue(path, android.graphics.BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length) != null);
+        }
     }
 
     /** A paper document photographed from the apply form goes up into the document's group. */

@@ -145,14 +145,22 @@ public class SealRegisterJobsTest {
         assertEquals(SealInfoDetailActivity.class, host.top().getClass());
     }
 
+    /** A photo of the company seal stamping, with the place the phone sent it from. */
+    private static JsonObject stampingPhoto(String address) {
+        JsonObject photo = new JsonObject();
+        photo.addProperty("seal_id", "51");
+        photo.addProperty("latitude", "39.9");
+        photo.addProperty("longitude", "116.4");
+        photo.addProperty("address", address);
+        return photo;
+    }
+
     /** The seal's trajectory lists where its passed applications were used and marks each place on the map. */
     @Test
     public void trajectoryListsAndMarksTheSealsUses() {
         JsonObject apply = host.server.data().find("applies", "id", "71");
         apply.addProperty("apply_status", 6);
-        apply.addProperty("latitude", "39.9");
-        apply.addProperty("longitude", "116.4");
-        apply.addProperty("address", "北京市东城区");
+        apply.getAsJsonArray("images").add(stampingPhoto("北京市东城区"));
         login("13800000002");
         host.tap("星河科技有限公司公章");
         host.tap("lyt_right_area");
@@ -425,11 +433,11 @@ public class SealRegisterJobsTest {
     public void trajectorySearchFindsUsesByName() {
         JsonObject apply = host.server.data().find("applies", "id", "71");
         apply.addProperty("apply_status", 6);
-        apply.addProperty("address", "北京市东城区");
         JsonObject other = apply.deepCopy();
         other.addProperty("id", "72");
         other.addProperty("name", "租赁合同");
-        other.addProperty("address", "北京市西城区");
+        apply.getAsJsonArray("images").add(stampingPhoto("北京市东城区"));
+        other.getAsJsonArray("images").add(stampingPhoto("北京市西城区"));
         host.server.data().insert("applies", other);
         login("13800000002");
         host.tap("星河科技有限公司公章");
