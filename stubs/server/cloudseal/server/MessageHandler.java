@@ -181,7 +181,8 @@ public class MessageHandler implements Handler {
                 row.addProperty("biz_id", Data.text(apply, "id"));
                 row.addProperty("biz_type", 1);
                 row.addProperty("name", Data.text(apply, "name"));
-                row.addProperty("apply_name", Data.text(apply, "create_name"));
+                // the row's title: who applied, and for what
+                row.addProperty("apply_name", "用印申请");
                 row.addProperty("apply_status", UsemgmtHandler.status(apply));
                 row.addProperty("dept", Data.text(apply, "apply_department"));
                 row.addProperty("display_name", Data.text(apply, "create_name"));

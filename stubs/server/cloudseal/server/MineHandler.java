@@ -160,6 +160,7 @@ public class MineHandler implements Handler {
                 String path = "upload/feedback/" + Data.text(row, "id") + "_" + images.size() + ".jpg";
                 server.plain("/" + path, file -> Reply.bytes("image/jpeg", part.data));
                 JsonObject image = new JsonObject();
+                image.addProperty("fileName", part.filename);
                 image.addProperty("path", path);
                 image.addProperty("path_thumbnail", path);
                 images.add(image);
@@ -371,13 +372,18 @@ public class MineHandler implements Handler {
 
         // ---- file types (type 0) and seal types (type 1) ----
 
-        // PublicTypeEntity rows in order_num order, filtered by name.
+        // PublicTypeEntity rows in order_num order, filtered by name; a seal type counts its smart and ordinary seals.
         server.auth("/app/sys/typeList.htm", request -> {
             List<JsonObject> rows = types(data, request);
             JsonArray answer = new JsonArray();
             for (JsonObject row : rows) {
                 if (Data.text(row, "name").contains(request.param("name", ""))) {
-                    answer.add(row);
+                    List<JsonObject> seals = data.where("seals", "seal_type_id", Data.text(row, "id"));
+                    int smart = data.rows("seals", seal -> seals.contains(seal) && "1".equals(Data.text(seal, "is_intelligent"))).size();
+                    JsonObject type = row.deepCopy();
+                    type.addProperty("intelligentCount", smart);
+                    type.addProperty("normalCount", seals.size() - smart);
+                    answer.add(type);
                 }
             }
             return Reply.ok(answer);
@@ -407,10 +413,17 @@ public class MineHandler implements Handler {
             }
             return Reply.ok();
         });
-        // ContractTypeEntity of a file type.
+        // ContractTypeEntity of a file type; one with no use scope (the whole company) answers it empty.
         server.auth("/app/sys/viewContractType.htm", request -> {
             JsonObject type = own(data, "file_types", request.param("id"), request);
-            return type == null ? Reply.fail("类型不存在") : Reply.ok(type);
+            if (type == null) {
+                return Reply.fail("类型不存在");
+            }
+            JsonObject answer = type.deepCopy();
+            for (String field : new String[]{"person_dept_ids", "person_dept_names", "value_types"}) {
+                answer.addProperty(field, Data.text(type, field) == null ? "" : Data.text(type, field));
+            }
+            return Reply.ok(answer);
         });
         server.auth("/app/contractType/addOrUpdate.htm", request -> saveType(data, "file_types", request));
         server.auth("/app/contractType/delete.htm", request -> deleteType(data, "file_types", "type_id", request));
@@ -641,8 +654,9 @@ public class MineHandler implements Handler {
             if (!field.equals("id") && !field.equals("unit_id") && !field.equals("token") && !field.equals("version")
                     && !field.equals("person_id") && !field.equals("order_num")) {
                 String value = request.param(field);
-                if (value.matches("-?\\d{1,9}") && (field.startsWith("is_") || field.startsWith("confirm_edit"))) {
-                    row.addProperty(field, Integer.parseInt(value));
+                // the switches as the seeded types hold them, 1 or 0, though the form sends true or false
+                if (value.matches("-?\\d{1,9}|true|false") && (field.startsWith("is_") || field.startsWith("confirm_edit"))) {
+                    row.addProperty(field, value.equals("true") ? 1 : value.equals("false") ? 0 : Integer.parseInt(value));
                 } else {
                     row.addProperty(field, value);
                 }

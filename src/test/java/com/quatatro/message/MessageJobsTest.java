@@ -142,6 +142,7 @@ public class MessageJobsTest {
         loginToMessages("13800000003");
         host.tap("广告合同");
         assertEquals(host.describe(), CopyToMeActivity.class, host.top().getClass());
+        assertTrue(host.describe(), host.texts().contains("[txt_title] 张伟:用印申请"));
         assertTrue(host.describe(), shows("广告合同"));
     }
 

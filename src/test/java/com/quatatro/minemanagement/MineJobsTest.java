@@ -203,6 +203,24 @@ public class MineJobsTest {
         assertTrue(host.describe(), texts.indexOf("[tv_file_name] 证明文件") < texts.indexOf("[tv_file_name] 合同"));
     }
 
+    /** A file type added in the app is listed with the others (its switches kept as the list reads them) and opens for editing. */
+    @Test
+    public void fileTypeAddedIsListedAndOpensForEditing() {
+        loginToMine("13800000001");
+        host.tap(text(R.string.mine_setup));
+        host.tap(text(R.string.title_file_type));
+        host.tap("lyt_right_area");
+        host.type(text(R.string.file_type_input_name), "借款协议");
+        host.tap("lyt_right_area");
+        assertEquals(host.describe(), com.quatatro.minemanagement.setting.FileTypeActivity.class, host.top().getClass());
+        assertTrue(host.describe(), shows("合同"));
+        host.tap("借款协议");
+        host.tap("lyt_right_area");
+        host.tap(text(R.string.update));
+        assertEquals(host.describe(), com.quatatro.minemanagement.setting.AddFileTypeActivity.class, host.top().getClass());
+        assertNotNull(host.describe(), host.search("借款协议"));
+    }
+
     /** A code on a 640 x 480 white card, as a console's log-in page shows it. */
     private static android.graphics.Bitmap codeCard(String text) throws Exception {
         com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
@@ -360,11 +378,17 @@ public class MineJobsTest {
         assertEquals(View.INVISIBLE, rows.getChildAt(0).findViewById(R.id.img_right_icon).getVisibility());
     }
 
+    /** The seal types count their seals (the company seal is a smart one); a type added shows; one in use stays. */
     @Test
     public void sealTypeAddedShowsAndOneInUseStays() {
         loginToMine("13800000001");
         host.tap(text(R.string.mine_setup));
         host.tap(text(R.string.title_seal_type));
+        View row = host.find("公章");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        assertEquals(host.describe(), "1", ((android.widget.TextView) row.findViewById(R.id.tv_smart_seals_num)).getText().toString());
         host.tap("lyt_right_area");
         host.type("edt_name", "合同专用章");
         host.type("edt_coding", " ");

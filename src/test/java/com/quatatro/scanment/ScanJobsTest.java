@@ -118,6 +118,8 @@ public class ScanJobsTest {
             assertTrue("the page alone, no desk, at " + java.util.Arrays.toString(corner) + " of " + page.getWidth() + "x" + page.getHeight(),
                     Color.green(page.getPixel(corner[0], corner[1])) > 200);
         }
+        host.tap("iv_first");
+        assertEquals(host.describe(), com.quatatro.zgj.basicres.photo.PhotoLookVPagerActivity.class, host.top().getClass());
     }
 
     /** Stamped page with the application's page code (attachment 901, page 2): checked, uploaded, listed. */
