@@ -379,7 +379,7 @@ public class MineHandler implements Handler {
             for (JsonObject row : rows) {
                 if (Data.text(row, "name").contains(request.param("name", ""))) {
                     List<JsonObject> seals = data.where("seals", "seal_type_id", Data.text(row, "id"));
-                    int smart = data.rows("seals", seal -> seals.contains(seal) && "1".equals(Data.text(seal, "is_intelligent"))).size();
+                    long smart = seals.stream().filter(seal -> "1".equals(Data.text(seal, "is_intelligent"))).count();
                     JsonObject type = row.deepCopy();
                     type.addProperty("intelligentCount", smart);
                     type.addProperty("normalCount", seals.size() - smart);

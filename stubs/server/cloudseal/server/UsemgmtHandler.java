@@ -4,8 +4,8 @@
  * UseDetailEntity. A new application takes the workflow of its seals' types: while a step is open the step's
  * persons are its approvers (apply_status 1), the last agreement passes it (6), a rejection returns it (2), the
  * creator's revoke cancels it (3); without a workflow it passes at once. Lists page and filter the way the use tab
- * and the search screen ask; uploads are kept per application and listed by getImageByPage. Stamping photos are the
- * uploads that name a seal; the detail groups them per seal (listUseSealImage).
+ * and the search screen ask; uploads are kept per application, served under datas/upload/<id> and listed by
+ * getImageByPage. Stamping photos are the uploads that name a seal; the detail groups them per seal (listUseSealImage).
  */
 package cloudseal.server;
 
