@@ -30,7 +30,6 @@ import com.quatatro.ble.seal.QrCodeVerificationActivity;
 import com.quatatro.ble.seal.SecondPrivilegeSealActivity;
 import com.google.android.cameraview.CameraView;
 import com.quatatro.commonment.TabActivity;
-import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.entity.SealDetailEntity;
 import com.quatatro.zgj.basicres.entity.UseDetailEntity;
 import com.quatatro.zgj.basicres.util.DataHolder;
@@ -217,8 +216,6 @@ public class DeviceJobsTest {
         attachment.addProperty("attachment_id", "901");
         attachment.addProperty("fileName", "用印合同.pdf");
         apply.getAsJsonArray("images").add(attachment);
-        // a company id as long as the company server gives them: the screen keeps its last eight characters
-        BaseApplication.app.setUnitId("8a8a81c7630d9f0101631f3a2b0c0001");
         Bitmap page = paper();
         BitMatrix code = new QRCodeWriter().encode("QJABOC", BarcodeFormat.QR_CODE, 200, 200);
         for (int x = 0; x < 200; x++) {
@@ -253,9 +250,15 @@ public class DeviceJobsTest {
         assertEquals(host.describe(), "1", Data.text(used, "seal_count"));
     }
 
-    /** Finishing: the close-lid screen completes the use on the server. */
+    /**
+     * Finishing: the close-lid screen completes the use on the server; the use list shows it completed and the
+     * detail who stamped, and where the phone was.
+     */
     @Test
     public void finishingEndsTheUse() {
+        // a new process: the location client LocService keeps statically is made again
+        org.robolectric.util.ReflectionHelpers.setStaticField(location.LocService.class, "client", null);
+        host.location(39.9087, 116.3975, "北京市东城区长安街1号");
         stampIsCounted();
         host.tap("txt_seal_finish_or_bid");
         host.waitFor(2000);
@@ -264,6 +267,13 @@ public class DeviceJobsTest {
         host.tap("positive");
         host.waitFor(2000);
         assertEquals("2", Data.text(host.server.data().find("applies", "id", "72"), "use_status"));
+        host.tap("txt_tab_use");
+        String completed = host.app().getString(R.string.detail_intell) + "：" + host.app().getString(R.string.completed);
+        assertTrue(host.describe(), host.texts().contains("[txt_smart_seals] " + completed));
+        host.tap("《用印合同》");
+        host.scroll("txt_smart_address");
+        assertTrue(host.describe(), host.texts().contains("[txt_smart_person] 张伟"));
+        assertTrue(host.describe(), host.texts().contains("[txt_smart_address] 北京市东城区长安街1号"));
     }
 
     /** Binding: a new device is bound to the finance seal, which the device now carries as its name. */

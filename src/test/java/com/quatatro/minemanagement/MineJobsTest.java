@@ -81,7 +81,7 @@ public class MineJobsTest {
         assertEquals(host.describe(), DepartmentActivity.class, host.top().getClass());
         assertTrue(host.describe(), shows("法务部"));
         JsonObject dept = host.server.data().find("departments", "name", "法务部");
-        assertEquals("1", Data.text(dept, "unit_id"));
+        assertEquals("8a8a81c7630d9f0101631f3a2b0c0001", Data.text(dept, "unit_id"));
     }
 
     private void logoutAndLogin(String mobile, String password) {
@@ -203,6 +203,24 @@ public class MineJobsTest {
         assertTrue(host.describe(), texts.indexOf("[tv_file_name] 证明文件") < texts.indexOf("[tv_file_name] 合同"));
     }
 
+    /** A file type added in the app is listed with the others (its switches kept as the list reads them) and opens for editing. */
+    @Test
+    public void fileTypeAddedIsListedAndOpensForEditing() {
+        loginToMine("13800000001");
+        host.tap(text(R.string.mine_setup));
+        host.tap(text(R.string.title_file_type));
+        host.tap("lyt_right_area");
+        host.type(text(R.string.file_type_input_name), "借款协议");
+        host.tap("lyt_right_area");
+        assertEquals(host.describe(), com.quatatro.minemanagement.setting.FileTypeActivity.class, host.top().getClass());
+        assertTrue(host.describe(), shows("合同"));
+        host.tap("借款协议");
+        host.tap("lyt_right_area");
+        host.tap(text(R.string.update));
+        assertEquals(host.describe(), com.quatatro.minemanagement.setting.AddFileTypeActivity.class, host.top().getClass());
+        assertNotNull(host.describe(), host.search("借款协议"));
+    }
+
     /** A code on a 640 x 480 white card, as a console's log-in page shows it. */
     private static android.graphics.Bitmap codeCard(String text) throws Exception {
         com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
@@ -287,7 +305,7 @@ public class MineJobsTest {
         host.tap("远山贸易有限公司");
         assertEquals(host.describe(), TabActivity.class, host.top().getClass());
         assertTrue(host.describe(), shows("远山贸易有限公司"));
-        assertEquals("2", Data.text(host.server.data().staffByToken(com.quatatro.zgj.basicres.BaseApplication.app.getToken()), "unit_id"));
+        assertEquals("8a8a81c7630d9f0101631f3a2b0c0002", Data.text(host.server.data().staffByToken(com.quatatro.zgj.basicres.BaseApplication.app.getToken()), "unit_id"));
     }
 
     @Test
@@ -360,11 +378,17 @@ public class MineJobsTest {
         assertEquals(View.INVISIBLE, rows.getChildAt(0).findViewById(R.id.img_right_icon).getVisibility());
     }
 
+    /** The seal types count their seals (the company seal is a smart one); a type added shows; one in use stays. */
     @Test
     public void sealTypeAddedShowsAndOneInUseStays() {
         loginToMine("13800000001");
         host.tap(text(R.string.mine_setup));
         host.tap(text(R.string.title_seal_type));
+        View row = host.find("公章");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        assertEquals(host.describe(), "1", ((android.widget.TextView) row.findViewById(R.id.tv_smart_seals_num)).getText().toString());
         host.tap("lyt_right_area");
         host.type("edt_name", "合同专用章");
         host.type("edt_coding", " ");

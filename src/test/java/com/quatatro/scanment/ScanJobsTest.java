@@ -143,6 +143,9 @@ public class ScanJobsTest {
                     Color.green(page.getPixel(corner[0], corner[1])) > 200);
         }
         assertTrue("the page upright, its bar at the top", darkAt(page, 0.5, 0.1) && !darkAt(page, 0.1, 0.5) && !darkAt(page, 0.9, 0.5));
+        host.tap("iv_first");
+        assertEquals(host.describe(), com.quatatro.zgj.basicres.photo.PhotoLookVPagerActivity.class, host.top().getClass());
+        host.back();
         host.tap("盖章后照片模糊");
         assertEquals(host.describe(), com.quatatro.minemanagement.help.FeedBackDetailActivity.class, host.top().getClass());
         assertEquals("盖章后照片模糊", ((android.widget.TextView) host.find("txt_detail_content")).getText().toString());
@@ -201,7 +204,12 @@ public class ScanJobsTest {
         assertEquals("上传成功", ((android.widget.TextView) host.find("txt_hint")).getText().toString());
         com.google.gson.JsonArray images = host.server.data().find("applies", "id", "71").getAsJsonArray("result_images");
         assertEquals(1, images.size());
-        assertTrue(Data.text(images.get(0).getAsJsonObject(), "path").startsWith("data:image/jpeg;base64,"));
+        // served where the detail downloads a file from: the server's address, "/", the file's path
+        String path = Data.text(images.get(0).getAsJsonObject(), "path");
+        try (java.io.InputStream in = new java.net.URL(host.serverUrl() + "/" + path).openStream()) {
+            byte[] jpeg = in.readAllBytes();
+            assertTrue(path, android.graphics.BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length) != null);
+        }
     }
 
     /** A paper document photographed from the apply form goes up into the document's group. */
