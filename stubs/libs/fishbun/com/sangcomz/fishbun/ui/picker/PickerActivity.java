@@ -62,6 +62,8 @@ public class PickerActivity extends Activity {
         root.addView(listView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(root);
         listView.setOnItemClickListener((parent, view, position, id) -> {
+            // the row's box shows its new state at once (no animation between the two)
+            listView.jumpDrawablesToCurrentState();
             if (listView.getCheckedItemCount() > max) {
                 listView.setItemChecked(position, false);
                 Toast.makeText(this, String.valueOf(max), Toast.LENGTH_SHORT).show();
