@@ -10,11 +10,15 @@ import android.app.Activity;
 import android.content.ContentUris;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.drawable.StateListDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
+import android.widget.CheckedTextView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.Toast;
@@ -58,12 +62,21 @@ public class PickerActivity extends Activity {
         root.addView(done);
         listView = new ListView(this);
         listView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
-        listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_multiple_choice, names));
+        listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_multiple_choice, names) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                // a plain (not animated) check box, drawn ticked as soon as its row is checked
+                CheckedTextView row = (CheckedTextView) super.getView(position, convertView, parent);
+                StateListDrawable box = new StateListDrawable();
+                box.addState(new int[]{android.R.attr.state_checked}, getDrawable(android.R.drawable.checkbox_on_background));
+                box.addState(new int[0], getDrawable(android.R.drawable.checkbox_off_background));
+                row.setCheckMarkDrawable(box);
+                return row;
+            }
+        });
         root.addView(listView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(root);
         listView.setOnItemClickListener((parent, view, position, id) -> {
-            // the row's box shows its new state at once (no animation between the two)
-            listView.jumpDrawablesToCurrentState();
             if (listView.getCheckedItemCount() > max) {
                 listView.setItemChecked(position, false);
                 Toast.makeText(this, String.valueOf(max), Toast.LENGTH_SHORT).show();
