@@ -106,7 +106,9 @@ public class MineJobsTest {
         assertTrue(host.takeToasts().contains(text(R.string.employees_depart_verify)));
         host.tap("txt_dept");
         host.tap("财务部");
-        host.type("edt_password", "Sun12345");
+        host.tap("rdo_seal_number_stop");
+        String password = ((android.widget.TextView) host.find("edt_password")).getText().toString();
+        assertTrue(password, password.matches("[1-9][0-9]{5}"));
         host.tap("lyt_right_area");
         scrollDown();
         assertTrue(host.describe(), shows("孙丽"));
@@ -115,7 +117,7 @@ public class MineJobsTest {
 
         host.back();
         host.back();
-        logoutAndLogin("13800000010", "Sun12345");
+        logoutAndLogin("13800000010", password);
         assertEquals(host.takeToasts() + host.describe(), TabActivity.class, host.top().getClass());
         assertEquals(person, host.server.data().staffByToken(com.quatatro.zgj.basicres.BaseApplication.app.getToken()));
 
@@ -131,7 +133,7 @@ public class MineJobsTest {
         assertNull(host.server.data().find("staff", "mobile", "13800000010"));
         host.back();
         host.back();
-        logoutAndLogin("13800000010", "Sun12345");
+        logoutAndLogin("13800000010", password);
         assertEquals(host.describe(), com.quatatro.commonment.LoginActivity.class, host.top().getClass());
     }
 
