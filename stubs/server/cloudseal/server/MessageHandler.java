@@ -181,7 +181,8 @@ public class MessageHandler implements Handler {
                 row.addProperty("biz_id", Data.text(apply, "id"));
                 row.addProperty("biz_type", 1);
                 row.addProperty("name", Data.text(apply, "name"));
-                row.addProperty("apply_name", Data.text(apply, "create_name"));
+                // the row's title: who applied, and for what
+                row.addProperty("apply_name", "用印申请");
                 row.addProperty("apply_status", UsemgmtHandler.status(apply));
                 row.addProperty("dept", Data.text(apply, "apply_department"));
                 row.addProperty("display_name", Data.text(apply, "create_name"));
@@ -214,7 +215,7 @@ public class MessageHandler implements Handler {
                 row.addProperty("message_id", Data.text(apply, "id"));
                 row.addProperty("apply_id", Data.text(apply, "id"));
                 row.addProperty("name", Data.text(apply, "name"));
-                row.addProperty("upload_name", Data.text(apply, "custodian_name"));
+                row.addProperty("upload_name", Data.text(images.get(images.size() - 1).getAsJsonObject(), "create_name"));
                 row.addProperty("upload_count", images.size());
                 row.addProperty("uploadTime", Data.text(images.get(images.size() - 1).getAsJsonObject(), "createTime"));
                 row.addProperty("is_read", UsemgmtHandler.contains(apply.getAsJsonArray("read_ids"), me) ? 1 : 0);

@@ -81,7 +81,7 @@ public class MineJobsTest {
         assertEquals(host.describe(), DepartmentActivity.class, host.top().getClass());
         assertTrue(host.describe(), shows("法务部"));
         JsonObject dept = host.server.data().find("departments", "name", "法务部");
-        assertEquals("1", Data.text(dept, "unit_id"));
+        assertEquals("8a8a81c7630d9f0101631f3a2b0c0001", Data.text(dept, "unit_id"));
     }
 
     private void logoutAndLogin(String mobile, String password) {
@@ -106,7 +106,9 @@ public class MineJobsTest {
         assertTrue(host.takeToasts().contains(text(R.string.employees_depart_verify)));
         host.tap("txt_dept");
         host.tap("财务部");
-        host.type("edt_password", "Sun12345");
+        host.tap("rdo_seal_number_stop");
+        String password = ((android.widget.TextView) host.find("edt_password")).getText().toString();
+        assertTrue(password, password.matches("[1-9][0-9]{5}"));
         host.tap("lyt_right_area");
         scrollDown();
         assertTrue(host.describe(), shows("孙丽"));
@@ -115,7 +117,7 @@ public class MineJobsTest {
 
         host.back();
         host.back();
-        logoutAndLogin("13800000010", "Sun12345");
+        logoutAndLogin("13800000010", password);
         assertEquals(host.takeToasts() + host.describe(), TabActivity.class, host.top().getClass());
         assertEquals(person, host.server.data().staffByToken(com.quatatro.zgj.basicres.BaseApplication.app.getToken()));
 
@@ -131,7 +133,7 @@ public class MineJobsTest {
         assertNull(host.server.data().find("staff", "mobile", "13800000010"));
         host.back();
         host.back();
-        logoutAndLogin("13800000010", "Sun12345");
+        logoutAndLogin("13800000010", password);
         assertEquals(host.describe(), com.quatatro.commonment.LoginActivity.class, host.top().getClass());
     }
 
@@ -186,6 +188,24 @@ public class MineJobsTest {
         host.drag("recycler_view#1", "recycler_view#0");
         assertEquals(host.describe(), 1, host.server.data().find("seal_types", "id", "32").get("order_num").getAsInt());
         assertEquals(2, host.server.data().find("seal_types", "id", "31").get("order_num").getAsInt());
+    }
+
+    /** A file type added in the app is listed with the others (its switches kept as the list reads them) and opens for editing. */
+    @Test
+    public void fileTypeAddedIsListedAndOpensForEditing() {
+        loginToMine("13800000001");
+        host.tap(text(R.string.mine_setup));
+        host.tap(text(R.string.title_file_type));
+        host.tap("lyt_right_area");
+        host.type(text(R.string.file_type_input_name), "借款协议");
+        host.tap("lyt_right_area");
+        assertEquals(host.describe(), com.quatatro.minemanagement.setting.FileTypeActivity.class, host.top().getClass());
+        assertTrue(host.describe(), shows("合同"));
+        host.tap("借款协议");
+        host.tap("lyt_right_area");
+        host.tap(text(R.string.update));
+        assertEquals(host.describe(), com.quatatro.minemanagement.setting.AddFileTypeActivity.class, host.top().getClass());
+        assertNotNull(host.describe(), host.search("借款协议"));
     }
 
     /** A code on a 640 x 480 white card, as a console's log-in page shows it. */
@@ -272,7 +292,7 @@ public class MineJobsTest {
         host.tap("远山贸易有限公司");
         assertEquals(host.describe(), TabActivity.class, host.top().getClass());
         assertTrue(host.describe(), shows("远山贸易有限公司"));
-        assertEquals("2", Data.text(host.server.data().staffByToken(com.quatatro.zgj.basicres.BaseApplication.app.getToken()), "unit_id"));
+        assertEquals("8a8a81c7630d9f0101631f3a2b0c0002", Data.text(host.server.data().staffByToken(com.quatatro.zgj.basicres.BaseApplication.app.getToken()), "unit_id"));
     }
 
     @Test
@@ -345,11 +365,17 @@ public class MineJobsTest {
         assertEquals(View.INVISIBLE, rows.getChildAt(0).findViewById(R.id.img_right_icon).getVisibility());
     }
 
+    /** The seal types count their seals (the company seal is a smart one); a type added shows; one in use stays. */
     @Test
     public void sealTypeAddedShowsAndOneInUseStays() {
         loginToMine("13800000001");
         host.tap(text(R.string.mine_setup));
         host.tap(text(R.string.title_seal_type));
+        View row = host.find("公章");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        assertEquals(host.describe(), "1", ((android.widget.TextView) row.findViewById(R.id.tv_smart_seals_num)).getText().toString());
         host.tap("lyt_right_area");
         host.type("edt_name", "合同专用章");
         host.type("edt_coding", " ");
@@ -441,6 +467,12 @@ public class MineJobsTest {
         host.back();
         scrollDown();
         host.tap(text(R.string.mine_about));
+        for (String row : new String[]{"lyt_version", "lyt_privacy"}) {
+            int[] at = new int[2];
+            host.find(row).getLocationInWindow(at);
+            int height = host.find(row).getHeight();
+            assertTrue(row + " takes its room on the page: " + height, height > 0 && at[1] + height <= host.top().getWindow().getDecorView().getHeight());
+        }
         host.tap("lyt_version");
         assertTrue(host.describe(), host.takeToasts().contains(host.app().getString(com.quatatro.commonment.R.string.version_check_hint)));
         host.tap("lyt_privacy");
