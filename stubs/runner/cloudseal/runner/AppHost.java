@@ -720,6 +720,8 @@ public class AppHost extends ExternalResource {
         }
         view.requestFocus();
         ((TextView) view).setText(text);
+        // Typing takes the person a moment, in which the screen's scroll to the field ends.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         settle();
     }
 

@@ -144,7 +144,10 @@ public class UseJobsTest {
         loginToUseTab("13800000002");
         openApplyForm();
         chooseTypeAndSeal();
-        host.tap(host.app().getString(R.string.use_is_out));
+        host.scroll(host.app().getString(R.string.use_is_out));
+        RecyclerView rows = (RecyclerView) host.find("rcl_contract");
+        int row = rows.getChildAdapterPosition(rows.findContainingItemView(host.find(host.app().getString(R.string.use_is_out))));
+        host.tap("rcl_contract#" + row + "/tb_value");
         host.tap(host.app().getString(R.string.use_out_time));
         host.swipe("wheel_time", true, 9);
         host.swipe("wheel_second", true, 2);
