@@ -1003,7 +1003,7 @@ public class AppHost extends ExternalResource {
     public View search(String target) {
         Matcher row = ROW.matcher(target);
         if (row.matches()) {
-            View list = search(row.group(1));
+            View list = listIn(search(row.group(1)));
             if (list instanceof RecyclerView || list instanceof AdapterView) {
                 View found = rowOf(list, Integer.parseInt(row.group(2)));
                 return found == null || row.group(3) == null ? found : search(found, row.group(3), 0);
@@ -1019,6 +1019,20 @@ public class AppHost extends ExternalResource {
             }
         }
         return null;
+    }
+
+    /** The list a view is, or the list it holds (a list widget that wraps its RecyclerView). */
+    private static View listIn(View view) {
+        if (view instanceof RecyclerView || view instanceof AdapterView || !(view instanceof ViewGroup)) {
+            return view;
+        }
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View list = listIn(((ViewGroup) view).getChildAt(i));
+            if (list instanceof RecyclerView || list instanceof AdapterView) {
+                return list;
+            }
+        }
+        return view;
     }
 
     /** The n-th row of a list, scrolled into view (none when it takes no room). */
@@ -1049,7 +1063,7 @@ public class AppHost extends ExternalResource {
      */
     public void scroll(String target) {
         Matcher row = ROW.matcher(target);
-        View list = row.matches() ? search(row.group(1)) : null;
+        View list = row.matches() ? listIn(search(row.group(1))) : null;
         boolean inList = list instanceof RecyclerView || list instanceof AdapterView;
         int direction = 1;
         while (true) {
