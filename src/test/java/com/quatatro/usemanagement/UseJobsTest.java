@@ -67,6 +67,17 @@ public class UseJobsTest {
         host.tap("txt_tab_use");
     }
 
+    /** Mine, settings, log out; then the person with that mobile logs in. */
+    private void logoutAndLogin(String mobile) {
+        host.tap("txt_tab_mine");
+        host.tap(host.app().getString(R.string.mine_setup));
+        host.tap("btn_submit");
+        host.tap("positive");
+        host.type("edt_phone", mobile);
+        host.type("edt_password", "123456");
+        host.tap("btn_submit");
+    }
+
     private List<JsonObject> applies() {
         return host.server.data().rows("applies", row -> true);
     }
@@ -201,13 +212,7 @@ public class UseJobsTest {
         openApplyForm();
         fillForm("合同", "租赁合同");
         host.back();
-        host.tap("txt_tab_mine");
-        host.tap(host.app().getString(R.string.mine_setup));
-        host.tap("btn_submit");
-        host.tap("positive");
-        host.type("edt_phone", "13800000003");
-        host.type("edt_password", "123456");
-        host.tap("btn_submit");
+        logoutAndLogin("13800000003");
         host.tap("txt_tab_use");
         host.tap(host.app().getString(R.string.copy_it_to_me));
         assertNotNull(host.describe(), host.search("《租赁合同》"));
@@ -426,13 +431,7 @@ public class UseJobsTest {
         assertEquals("1001", Data.text(apply, "demand_deal_person_id"));
 
         host.back();
-        host.tap("txt_tab_mine");
-        host.tap(host.app().getString(R.string.mine_setup));
-        host.tap("btn_submit");
-        host.tap("positive");
-        host.type("edt_phone", "13800000001");
-        host.type("edt_password", "123456");
-        host.tap("btn_submit");
+        logoutAndLogin("13800000001");
         host.push("{\"title\":\"删除申请\",\"summary\":\"张伟申请删除采购合同\",\"extraMap\":{\"type\":\"24\",\"apply_id\":\"71\",\"id\":\"71\"}}");
         host.notification("张伟申请删除采购合同");
         assertEquals(host.describe(), ReSetDetailActivity.class, host.top().getClass());
