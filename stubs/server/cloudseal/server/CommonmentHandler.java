@@ -362,6 +362,10 @@ public class CommonmentHandler implements Handler {
         String unitId = Data.text(staff, "unit_id");
         JsonObject department = data.find("departments", "id", Data.text(staff, "department_id"));
         login.addProperty("department_name", Data.text(department, "name"));
+        for (JsonObject admin : data.rows("staff", row -> unitId.equals(Data.text(row, "unit_id")) && "1".equals(Data.text(row, "is_admin")))) {
+            login.addProperty("admin_name", Data.text(admin, "name"));
+            break;
+        }
         login.addProperty("push_id", Data.text(staff, "person_id"));
         login.addProperty("funCode", String.join(";", CoreHandler.funCodes(data, staff)));
         List<String> roleNames = new ArrayList<>();
