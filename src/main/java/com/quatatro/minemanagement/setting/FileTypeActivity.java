@@ -193,7 +193,7 @@ public class FileTypeActivity extends BaseHttpActivity
         params.put("unit_id", BaseApplication.app.getUnitId());
         addSubscription(RxRestClient.create().url("/app/type/updateOrderNum.htm")
                         .params(params).build().post(),
-                new SubscribeCallBack<String, String>(this, true) {
+                new SubscribeCallBack<String, String>(this, String.class, AnalysisMethod.EMPTY, true) {
 
                     @Override
                     public void onSuccessEmpty() {

@@ -262,7 +262,7 @@ public class SealTypeActivity extends BaseHttpActivity implements StartDragListe
                 .url("/app/type/updateOrderNum.htm")
                 .params(map)
                 .build()
-                .post(), new SubscribeCallBack<String, String>(SealTypeActivity.this, false) {
+                .post(), new SubscribeCallBack<String, String>(SealTypeActivity.this, String.class, AnalysisMethod.EMPTY, false) {
             @Override
             public void onSuccessEmpty() {
                 super.onSuccessEmpty();
