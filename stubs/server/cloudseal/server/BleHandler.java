@@ -41,7 +41,7 @@ public class BleHandler implements Handler {
             count.addProperty("seal_bid_use_count", Data.text(seal, "seal_bid_use_count"));
             count.addProperty("junction_sealed_count", junction);
             count.addProperty("sealed_bid_count", junction);
-            count.addProperty("seal_pic_count", apply.getAsJsonArray("images").size());
+            count.addProperty("seal_pic_count", UsemgmtHandler.stampingPhotos(apply, "").size());
             return Reply.ok(count);
         });
 
