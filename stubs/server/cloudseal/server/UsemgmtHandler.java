@@ -215,6 +215,9 @@ public class UsemgmtHandler implements Handler {
                     file.addProperty("fileName", Data.text(group, "image_group_file_name"));
                     file.addProperty("image_group_id", Data.text(group, "image_group_id"));
                     file.addProperty("water_mark_id", Data.text(group, "image_group_id"));
+                    String groupId = Data.text(group, "image_group_id"), path = "datas/watermark/" + groupId + ".pdf";
+                    server.plain("/" + path, document -> Reply.bytes("application/pdf", watermarkedDocument(data, groupId)));
+                    file.addProperty("path", path);
                     files.add(file);
                     pages += data.where("compose_files", "image_group_id", Data.text(group, "image_group_id")).size();
                 }
@@ -674,6 +677,75 @@ public class UsemgmtHandler implements Handler {
             }
         }
         return photos;
+    }
+
+    /**
+     * The scanned document of a group as a PDF, one page per scanned picture, each page carrying in its lower right
+     * corner the QR watermark the app's check reads: "Q", the group id, "O", the page number, digits written as the
+     * letters A-J (group 901, page 1: QJABOB).
+     */
+    static byte[] watermarkedDocument(Data data, String groupId) throws Exception {
+        java.io.ByteArrayOutputStream pdf = new java.io.ByteArrayOutputStream();
+        pdf.write("%PDF-1.4\n".getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
+        List<JsonObject> rows = data.where("compose_files", "image_group_id", groupId);
+        List<Integer> offsets = new ArrayList<>();
+        StringBuilder kids = new StringBuilder();
+        for (int i = 0; i < rows.size(); i++) {
+            kids.append(3 + 3 * i).append(" 0 R ");
+        }
+        pdfObject(pdf, offsets, "<< /Type /Catalog /Pages 2 0 R >>", null);
+        pdfObject(pdf, offsets, "<< /Type /Pages /Kids [" + kids + "] /Count " + rows.size() + " >>", null);
+        for (int i = 0; i < rows.size(); i++) {
+            String path = Data.text(rows.get(i), "path");
+            java.awt.image.BufferedImage scan = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(
+                    java.util.Base64.getDecoder().decode(path.substring(path.indexOf(',') + 1))));
+            StringBuilder code = new StringBuilder("Q");
+            for (char c : (groupId + "O" + (i + 1)).toCharArray()) {
+                code.append(Character.isDigit(c) ? (char) ('A' + c - '0') : c);
+            }
+            int side = Math.max(Math.min(scan.getWidth(), scan.getHeight()) / 4, 120);
+            int width = Math.max(scan.getWidth(), side + 40), height = Math.max(scan.getHeight(), side + 40);
+            com.google.zxing.common.BitMatrix qr = new com.google.zxing.qrcode.QRCodeWriter().encode(code.toString(), com.google.zxing.BarcodeFormat.QR_CODE, side, side);
+            java.awt.image.BufferedImage page = new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics2D canvas = page.createGraphics();
+            canvas.setColor(java.awt.Color.WHITE);
+            canvas.fillRect(0, 0, width, height);
+            canvas.drawImage(scan, 0, 0, null);
+            canvas.dispose();
+            for (int y = 0; y < side; y++) {
+                for (int x = 0; x < side; x++) {
+                    page.setRGB(width - side - 20 + x, height - side - 20 + y, qr.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+                }
+            }
+            java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(page, "jpg", jpeg);
+            int n = 3 + 3 * i;
+            byte[] draw = ("q " + width + " 0 0 " + height + " 0 0 cm /Im0 Do Q").getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+            pdfObject(pdf, offsets, "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 " + width + " " + height + "] /Resources << /XObject << /Im0 "
+                    + (n + 2) + " 0 R >> >> /Contents " + (n + 1) + " 0 R >>", null);
+            pdfObject(pdf, offsets, "<< /Length " + draw.length + " >>", draw);
+            pdfObject(pdf, offsets, "<< /Type /XObject /Subtype /Image /Width " + width + " /Height " + height
+                    + " /ColorSpace /DeviceRGB /BitsPerComponent 8 /Filter /DCTDecode /Length " + jpeg.size() + " >>", jpeg.toByteArray());
+        }
+        int xref = pdf.size();
+        StringBuilder tail = new StringBuilder("xref\n0 " + (offsets.size() + 1) + "\n0000000000 65535 f \n");
+        for (int offset : offsets) {
+            tail.append(String.format("%010d 00000 n \n", offset));
+        }
+        tail.append("trailer\n<< /Size ").append(offsets.size() + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        pdf.write(tail.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
+        return pdf.toByteArray();
+    }
+
+    /** Writes the next object of a PDF (its number the count of offsets so far), with its stream when one is given. */
+    static void pdfObject(java.io.ByteArrayOutputStream pdf, List<Integer> offsets, String dictionary, byte[] stream) throws java.io.IOException {
+        offsets.add(pdf.size());
+        pdf.write((offsets.size() + " 0 obj\n" + dictionary + (stream == null ? "" : "\nstream\n")).getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
+        if (stream != null) {
+            pdf.write(stream);
+            pdf.write("\nendstream".getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
+        }
+        pdf.write("\nendobj\n".getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
     }
 
     /** The person, time and place (address, longitude, latitude) of an upload or archive, as the app sends them. */
