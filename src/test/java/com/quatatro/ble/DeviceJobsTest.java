@@ -23,6 +23,7 @@ import com.quatatro.ble.connect.BleUIActivity;
 import com.quatatro.ble.camera.ui.UseSealActivity;
 import com.quatatro.ble.seal.CloseLidActivity;
 import com.quatatro.ble.seal.EmergencyActivity;
+import com.quatatro.ble.seal.FaceLivenessZgjActivity;
 import com.quatatro.ble.seal.FaceMonitorActivity;
 import com.quatatro.ble.seal.LongSealActivity;
 import com.quatatro.ble.seal.OpenLidActivity;
@@ -113,6 +114,21 @@ public class DeviceJobsTest {
         assertEquals(host.describe(), FaceMonitorActivity.class, host.top().getClass());
         assertEquals("1", Data.text(host.server.data().find("applies", "id", "72"), "use_status"));
         assertEquals(1, host.server.data().table("illegal_opens").size());
+    }
+
+    /** The first use of an application with the face check whose form has an attached file opens the face liveness check. */
+    @Test
+    public void firstUseWithAnAttachedFileOpensTheFaceCheck() {
+        useDetail().setIs_check_face("1");
+        JsonObject attachment = new JsonObject();
+        attachment.addProperty("attachment_id", "901");
+        attachment.addProperty("fileName", "用印合同.pdf");
+        host.server.data().find("applies", "id", "72").getAsJsonArray("images").add(attachment);
+        ARouter.getInstance().build("/ble_business/ble_business").navigation();
+        host.waitFor(4000);
+        host.tap("btn_submit");
+        host.waitFor(1000);
+        assertEquals(host.describe(), FaceLivenessZgjActivity.class, host.top().getClass());
     }
 
     /** A seal at 3% is refused before the use starts. */

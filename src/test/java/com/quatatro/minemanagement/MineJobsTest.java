@@ -190,6 +190,32 @@ public class MineJobsTest {
         assertEquals(2, host.server.data().find("seal_types", "id", "31").get("order_num").getAsInt());
     }
 
+    /** A second drag on the same visit moves the rows as the screen shows them after the first. */
+    @Test
+    public void fileTypesDraggedTwiceKeepTheScreensOrder() {
+        loginToMine("13800000001");
+        host.tap(text(R.string.mine_setup));
+        host.tap(text(R.string.title_file_type));
+        host.drag("recycler_view#2", "recycler_view#0");
+        host.drag("证明文件", "合同");
+        Data data = host.server.data();
+        assertEquals(host.describe(), 1, data.find("file_types", "id", "44").get("order_num").getAsInt());
+        assertEquals(2, data.find("file_types", "id", "42").get("order_num").getAsInt());
+        assertEquals(3, data.find("file_types", "id", "41").get("order_num").getAsInt());
+    }
+
+    /** The same on the seal types' screen: the second drag brings the first row back. */
+    @Test
+    public void sealTypesDraggedTwiceKeepTheScreensOrder() {
+        loginToMine("13800000001");
+        host.tap(text(R.string.mine_setup));
+        host.tap(text(R.string.title_seal_type));
+        host.drag("recycler_view#1", "recycler_view#0");
+        host.drag("recycler_view#1", "recycler_view#0");
+        assertEquals(host.describe(), 1, host.server.data().find("seal_types", "id", "31").get("order_num").getAsInt());
+        assertEquals(2, host.server.data().find("seal_types", "id", "32").get("order_num").getAsInt());
+    }
+
     /** A file type added in the app is listed with the others (its switches kept as the list reads them) and opens for editing. */
     @Test
     public void fileTypeAddedIsListedAndOpensForEditing() {

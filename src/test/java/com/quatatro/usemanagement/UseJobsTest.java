@@ -271,6 +271,64 @@ public class UseJobsTest {
         assertNull(host.describe(), host.search("《采购合同》"));
     }
 
+    /** The creator's long press on his application under approval names the company's administrator to ask; it stays. */
+    @Test
+    public void creatorsLongPressNamesTheAdministrator() {
+        loginToUseTab("13800000002");
+        host.press("《采购合同》");
+        assertTrue(host.describe(), host.texts().contains("[text] " + String.format(host.app().getString(R.string.delete_item), "王芳")));
+        host.tap("positive");
+        assertNotNull(host.server.data().find("applies", "id", "71"));
+    }
+
+    /**
+     * A QR-watermarked application (保密协议) with a paper document scanned in the form: once passed, the document
+     * opens from the detail, and its printed page passes the watermark check of the use.
+     */
+    @Test
+    public void scannedDocumentOpensAndItsPrintedPagePassesTheWatermarkCheck() throws Exception {
+        // AppConfig fixed the app's folders on the external storage of the first test in this JVM
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(new File(com.quatatro.zgj.basicres.config.AppConfig.DIR_ROOT).getParentFile().toPath());
+        loginToUseTab("13800000001");
+        openApplyForm();
+        typeInto(host.app().getString(R.string.input_file_name), "技术保密协议");
+        typeInto(host.app().getString(R.string.input_file_num), "2");
+        host.tap(host.app().getString(R.string.use_type));
+        host.tap("保密协议");
+        host.waitFor(700);
+        host.tap(host.app().getString(R.string.use_seal_name));
+        host.tap("星河科技有限公司公章");
+        CameraView.show(page());
+        host.scroll("+扫描纸质文档");
+        host.tap("+扫描纸质文档");
+        host.waitFor(1000);
+        host.tap("btn_take");
+        host.waitFor(3000);
+        host.tap("btn_complete");
+        host.type("edit_hint", "技术保密协议正文");
+        host.tap("title_right");
+        CameraView.show(null);
+        host.tap("title_right");
+        JsonObject apply = applies().get(applies().size() - 1);
+        cloudseal.server.UsemgmtHandler.confirmWaiting(host.server.data(), "13800000001", true);
+        host.back();
+        host.tap("《技术保密协议》");
+        host.scroll("技术保密协议正文");
+        host.tap("技术保密协议正文");
+        assertTrue(host.describe() + host.takeToasts(), host.takeOutside().toString().contains("android.intent.action.VIEW"));
+        File[] opened = new File(com.quatatro.zgj.basicres.config.AppConfig.FILES).listFiles((dir, name) -> name.endsWith("技术保密协议正文"));
+        byte[] pdf = java.nio.file.Files.readAllBytes(opened[0].toPath());
+        String text = new String(pdf, java.nio.charset.StandardCharsets.ISO_8859_1);
+        int start = text.indexOf("stream\n", text.indexOf("/DCTDecode")) + "stream\n".length();
+        CameraView.show(android.graphics.BitmapFactory.decodeByteArray(pdf, start, text.indexOf("\nendstream", start) - start));
+        host.tap("img_smart_or_file_uplaod");
+        host.waitFor(2000);
+        assertEquals(host.describe(), com.quatatro.ble.seal.QrCodeVerificationActivity.class, host.top().getClass());
+        host.tap("action_button");
+        host.waitFor(3000);
+        assertEquals(Data.text(apply, "id"), Data.text(host.server.data().table("watermark_checks").get(0).getAsJsonObject(), "seal_apply_id"));
+    }
+
     /** The amount and the reason, typed by their labels into the rows the file type shows, reach the application. */
     @Test
     public void amountAndReasonReachTheApplication() {
