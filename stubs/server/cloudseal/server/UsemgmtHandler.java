@@ -6,6 +6,7 @@
  * creator's revoke cancels it (3); without a workflow it passes at once. Lists page and filter the way the use tab
  * and the search screen ask; uploads are kept per application, served under datas/upload/<id> and listed by
  * getImageByPage. Stamping photos are the uploads that name a seal; the detail groups them per seal (listUseSealImage).
+ * A QR-watermarked application's scanned document is served as a PDF under datas/watermark/<group id>.pdf.
  */
 package cloudseal.server;
 
