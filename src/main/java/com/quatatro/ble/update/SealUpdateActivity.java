@@ -74,10 +74,10 @@ public class SealUpdateActivity extends BaseDialogActivity implements View.OnCli
     ImageView imgBg;
 
     //在子线程循环工作时使用
-    private boolean isComplete = true;
+    private volatile boolean isComplete = true;
 
     //是否应答
-    private boolean mIsResponseContent = true;
+    private volatile boolean mIsResponseContent = true;
     private InputStream mCurrentDFUStream;
 
     //当前发送第几包数据
