@@ -4,9 +4,10 @@
  * the app's own protocol code builds it (29 LEN CMD DATA CS, XOR-encrypted by BleUtil with the
  * seal's MAC, CS from native-lib), and answers with D6 frames encrypted the same way, split into
  * 20-byte notifications; in boot-load mode it acknowledges the plain 5D firmware frames with A2
- * frames until FFFF restarts it. Tests and the runner place seals in range (place), plug one into
- * USB (plugUsb), change what they report, make one stop answering, or push the events a seal
- * raises by itself.
+ * frames until FFFF restarts it, then reports the software version the firmware it took carries
+ * (the first V<n>.<n>.<n> text in the packets' data). Tests and the runner place seals in range
+ * (place), plug one into USB (plugUsb), change what they report, make one stop answering, or push
+ * the events a seal raises by itself.
  */
 package cloudseal.device;
 
@@ -50,6 +51,8 @@ public class SimulatedSeal {
     public volatile boolean bootLoad;
     public volatile int stampCount;
     public volatile int firmwarePackets;
+    /** the firmware's data packets received in boot-load mode, by packet number */
+    private final Map<String, String> firmware = new java.util.concurrent.ConcurrentSkipListMap<>();
     public volatile String qrCode = "";
     /** command codes received, in order */
     public final List<String> received = Collections.synchronizedList(new ArrayList<>());
@@ -233,6 +236,7 @@ public class SimulatedSeal {
                 // restarts into its boot loader, which speaks only the plain 5D/A2 frames
                 bootLoad = true;
                 firmwarePackets = 0;
+                firmware.clear();
                 break;
             case "0112":
             case "0114":
@@ -303,8 +307,14 @@ public class SimulatedSeal {
         }
         if ("FFFF".equals(number)) {
             bootLoad = false;
+            java.util.regex.Matcher version = java.util.regex.Pattern.compile("V\\d+\\.\\d+\\.\\d+")
+                    .matcher(BleUtil.hexStringToString(String.join("", firmware.values())));
+            if (version.find()) {
+                softwareVersion = version.group();
+            }
         } else if (!"0000".equals(number) && !"FFFE".equals(number)) {
             firmwarePackets++;
+            firmware.put(number, hex.substring(10, hex.length() - 4));
         }
         String ack = "A20008" + number + "01";
         deliver(BleUtil.hexStringToBytes(ack + BleUtil.formatZore(BleUtil.sum16(BleUtil.hexStringToBytes(ack)), 4)));
