@@ -6,6 +6,9 @@
  * bound to a device by its MAC and keep the firmware versions the app reads from the device.
  * Warnings, illegal opens, bind logs, remote confirms and watermark checks are kept in their own
  * tables, emergency uses on the emergency codes (CommonmentHandler); face pictures on the staff row.
+ * The seals' firmware files (<hardware>_<software>_<date>.dfu) are served under
+ * datas/firmware?name=<file>, laid out as the app's bundled ones: a 293-byte head naming the file, a
+ * 12-byte head, then two 512-byte packets of data holding the software version (padded with FF).
  */
 package cloudseal.server;
 
@@ -120,6 +123,20 @@ public class BleHandler implements Handler {
             seal.addProperty("versionNo", request.param("versionNo", ""));
             seal.addProperty("hardware_versionNo", request.param("hardware_versionNo", ""));
             return Reply.ok();
+        });
+
+        server.plain("/datas/firmware", request -> {
+            String name = request.param("name", "");
+            if (!name.matches("[^_/]+_V\\d+\\.\\d+\\.\\d+_\\d+\\.dfu")) {
+                return Reply.fail("固件不存在");
+            }
+            byte[] file = new byte[293 + 12 + 1024];
+            Arrays.fill(file, 293 + 12, file.length, (byte) 0xFF);
+            byte[] head = name.getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+            System.arraycopy(head, 0, file, 0, head.length);
+            byte[] version = name.split("_")[1].getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+            System.arraycopy(version, 0, file, 293 + 12, version.length);
+            return Reply.bytes("application/octet-stream", file);
         });
 
         // SealMacBundleEntity: bind_status 4 when no seal holds the device yet.
