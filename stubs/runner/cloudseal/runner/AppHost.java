@@ -142,6 +142,7 @@ public class AppHost extends ExternalResource {
     public final CompanyServer server;
     private final List<Screen> stack = new ArrayList<>();
     private final List<String> outside = new ArrayList<>();
+    private final List<String> closed = new ArrayList<>();
     private final Map<Activity, Long> lastTaps = new WeakHashMap<>();
     private final Map<com.tencent.smtt.sdk.WebView, Integer> pageScriptsSeen = new WeakHashMap<>();
     private int pageCalls;
@@ -394,6 +395,29 @@ public class AppHost extends ExternalResource {
     }
 
     /**
+     * The person signs in on the company's page in the H5 shell (the server's "/"): its script posts
+     * mobile, password and, for a person of several companies, the company's name, and hands the
+     * session the server answers to the app by regToken, so the app's later calls are the person's.
+     */
+    public void signIn(String mobile, String password, String company) {
+        String form = "mobile=" + Uri.encode(mobile) + "&password=" + Uri.encode(password)
+                + (company == null ? "" : "&unit_name=" + Uri.encode(company));
+        try {
+            java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(serverUrl() + "/").openConnection();
+            post.setDoOutput(true);
+            post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            post.getOutputStream().write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            JSONObject answer = new JSONObject(new String(post.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+            if (answer.getInt("status") != 1) {
+                throw new AssertionError("the page's sign-in: " + answer.getString("msg"));
+            }
+            page("regToken", answer.getJSONObject("data").toString());
+        } catch (IOException | JSONException e) {
+            throw new AssertionError("the page's sign-in: " + e);
+        }
+    }
+
+    /**
      * The scripts the app evaluated since the last call in the web pages the top screen shows or
      * showed before (the bridge's answers and its calls to the page).
      */
@@ -564,6 +588,10 @@ public class AppHost extends ExternalResource {
             if (!screen.activity.isFinishing() && !screen.activity.isDestroyed()) {
                 continue;
             }
+            if (i == stack.size() - 1) {
+                // a screen a step opens may close within it: what it showed as it closed
+                closed.add(describe());
+            }
             stack.remove(i);
             changed = true;
             if (!screen.activity.isDestroyed()) {
@@ -614,6 +642,13 @@ public class AppHost extends ExternalResource {
         List<String> sent = new ArrayList<>(outside);
         outside.clear();
         return sent;
+    }
+
+    /** What each screen that closed on top showed as it closed (as describe), since the last call. */
+    public List<String> takeClosed() {
+        List<String> seen = new ArrayList<>(closed);
+        closed.clear();
+        return seen;
     }
 
     // ---- waiting ----------------------------------------------------------------------------

@@ -119,6 +119,11 @@ public class RunSteps {
                 host.page(parts[0], parts.length > 1 ? read(parts[1]) : "");
                 break;
             }
+            case "signin": {
+                String[] parts = rest.split("\\s+", 3);
+                host.signIn(parts[0], parts[1], parts.length > 2 ? parts[2] : null);
+                break;
+            }
             case "taps": {
                 int gap = rest.lastIndexOf(' ');
                 host.taps(rest.substring(0, gap).trim(), Integer.parseInt(rest.substring(gap + 1)));
@@ -212,6 +217,9 @@ public class RunSteps {
 
     private void show(int number, String step) throws IOException {
         StringBuilder text = new StringBuilder(String.format("== %02d %s\n", number, step)).append(host.describe());
+        for (String screen : host.takeClosed()) {
+            text.append("\n  closed: ").append(screen.replace("\n", "\n    "));
+        }
         for (String toast : host.takeToasts()) {
             text.append("\n  toast: ").append(toast);
         }
