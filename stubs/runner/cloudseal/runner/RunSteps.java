@@ -12,7 +12,8 @@
  * and the steps the parts add for what the phone's surroundings do (README lists them all).
  * Blank lines and lines starting with # are skipped. A target with spaces in a type step is put
  * in double quotes (in the other steps it may be). After the launch and after each step it prints
- * the activity on top, the texts it shows, new toasts and what the app sent to its web pages, and
+ * the activity on top, the texts it shows, the screens that closed on top during the step (as they
+ * showed when they closed), new toasts and what the app sent to its web pages, and
  * saves a PNG of the screen as step-NN.png in -Drunner.out (default target/runner). A step that
  * can't be done (no such view) ends the run with an error.
  */

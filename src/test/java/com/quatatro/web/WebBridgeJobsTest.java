@@ -447,6 +447,58 @@ public class WebBridgeJobsTest {
         assertEquals(TabWebActivity.class, host.top().getClass());
     }
 
+    /** The seal-use page's mode 9 for 远山贸易's seal (hardware V4.9.0); the phone's Bluetooth is on. */
+    private String updateFirmware(String page) {
+        shadowOf(((BluetoothManager) host.app().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()).setEnabled(true);
+        openSealUse();
+        return call("regSwitchType", "{\"type\":9,\"sealId\":\"53\",\"mac\":\"C8:47:8C:00:00:53\",\"firmware_hardware_versionNo\":\"V4.9.0\","
+                + "\"person_id\":\"2004\"," + page + "}");
+    }
+
+    /** Software V2.2.6 is older than the bundled V2.3.6: every packet of the app's file goes to the seal, which restarts on it. */
+    @Test
+    public void firmwareUpdateSendsTheBundledFile() {
+        SimulatedSeal seal = SimulatedSeal.place("C8:47:8C:00:00:53");
+        try {
+            host.signIn("13800000004", "123456", "远山贸易有限公司");
+            updateFirmware("\"firmware_versionNo\":\"V2.2.6\",\"firmware_isNewVersion\":true");
+            String closed = String.join("\n", host.takeClosed());
+            assertTrue(closed, closed.contains("[txt_progress] 100%") && closed.contains("升级已完成，印章即将自动重启"));
+            assertTrue(host.takeToasts().contains("Operation successful"));
+            assertEquals(2, seal.firmwarePackets);
+            assertEquals("V2.3.6", seal.softwareVersion);
+        } finally {
+            TTCBLEManage.getInstance().onDestroy();
+            SimulatedSeal.clear();
+        }
+    }
+
+    /** The page names a firmware file on the server: it is downloaded and sent, the server keeps the version and the seal reports it. */
+    @Test
+    public void firmwareUpdateSendsTheFileThePageNames() {
+        SimulatedSeal.place("C8:47:8C:00:00:53");
+        try {
+            host.signIn("13800000004", "123456", "远山贸易有限公司");
+            updateFirmware("\"firmware_versionNo\":\"V2.3.6\",\"firmware_oldVersionNo\":\"V2.2.6\",\"is_force_upgrade\":\"1\",\"firmware_path\":\""
+                    + host.serverUrl() + "/datas/firmware?name=V4.9.0_V2.3.6_221206.dfu\",\"fileSize\":1329");
+            assertTrue(host.takeToasts().contains("Operation successful"));
+            assertEquals("V2.3.6", cloudseal.server.Data.text(host.server.data().find("seals", "id", "53"), "versionNo"));
+            page = (X5WebView) ((ViewGroup) host.top().findViewById(R.id.flyWebView)).getChildAt(0);
+            assertEquals("1", json(call("regHardwareCall", "{\"type\":1,\"mac\":\"C8:47:8C:00:00:53\"}")).get("status").getAsString());
+            assertEquals("V2.3.6", json(call("regHardwareCall", "{\"type\":12}")).get("content").getAsString());
+        } finally {
+            TTCBLEManage.getInstance().onDestroy();
+            SimulatedSeal.clear();
+        }
+    }
+
+    @Test
+    public void firmwareUpdateLeavesWhenTheSealIsOff() {
+        updateFirmware("\"firmware_versionNo\":\"V2.2.6\",\"firmware_isNewVersion\":true");
+        assertTrue(host.takeToasts().contains("蓝牙连接异常...即将退出"));
+        assertEquals(UseSealActivity.class, host.top().getClass());
+    }
+
     @Test
     public void replyOnlyCommandsAnswerSuccess() {
         assertEquals(OK, call("regTestProject", "{\"url\":\"x\"}"));
