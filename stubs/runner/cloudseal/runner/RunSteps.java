@@ -12,7 +12,8 @@
  * and the steps the parts add for what the phone's surroundings do (README lists them all).
  * Blank lines and lines starting with # are skipped. A target with spaces in a type step is put
  * in double quotes (in the other steps it may be). After the launch and after each step it prints
- * the activity on top, the texts it shows, new toasts and what the app sent to its web pages, and
+ * the activity on top, the texts it shows, the screens that closed on top during the step (as they
+ * showed when they closed), new toasts and what the app sent to its web pages, and
  * saves a PNG of the screen as step-NN.png in -Drunner.out (default target/runner). A step that
  * can't be done (no such view) ends the run with an error.
  */
@@ -119,6 +120,11 @@ public class RunSteps {
                 host.page(parts[0], parts.length > 1 ? read(parts[1]) : "");
                 break;
             }
+            case "signin": {
+                String[] parts = rest.split("\\s+", 3);
+                host.signIn(parts[0], parts[1], parts.length > 2 ? parts[2] : null);
+                break;
+            }
             case "taps": {
                 int gap = rest.lastIndexOf(' ');
                 host.taps(rest.substring(0, gap).trim(), Integer.parseInt(rest.substring(gap + 1)));
@@ -212,6 +218,9 @@ public class RunSteps {
 
     private void show(int number, String step) throws IOException {
         StringBuilder text = new StringBuilder(String.format("== %02d %s\n", number, step)).append(host.describe());
+        for (String screen : host.takeClosed()) {
+            text.append("\n  closed: ").append(screen.replace("\n", "\n    "));
+        }
         for (String toast : host.takeToasts()) {
             text.append("\n  toast: ").append(toast);
         }
