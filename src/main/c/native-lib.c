@@ -228,3 +228,84 @@ JNIEXPORT jintArray JNICALL Java_com_quatatro_basicres_opencvai_OpenCVHelper_nat
     (*env)->ReleaseIntArrayElements(env, frame, src, JNI_ABORT);
     return out;
 }
+
+/* ---- OpenCVHelper: the photo's checks on a preview frame (web seal-use screen) ---- */
+
+/* isVagueColor: whether the frame is too blurred to read, by the variance of the Laplacian of its
+ * brightness (Y plane: tarWidth a row, as many rows of tarHeight as the frame holds); a sharp
+ * picture's edges give a large variance, a blurred or flat one a small one, below threshold. */
+JNIEXPORT jboolean JNICALL Java_com_quatatro_basicres_opencvai_OpenCVHelper_isVagueColor(JNIEnv *env, jclass clazz,
+        jbyteArray data, jint tarWidth, jint tarHeight, jdouble threshold) {
+    if (data == NULL || tarWidth < 3) return JNI_TRUE;
+    int w = tarWidth, h = (*env)->GetArrayLength(env, data) * 2 / 3 / w;
+    if (h > tarHeight) h = tarHeight;
+    if (h < 3) return JNI_TRUE;
+    jbyte *bytes = (*env)->GetByteArrayElements(env, data, NULL);
+    const unsigned char *y = (const unsigned char *) bytes;
+    double sum = 0, sum2 = 0, n = (double) (w - 2) * (h - 2);
+    for (int j = 1; j < h - 1; j++) {
+        for (int i = 1; i < w - 1; i++) {
+            const unsigned char *p = y + j * w + i;
+            double lap = 4.0 * p[0] - p[-1] - p[1] - p[-w] - p[w];
+            sum += lap;
+            sum2 += lap * lap;
+        }
+    }
+    (*env)->ReleaseByteArrayElements(env, data, bytes, JNI_ABORT);
+    double mean = sum / n;
+    return sum2 / n - mean * mean < threshold ? JNI_TRUE : JNI_FALSE;
+}
+
+/* checkWhitePaper: how many marks (written characters, strokes) lie on the paper in the frame.
+ * Brightness splits into paper and dark at the middle of the two Otsu classes' means; dark pixels
+ * joined to the frame's edge are what lies around the paper, every other dark patch of 4 pixels or
+ * more is a mark. A blank sheet (or no sheet) answers 0. */
+JNIEXPORT jint JNICALL Java_com_quatatro_basicres_opencvai_OpenCVHelper_checkWhitePaper(JNIEnv *env, jclass clazz,
+        jbyteArray data, jint width, jint height) {
+    if (data == NULL || width < 1 || height < 1
+            || (*env)->GetArrayLength(env, data) < width * height) return 0;
+    int total = width * height, hist[256] = {0};
+    jbyte *bytes = (*env)->GetByteArrayElements(env, data, NULL);
+    const unsigned char *y = (const unsigned char *) bytes;
+    for (int i = 0; i < total; i++) hist[y[i]]++;
+    double sum = 0, sumB = 0, best = -1;
+    int wB = 0, t = 128;
+    for (int i = 0; i < 256; i++) sum += (double) i * hist[i];
+    for (int i = 0; i < 256; i++) {
+        wB += hist[i];
+        if (wB == 0 || wB == total) continue;
+        sumB += (double) i * hist[i];
+        double mB = sumB / wB, mF = (sum - sumB) / (total - wB);
+        double between = (double) wB * (total - wB) * (mB - mF) * (mB - mF);
+        if (between > best) { best = between; t = (int) ((mB + mF) / 2); }
+    }
+    /* 0 paper, 1 dark not yet reached, 2 reached */
+    unsigned char *seen = (unsigned char *) malloc(total);
+    int *stack = (int *) malloc(sizeof(int) * total);
+    for (int i = 0; i < total; i++) seen[i] = y[i] <= t;
+    (*env)->ReleaseByteArrayElements(env, data, bytes, JNI_ABORT);
+    int marks = 0;
+    for (int pass = 0; pass < 2; pass++) {
+        for (int start = 0; start < total; start++) {
+            int sx = start % width, sy = start / width;
+            int edge = sx == 0 || sy == 0 || sx == width - 1 || sy == height - 1;
+            /* pass 0 fills from the edge, pass 1 counts what is left */
+            if (seen[start] != 1 || (pass == 0 && !edge)) continue;
+            int top = 0, size = 0;
+            stack[top++] = start;
+            seen[start] = 2;
+            while (top > 0) {
+                int p = stack[--top], px = p % width, py = p / width;
+                size++;
+                if (px > 0 && seen[p - 1] == 1) { seen[p - 1] = 2; stack[top++] = p - 1; }
+                if (px < width - 1 && seen[p + 1] == 1) { seen[p + 1] = 2; stack[top++] = p + 1; }
+                if (py > 0 && seen[p - width] == 1) { seen[p - width] = 2; stack[top++] = p - width; }
+                if (py < height - 1 && seen[p + width] == 1) { seen[p + width] = 2; stack[top++] = p + width; }
+            }
+            if (pass == 1 && size >= 4) marks++;
+        }
+    }
+    free(stack);
+    free(seen);
+    return marks;
+}
