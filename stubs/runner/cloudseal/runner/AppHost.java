@@ -35,6 +35,7 @@ import android.graphics.Rect;
 import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
+import android.media.MediaFormat;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -80,6 +81,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.util.ReflectionHelpers;
@@ -184,6 +186,8 @@ public class AppHost extends ExternalResource {
         });
         // The phone's media player plays the app's sounds (Robolectric's knows none unless told).
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // The phone's video encoder, for the app's recordings.
+        ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_VIDEO_AVC, PhoneH264Encoder.config());
         // The emergency and green-city screens read their server from the launch settings: this machine's.
         SPLaunchUtil.INSTANCE.encode("emergency_url", server.url());
         SPLaunchUtil.INSTANCE.encode("green_city_url", server.url());
