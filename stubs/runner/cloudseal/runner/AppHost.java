@@ -482,7 +482,9 @@ public class AppHost extends ExternalResource {
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
             outside.add(intent.toString());
             if (caller != null && requestCode >= 0) {
-                shadowOf(caller.activity).callOnActivityResult(requestCode, Activity.RESULT_CANCELED, null);
+                Intent answer = phoneApp(intent);
+                shadowOf(caller.activity).callOnActivityResult(requestCode,
+                        answer != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, answer);
             }
             return;
         }
@@ -534,6 +536,34 @@ public class AppHost extends ExternalResource {
             top.controller.stop();
             top.stopped = true;
         }
+    }
+
+    /**
+     * What the phone's own apps answer an intent for a result with, or null (cancelled): its camera
+     * app (ACTION_IMAGE_CAPTURE) photographs what is in front of the camera, into EXTRA_OUTPUT, else a
+     * small picture in "data"; its gallery (ACTION_PICK of images) gives the newest picture.
+     */
+    private Intent phoneApp(Intent intent) {
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())) {
+            Bitmap photo = com.google.android.cameraview.CameraView.photo();
+            Uri output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            if (output == null) {
+                return new Intent().putExtra("data", Bitmap.createScaledBitmap(photo, photo.getWidth() / 4, photo.getHeight() / 4, true));
+            }
+            try (OutputStream out = "file".equals(output.getScheme()) ? new FileOutputStream(output.getPath())
+                    : app().getContentResolver().openOutputStream(output)) {
+                photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            } catch (IOException e) {
+                return null;
+            }
+            return new Intent();
+        }
+        Uri picked = gallery == null ? null : gallery.newest();
+        if (Intent.ACTION_PICK.equals(intent.getAction()) && picked != null && intent.getData() != null
+                && MediaStore.AUTHORITY.equals(intent.getData().getAuthority())) {
+            return new Intent().setData(picked);
+        }
+        return null;
     }
 
     /** Starts the activities the app asked for, takes finished ones off the stack. */

@@ -28,6 +28,11 @@ public class Gallery extends ContentProvider {
         pictures.add(picture);
     }
 
+    /** The newest picture's address (…/images/media/<id>), or null when the gallery is empty. */
+    Uri newest() {
+        return pictures.isEmpty() ? null : ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pictures.size());
+    }
+
     @Override
     public boolean onCreate() {
         return true;

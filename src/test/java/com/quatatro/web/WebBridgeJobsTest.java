@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.NotificationManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -14,7 +13,6 @@ import android.graphics.Color;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.provider.MediaStore;
@@ -409,24 +407,24 @@ public class WebBridgeJobsTest {
         assertTrue(new File(answer.get("msg").getAsString()).getName().equals("7002.jpg"));
     }
 
-    /** The page asks for a photo: the system camera opens, and the picture it gives comes back to the page. */
+    /** The page asks for a photo: the system camera opens, and the picture it took comes back to the page. */
     @Test
     public void regPassImageAnswersThePhotoTheCameraTook() {
         keepAppStorage();
         openSealUse();
-        Activity screen = host.top();
-        String id = send("regPassImage", "{\"type\":1}");
-        host.settle();
-        assertTrue(host.takeOutside().stream().anyMatch(intent -> intent.contains("act=" + MediaStore.ACTION_IMAGE_CAPTURE)));
-        Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.RED);
-        shadowOf(screen).receiveResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), Activity.RESULT_OK,
-                new Intent().putExtra("data", photo));
-        host.settle();
-        byte[] jpeg = Base64.decode(json(answer(id)).get("base64").getAsString(), Base64.DEFAULT);
-        Bitmap sent = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
-        assertEquals(40, sent.getWidth());
-        assertEquals(255, Color.red(sent.getPixel(20, 15)), 8);
+        Bitmap held = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        held.eraseColor(Color.RED);
+        com.google.android.cameraview.CameraView.show(held);
+        try {
+            String answer = call("regPassImage", "{\"type\":1}");
+            assertTrue(host.takeOutside().stream().anyMatch(intent -> intent.contains("act=" + MediaStore.ACTION_IMAGE_CAPTURE)));
+            byte[] jpeg = Base64.decode(json(answer).get("base64").getAsString(), Base64.DEFAULT);
+            Bitmap sent = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+            assertEquals(255, Color.red(sent.getPixel(sent.getWidth() / 2, sent.getHeight() / 2)), 8);
+            assertEquals(0, Color.green(sent.getPixel(sent.getWidth() / 2, sent.getHeight() / 2)), 8);
+        } finally {
+            com.google.android.cameraview.CameraView.show(null);
+        }
     }
 
     @Test

@@ -6,7 +6,8 @@
  * phone's back camera gives it: NV21 preview frames of its landscape preview size, turned a quarter
  * to the left (the sensor lies across the phone), with the opened Camera (Robolectric's shadow) set
  * to that size, every 100 ms on the main thread. Its preview shows the frame upright, as wide as
- * the view, from the top, as the phone's screen does. Called members only.
+ * the view, from the top, as the phone's screen does; photo() is what the phone's camera app
+ * photographs. Called members only.
  */
 package com.google.android.cameraview;
 
@@ -91,6 +92,21 @@ public class CameraView extends FrameLayout {
     /** holds a picture in front of every camera; null takes it away */
     public static void show(Bitmap picture) {
         shown = picture;
+    }
+
+    /** What a camera before the shown picture photographs, upright: black beside it, all black with none. */
+    public static Bitmap photo() {
+        Bitmap photo = Bitmap.createBitmap(PREVIEW_HEIGHT, PREVIEW_WIDTH, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.BLACK);
+        Bitmap picture = shown;
+        if (picture != null) {
+            Rect view = inView(picture);
+            int[] pixels = new int[view.width() * view.height()];
+            Bitmap.createScaledBitmap(picture, view.width(), view.height(), true).getPixels(pixels, 0, view.width(),
+                    0, 0, view.width(), view.height());
+            photo.setPixels(pixels, 0, view.width(), view.left, view.top, view.width(), view.height());
+        }
+        return photo;
     }
 
     public void addCallback(Callback callback) {
