@@ -407,6 +407,50 @@ public class WebBridgeJobsTest {
         assertTrue(new File(answer.get("msg").getAsString()).getName().equals("7002.jpg"));
     }
 
+    /** The photo's quality check: a sharp page passes ("1"), a blurred (flat) one does not ("0"). */
+    @Test
+    public void photoQualityCheckTellsASharpPageFromABlurredOne() throws Exception {
+        keepAppStorage();
+        openSealUse();
+        Bitmap page = Bitmap.createBitmap(240, 320, Bitmap.Config.ARGB_8888);
+        page.eraseColor(Color.LTGRAY);
+        CameraView.show(page);
+        try {
+            String take = "{\"type\":1,\"fileId\":\"7011\",\"fileType\":1,\"isCallBack\":0,\"isQualityCheck\":\"1\"}";
+            assertEquals("0", json(callWatching("regCameraTake", take)).get("quality").getAsString());
+            for (int x = 60; x < 180; x++) {
+                for (int y = 100; y < 220; y++) {
+                    page.setPixel(x, y, Color.BLACK);
+                }
+            }
+            assertEquals("1", json(callWatching("regCameraTake", take)).get("quality").getAsString());
+        } finally {
+            CameraView.show(null);
+        }
+    }
+
+    /** The white-paper check during a scan counts the marks on the sheet in front of the camera. */
+    @Test
+    public void whitePaperCheckCountsTheMarksOnTheSheet() throws Exception {
+        openSealUse();
+        Bitmap sheet = Bitmap.createBitmap(240, 320, Bitmap.Config.ARGB_8888);
+        sheet.eraseColor(Color.DKGRAY);
+        for (int x = 40; x < 200; x++) {
+            for (int y = 40; y < 280; y++) {
+                boolean mark = y >= 100 && y < 110 && (x >= 60 && x < 70 || x >= 100 && x < 110 || x >= 140 && x < 150);
+                sheet.setPixel(x, y, mark ? Color.BLACK : Color.WHITE);
+            }
+        }
+        CameraView.show(sheet);
+        try {
+            JsonObject answer = json(callWatching("regCameraTake", "{\"type\":4,\"qrCode\":1,\"outTime\":1500,\"checkPaper\":\"1\"}"));
+            assertEquals(407, answer.get("action").getAsInt());
+            assertTrue(answer.toString(), answer.get("checkPaper").getAsString().matches("3(,3)+"));
+        } finally {
+            CameraView.show(null);
+        }
+    }
+
     /** The page asks for a photo: the system camera opens, and the picture it took comes back to the page. */
     @Test
     public void regPassImageAnswersThePhotoTheCameraTook() {
@@ -414,7 +458,7 @@ public class WebBridgeJobsTest {
         openSealUse();
         Bitmap held = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         held.eraseColor(Color.RED);
-        com.google.android.cameraview.CameraView.show(held);
+        CameraView.show(held);
         try {
             String answer = call("regPassImage", "{\"type\":1}");
             assertTrue(host.takeOutside().stream().anyMatch(intent -> intent.contains("act=" + MediaStore.ACTION_IMAGE_CAPTURE)));
@@ -423,7 +467,7 @@ public class WebBridgeJobsTest {
             assertEquals(255, Color.red(sent.getPixel(sent.getWidth() / 2, sent.getHeight() / 2)), 8);
             assertEquals(0, Color.green(sent.getPixel(sent.getWidth() / 2, sent.getHeight() / 2)), 8);
         } finally {
-            com.google.android.cameraview.CameraView.show(null);
+            CameraView.show(null);
         }
     }
 
