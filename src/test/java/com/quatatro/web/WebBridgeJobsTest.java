@@ -429,6 +429,32 @@ public class WebBridgeJobsTest {
         }
     }
 
+    /** Video recording (types 5 and 6): the page hears the recorded file's path, and the file holds the camera's frames. */
+    @Test
+    public void recordingHandsThePageTheRecordedFile() {
+        keepAppStorage();
+        openSealUse();
+        Bitmap picture = Bitmap.createBitmap(240, 320, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.GRAY);
+        CameraView.show(picture);
+        try {
+            assertEquals("开始录制视频", call("regCameraTake", "{\"type\":5,\"fileId\":\"7013\",\"fileType\":2}"));
+            host.waitFor(1000);
+            assertEquals("停止录制视频", call("regCameraTake", "{\"type\":6,\"isUploadFile\":\"1\"}"));
+        } finally {
+            CameraView.show(null);
+        }
+        host.waitFor(1500);
+        JsonObject recorded = sentToPage().stream()
+                .filter(message -> "callHardwareActiveCall".equals(message.has("handlerName") ? message.get("handlerName").getAsString() : null))
+                .map(message -> json(message.get("data").getAsString()))
+                .filter(data -> "4416".equals(data.get("result_code").getAsString()))
+                .findFirst().orElseThrow(AssertionError::new);
+        File video = new File(recorded.get("msg").getAsString());
+        assertEquals("7013.mp4", video.getName());
+        assertTrue("the recording holds frames", video.length() > 0);
+    }
+
     /** The white-paper check during a scan counts the marks on the sheet in front of the camera. */
     @Test
     public void whitePaperCheckCountsTheMarksOnTheSheet() throws Exception {
