@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.NotificationManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -14,7 +13,6 @@ import android.graphics.Color;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.provider.MediaStore;
@@ -409,24 +407,94 @@ public class WebBridgeJobsTest {
         assertTrue(new File(answer.get("msg").getAsString()).getName().equals("7002.jpg"));
     }
 
-    /** The page asks for a photo: the system camera opens, and the picture it gives comes back to the page. */
+    /** The photo's quality check: a sharp page passes ("1"), a blurred (flat) one does not ("0"). */
+    @Test
+    public void photoQualityCheckTellsASharpPageFromABlurredOne() throws Exception {
+        keepAppStorage();
+        openSealUse();
+        Bitmap page = Bitmap.createBitmap(240, 320, Bitmap.Config.ARGB_8888);
+        page.eraseColor(Color.LTGRAY);
+        CameraView.show(page);
+        try {
+            String take = "{\"type\":1,\"fileId\":\"7011\",\"fileType\":1,\"isCallBack\":0,\"isQualityCheck\":\"1\"}";
+            assertEquals("0", json(callWatching("regCameraTake", take)).get("quality").getAsString());
+            for (int x = 60; x < 180; x++) {
+                for (int y = 100; y < 220; y++) {
+                    page.setPixel(x, y, Color.BLACK);
+                }
+            }
+            assertEquals("1", json(callWatching("regCameraTake", take)).get("quality").getAsString());
+        } finally {
+            CameraView.show(null);
+        }
+    }
+
+    /** Video recording (types 5 and 6): the page hears the recorded file's path, and the file holds the camera's frames. */
+    @Test
+    public void recordingHandsThePageTheRecordedFile() {
+        keepAppStorage();
+        openSealUse();
+        Bitmap picture = Bitmap.createBitmap(240, 320, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.GRAY);
+        CameraView.show(picture);
+        try {
+            assertEquals("开始录制视频", call("regCameraTake", "{\"type\":5,\"fileId\":\"7013\",\"fileType\":2}"));
+            host.waitFor(1000);
+            assertEquals("停止录制视频", call("regCameraTake", "{\"type\":6,\"isUploadFile\":\"1\"}"));
+        } finally {
+            CameraView.show(null);
+        }
+        host.waitFor(1500);
+        JsonObject recorded = sentToPage().stream()
+                .filter(message -> "callHardwareActiveCall".equals(message.has("handlerName") ? message.get("handlerName").getAsString() : null))
+                .map(message -> json(message.get("data").getAsString()))
+                .filter(data -> "4416".equals(data.get("result_code").getAsString()))
+                .findFirst().orElseThrow(AssertionError::new);
+        File video = new File(recorded.get("msg").getAsString());
+        assertEquals("7013.mp4", video.getName());
+        assertTrue("the recording holds frames", video.length() > 0);
+    }
+
+    /** The white-paper check during a scan counts the marks on the sheet in front of the camera. */
+    @Test
+    public void whitePaperCheckCountsTheMarksOnTheSheet() throws Exception {
+        openSealUse();
+        Bitmap sheet = Bitmap.createBitmap(240, 320, Bitmap.Config.ARGB_8888);
+        sheet.eraseColor(Color.DKGRAY);
+        for (int x = 40; x < 200; x++) {
+            for (int y = 40; y < 280; y++) {
+                boolean mark = y >= 100 && y < 110 && (x >= 60 && x < 70 || x >= 100 && x < 110 || x >= 140 && x < 150);
+                sheet.setPixel(x, y, mark ? Color.BLACK : Color.WHITE);
+            }
+        }
+        CameraView.show(sheet);
+        try {
+            JsonObject answer = json(callWatching("regCameraTake", "{\"type\":4,\"qrCode\":1,\"outTime\":1500,\"checkPaper\":\"1\"}"));
+            assertEquals(407, answer.get("action").getAsInt());
+            assertTrue(answer.toString(), answer.get("checkPaper").getAsString().matches("3(,3)+"));
+        } finally {
+            CameraView.show(null);
+        }
+    }
+
+    /** The page asks for a photo: the system camera opens, and the picture it took comes back to the page. */
     @Test
     public void regPassImageAnswersThePhotoTheCameraTook() {
         keepAppStorage();
         openSealUse();
-        Activity screen = host.top();
-        String id = send("regPassImage", "{\"type\":1}");
-        host.settle();
-        assertTrue(host.takeOutside().stream().anyMatch(intent -> intent.contains("act=" + MediaStore.ACTION_IMAGE_CAPTURE)));
-        Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.RED);
-        shadowOf(screen).receiveResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), Activity.RESULT_OK,
-                new Intent().putExtra("data", photo));
-        host.settle();
-        byte[] jpeg = Base64.decode(json(answer(id)).get("base64").getAsString(), Base64.DEFAULT);
-        Bitmap sent = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
-        assertEquals(40, sent.getWidth());
-        assertEquals(255, Color.red(sent.getPixel(20, 15)), 8);
+        Bitmap held = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        held.eraseColor(Color.RED);
+        CameraView.show(held);
+        try {
+            String answer = call("regPassImage", "{\"type\":1}");
+            assertTrue(host.takeOutside().stream().anyMatch(intent -> intent.contains("act=" + MediaStore.ACTION_IMAGE_CAPTURE)));
+            byte[] jpeg = Base64.decode(json(answer).get("base64").getAsString(), Base64.DEFAULT);
+            Bitmap sent = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+            assertEquals(255, Color.red(sent.getPixel(sent.getWidth() / 2, sent.getHeight() / 2)), 8);
+            assertEquals(0, Color.green(sent.getPixel(sent.getWidth() / 2, sent.getHeight() / 2)), 8);
+        } finally {
+            CameraView.show(null);
+        }
     }
 
     @Test
