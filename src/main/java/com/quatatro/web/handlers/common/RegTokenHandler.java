@@ -1,7 +1,7 @@
 /*
- * Takes login details from the page, stores them in the BaseApplication singleton, sets a push
- * alias and replies with a fixed success string. Photo querying starts unless kind is "1". Unit id
- * and account are stored only when non-empty. The steps run in order with no early return, so the
+ * Takes login details from the page, keeps them as the person's login entity and in the
+ * BaseApplication singleton, sets a push alias and replies with a fixed success string. Photo querying starts unless kind is "1".
+ * Unit id and account are stored only when non-empty. The steps run in order with no early return, so the
  * reply always follows all the setters.
  */
 package com.quatatro.web.handlers.common;
@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSON;
 import com.quatatro.web.handlers.base.BaseReqBean;
 import com.quatatro.zgj.basicres.BaseApplication;
+import com.quatatro.zgj.basicres.entity.LoginEntity;
 import com.quatatro.zgj.basicres.util.LogUtils;
 import com.beltevio.jsbridge.core.BridgeHandler;
 import com.beltevio.jsbridge.core.CallBackFunction;
@@ -21,6 +22,8 @@ public class RegTokenHandler extends BridgeHandler {
     public void handler(Context context, String json, CallBackFunction function) {
         LogUtils.e("[RegTokenHandler]-获取Token");
         TokenReq tokenReq = JSON.parseObject(json, TokenReq.class);
+        // The page's person: its project serial number, unit and push id, as a login answers them.
+        BaseApplication.app.setLoginEntity(JSON.parseObject(json, LoginEntity.class));
 
         // Stored even when null or empty, which replaces any earlier token.
         BaseApplication.app.setToken(tokenReq.getToken());
