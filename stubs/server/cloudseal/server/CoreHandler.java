@@ -23,12 +23,14 @@ public class CoreHandler implements Handler {
     public void register(CompanyServer server) {
         Data data = server.data();
 
-        // CurrTimeEntity: the app reads currTime as yyyy-MM-dd HH:mm:ss, is_h5_login and is_ssoLogin.
+        // CurrTimeEntity: the app reads currTime as yyyy-MM-dd HH:mm:ss, is_h5_login, is_ssoLogin and
+        // appSsoAuthUnit_code (the H5 shell's SSO unit, as the settings hold it).
         server.plain("/app/getCurrTime.htm", request -> {
             JsonObject time = new JsonObject();
             time.addProperty("currTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
             time.addProperty("is_h5_login", data.settings().has("is_h5_login") && data.settings().get("is_h5_login").getAsBoolean());
             time.addProperty("is_ssoLogin", Data.text(data.settings(), "is_ssoLogin"));
+            time.addProperty("appSsoAuthUnit_code", Data.text(data.settings(), "appSsoAuthUnit_code"));
             return Reply.ok(time);
         });
 
