@@ -158,6 +158,9 @@ public class BaseApplication extends Application {
         address.setStreet(location.getStreet());
         bdAddressBean = new BDAddressBean();
         bdAddressBean.setAddress(address);
+        bdAddressBean.setLatitude(uploadLatitude);
+        bdAddressBean.setLongitude(uploadLongitude);
+        bdAddressBean.setAddrStr(uploadAddress);
     }
 
     public String getUploadAddress() {

@@ -1,5 +1,6 @@
 /*
- * Pairs an AddressBean with an action code.
+ * Pairs an AddressBean with an action code, the fix's latitude and longitude and its address text
+ * (what the page asks for with regBdMap).
  */
 package com.quatatro.zgj.basicres.entity;
 
@@ -11,6 +12,9 @@ public class BDAddressBean {
      */
     public String action = "5800";
     private AddressBean address;
+    private double latitude;
+    private double longitude;
+    private String addrStr;
 
     public String getAction() {
         return action;
@@ -28,4 +32,27 @@ public class BDAddressBean {
         this.address = address;
     }
 
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public void setLatitude(double latitude) {
+        this.latitude = latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
+    public void setLongitude(double longitude) {
+        this.longitude = longitude;
+    }
+
+    public String getAddrStr() {
+        return addrStr;
+    }
+
+    public void setAddrStr(String addrStr) {
+        this.addrStr = addrStr;
+    }
 }
