@@ -146,6 +146,8 @@ public class AppHost extends ExternalResource {
     private final Map<com.tencent.smtt.sdk.WebView, Integer> pageScriptsSeen = new WeakHashMap<>();
     private int pageCalls;
     private int toastsSeen;
+    /** A Chinese address: province, city, district, road, then the number and what follows. */
+    private static final Pattern ADDRESS_PARTS = Pattern.compile("(.+?(?:省|自治区))?(.+?市)?(.+?(?:区|县|市))?(.+?(?:路|街|道|巷))?(.*)");
     private Gallery gallery;
 
     public AppHost() {
@@ -330,7 +332,7 @@ public class AppHost extends ExternalResource {
         runServices();
     }
 
-    /** The person taps the posted notification that shows text: its content intent is sent. */
+    /** The person taps the posted notification that shows text: its content intent (if any) is sent. */
     public void notification(String text) {
         NotificationManager manager = app().getSystemService(NotificationManager.class);
         for (StatusBarNotification posted : shadowOf(manager).getActiveNotifications()) {
@@ -341,7 +343,10 @@ public class AppHost extends ExternalResource {
                     manager.cancel(posted.getTag(), posted.getId());
                 }
                 try {
-                    shown.contentIntent.send();
+                    // One with no content intent (a count of unread messages) does nothing when tapped.
+                    if (shown.contentIntent != null) {
+                        shown.contentIntent.send();
+                    }
                 } catch (PendingIntent.CanceledException e) {
                     throw new AssertionError("the notification's intent is cancelled", e);
                 }
@@ -446,6 +451,16 @@ public class AppHost extends ExternalResource {
             place.setLatitude(latitude);
             place.setLongitude(longitude);
             place.setAddressLine(0, address);
+            // Its parts, as a phone's geocoder gives them: province, city, district, road, number.
+            Matcher parts = ADDRESS_PARTS.matcher(address);
+            if (parts.matches()) {
+                place.setAdminArea(parts.group(1));
+                place.setLocality(parts.group(2));
+                place.setSubLocality(parts.group(3));
+                place.setThoroughfare(parts.group(4));
+                place.setSubThoroughfare(parts.group(5).isEmpty() ? null : parts.group(5));
+                place.setFeatureName(address);
+            }
             ShadowPhoneGeocoder.place(place);
         }
         Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -1224,13 +1239,35 @@ public class AppHost extends ExternalResource {
         List<String> texts = new ArrayList<>();
         for (Toast toast : toasts.subList(Math.min(toastsSeen, toasts.size()), toasts.size())) {
             if (toast.getView() != null) {
-                collect(toast.getView(), texts);
+                collectToast(toast.getView(), texts);
             } else {
                 texts.add(String.valueOf((Object) ReflectionHelpers.getField(Shadow.extract(toast), "text")));
             }
         }
         toastsSeen = toasts.size();
         return texts;
+    }
+
+    /** A toast's own view is in no window the host sees: its visible texts. */
+    private static void collectToast(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString().replace('\n', ' ').trim());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectToast(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** The sounds the app started playing since the last call (their files). */
+    public List<String> takeSounds() {
+        List<String> played = new ArrayList<>(ShadowPhoneMediaPlayer.PLAYED);
+        ShadowPhoneMediaPlayer.PLAYED.clear();
+        return played;
     }
 
     /** The activity on top and what it shows, one line each. */

@@ -12,9 +12,9 @@
  * and the steps the parts add for what the phone's surroundings do (README lists them all).
  * Blank lines and lines starting with # are skipped. A target with spaces in a type step is put
  * in double quotes (in the other steps it may be). After the launch and after each step it prints
- * the activity on top, the texts it shows, new toasts and what the app sent to its web pages, and
- * saves a PNG of the screen as step-NN.png in -Drunner.out (default target/runner). A step that
- * can't be done (no such view) ends the run with an error.
+ * the activity on top, the texts it shows, new toasts, the sounds it plays and what the app sent
+ * to its web pages, and saves a PNG of the screen as step-NN.png in -Drunner.out (default
+ * target/runner). A step that can't be done (no such view) ends the run with an error.
  */
 package cloudseal.runner;
 
@@ -214,6 +214,9 @@ public class RunSteps {
         StringBuilder text = new StringBuilder(String.format("== %02d %s\n", number, step)).append(host.describe());
         for (String toast : host.takeToasts()) {
             text.append("\n  toast: ").append(toast);
+        }
+        for (String sound : host.takeSounds()) {
+            text.append("\n  sound: ").append(sound);
         }
         for (String script : host.takePage()) {
             text.append("\n  to the page: ").append(script);
