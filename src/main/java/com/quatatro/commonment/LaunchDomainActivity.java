@@ -227,6 +227,8 @@ public class LaunchDomainActivity extends BaseDialogActivity {
                         if (result.getResultCode() == RESULT_OK) {
                             //副本文件同步
                             FileUtil.synchronousStaticFile(LaunchDomainActivity.this, "apk");
+                            //语音提示文件同步
+                            com.quatatro.web.util.FileUtil.synchronismFile(LaunchDomainActivity.this);
                             //初始化X5
                             X5WebViewManager.getInstance().initX5(BaseApplication.app.getApplicationContext());
                             String ip = ValidationUtils.verifyIp(edtIp.getText().toString(), LaunchDomainActivity.this);
