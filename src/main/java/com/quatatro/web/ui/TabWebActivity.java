@@ -35,6 +35,28 @@ import com.quatatro.zgj.basicres.util.ToastUtils;
 import com.beltevio.jsbridge.core.CallBackFunction;
 import com.tencent.smtt.sdk.WebView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.TypeReference;
+import com.quatatro.commonment.SSOLoginWebView;
+import com.quatatro.commonment.bean.SSOLoginParameterBean;
+import com.quatatro.zgj.basicres.base.BaseEntity;
+import com.quatatro.zgj.basicres.config.ARConstants;
+import com.quatatro.zgj.basicres.config.BusConstants;
+import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
+import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
+import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
+import com.quatatro.zgj.basicres.entity.CurrTimeEntity;
+import com.quatatro.zgj.basicres.photo.entity.CommonImageEntity;
+import com.quatatro.zgj.basicres.util.AndroidDes3Util;
+import com.quatatro.zgj.basicres.util.DataHolder;
+import com.quatatro.zgj.basicres.util.DateUtils;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+
 import java.io.File;
 import java.util.List;
 
@@ -42,7 +64,7 @@ import butterknife.BindView;
 
 /**
  * H5主页：加载服务器页面，承载JS桥，处理桥命令发出的事件
- * 2504 打开用印页面，2500/2503 更新版本，129 切换语言，7010 量子激活
+ * 2504 打开用印页面，2500/2503 更新版本，129 切换语言，7010 量子激活，2500/2501 查看图片，10001 单点登录
  */
 @Route(path = "/tab_webview/tab_webview")
 public class TabWebActivity extends BaseHttpActivity implements PermissionsInterface {
@@ -51,6 +73,7 @@ public class TabWebActivity extends BaseHttpActivity implements PermissionsInter
     ImageView imgGif;
     private FrameLayout flyWebView;
     private X5WebView x5Webview;
+    private CallBackFunction ssoFunction;
 
     @Override
     protected int getLayoutResID() {
@@ -104,6 +127,55 @@ public class TabWebActivity extends BaseHttpActivity implements PermissionsInter
             x5Webview.reload();
         } else if (event.getCode() == 7010) {
             activateQuantum((CallBackFunction) event.getT(), event.getJson());
+        } else if (event.getCode() == 2500 && event.getType() == BusConstants.CODE_IMG_SIZE) {
+            lookImage(JSON.parseObject((String) event.getT()).getString("filePath"));
+        } else if (event.getCode() == BusConstants.CODE_SSO_LOGIN) {
+            ssoLogin((CallBackFunction) event.getT());
+        }
+    }
+
+    /**
+     * 查看页面指定的图片
+     */
+    private void lookImage(String path) {
+        CommonImageEntity image = new CommonImageEntity();
+        image.setPath(path);
+        image.setFileName(String.valueOf(Uri.parse(path).getLastPathSegment()));
+        ArrayList<CommonImageEntity> images = new ArrayList<>();
+        images.add(image);
+        ARouter.getInstance().build(ARConstants.PHOTO_LOOK_V).withParcelableArrayList("photoImagesAllList", images).navigation(this);
+    }
+
+    /**
+     * 第三方单点登录：取企业的登录参数，打开登录页，票据回传页面
+     */
+    private void ssoLogin(CallBackFunction function) {
+        ssoFunction = function;
+        addSubscription(RxRestClient.create().url("/app/getCurrTime.htm").noParams().build().get()
+                        .flatMap((Function<String, ObservableSource<String>>) result -> {
+                            CurrTimeEntity time = JSON.parseObject(result, new TypeReference<BaseEntity<CurrTimeEntity>>() {
+                            }).getData();
+                            HashMap<String, Object> params = new HashMap<>();
+                            params.put("token", AndroidDes3Util.getDes3Token(DateUtils.dataFormat("yyyyMMddHHmmss",
+                                    DateUtils.dateTimeStamp(time.getCurrTime(), "yyyy-MM-dd HH:mm:ss"))));
+                            return RxRestClient.create().url("/app/sys/getSSOParameter.htm").params(params).build().post();
+                        }),
+                new SubscribeCallBack<String, SSOLoginParameterBean>(this, SSOLoginParameterBean.class, AnalysisMethod.OBJECT, false) {
+                    @Override
+                    public void onSuccess(SSOLoginParameterBean object) {
+                        super.onSuccess(object);
+                        DataHolder.getInstance().setObject(object);
+                        activityHelper.openActivityForResult(SSOLoginWebView.class, BusConstants.CODE_SSO_LOGIN);
+                    }
+                });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == BusConstants.CODE_SSO_LOGIN && resultCode == RESULT_OK && ssoFunction != null) {
+            ssoFunction.onCallBack("{\"action \":\"2200\",\"msg\":\"Success\",\"ticket\":\"" + data.getStringExtra("ticket") + "\",\"result_code\":\"0\"}");
+            ssoFunction = null;
         }
     }
 

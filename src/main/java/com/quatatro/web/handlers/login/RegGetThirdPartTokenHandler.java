@@ -1,7 +1,7 @@
 /*
- * Replies to a bridge call with a fixed success JSON after posting common event 10001 through
- * EventBusManage. The incoming json is ignored, and the event is posted before the reply is handed
- * back to the page.
+ * Posts common event 10001 (the company's SSO sign-in) through EventBusManage with the page's
+ * callback; the H5 shell answers it with the ticket once the person has signed in. The incoming
+ * json is ignored.
  */
 package com.quatatro.web.handlers.login;
 
@@ -17,7 +17,7 @@ public class RegGetThirdPartTokenHandler extends BridgeHandler {
     @Override
     public void handler(Context context, String json, CallBackFunction function) {
         LogUtils.e("[RegGetThirdPartTokenHandler]---function.onCallBack");
-        EventBusManage.sendCommonEventBus(10001);
-        function.onCallBack("{\"action \":\"2200\",\"msg\":\"Success\",\"result_code\":\"0\"}");
+        // The shell signs the person in on the company's page and answers with the ticket.
+        EventBusManage.sendCommonEventBus(10001, function);
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Forwards a non-empty json to EventBusManage as event 2500 with the extra value 2501, and sends
- * no reply from here in that case. An empty or null json is answered at once with action 4500 and
- * result code "0".
+ * Forwards a non-empty json to EventBusManage as event 2500 with the extra value 2501 (the H5
+ * shell shows the picture it names) and answers action 4500 with result code "0". An empty or
+ * null json is answered at once with action 4500 and result code "0".
  */
 package com.quatatro.web.handlers.seal;
 
@@ -24,6 +24,7 @@ public class RegLookImgHandler extends BridgeHandler {
        } else {
            Logger.t("RegLookImgHandler 查看圖片").json(json);
            EventBusManage.sendCommonEventBus(2500,json,2501);
+           function.onCallBack(JSON.toJSONString(new BaseResBean(4500,"请求成功","0")));
        }
 
     }
