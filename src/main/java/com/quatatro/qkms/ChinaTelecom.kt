@@ -57,8 +57,8 @@ class ChinaTelecom : Quantum {
      */
     private val hashMap = HashMap<String, String>()
     /**
-     * Registered by getQuantumKey and run after every session result, whether it succeeded or
-     * failed.
+     * Registered by getQuantumKey and run once, after the result of the session it asked for,
+     * whether it succeeded or failed.
      */
     private var querySession: (() -> Unit)? = null
 
@@ -140,15 +140,19 @@ class ChinaTelecom : Quantum {
                     json.session_handler = session_id
                     // 之后对称加密都是用这个
                 }
-                // Called on failure too; in that case the payload comes from an empty
-                // QInitSessionRes and carries only the result code.
-                function(
-                    initSessionRes.result,
-                    JSON.toJSONString(json)
-                )
-                // If getQuantumKey registered a callback earlier, it also runs for sessions opened
-                // by a later activateQuantum.
-                querySession?.invoke()
+                // A session getQuantumKey asked for runs its callback, once; the activation's own
+                // session answers the activation (on failure too; then the payload comes from an
+                // empty QInitSessionRes and carries only the result code).
+                val query = querySession
+                if (query != null) {
+                    querySession = null
+                    query.invoke()
+                } else {
+                    function(
+                        initSessionRes.result,
+                        JSON.toJSONString(json)
+                    )
+                }
             }
 
             override fun QCT_onExecute(res_json: String) {
@@ -175,15 +179,16 @@ class ChinaTelecom : Quantum {
 
     /**
      * Does nothing when activateQuantum never created the SDK; otherwise the result goes through
-     * QCT_onInitSession, which records it in hashMap and then calls querySession.
+     * QCT_onInitSession, which records it in hashMap and then calls querySession once.
      */
     override fun getQuantumKey(sessionId: String, querySession: () -> Unit) {
         val peerInfo = QPeerInfo(app_type, account)
 
         LogManage.d("[QCT]-[session_id]: $sessionId")
         LogManage.d("[QCT]-[token]: ${if (token.isNullOrEmpty()) "" else "***"}")
-        sdk?.QCT_InitSession(token, sessionId, JSON.toJSONString(peerInfo), 2, 1, 16)
+        // Registered first: the SDK may answer before QCT_InitSession returns.
         this.querySession = querySession
+        sdk?.QCT_InitSession(token, sessionId, JSON.toJSONString(peerInfo), 2, 1, 16)
     }
 
     /**

@@ -29,6 +29,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import java.io.File
 import java.io.FileInputStream
+import java.io.IOException
 import java.util.WeakHashMap
 
 class RegPreviewPicturesHandler : BridgeHandler() {
@@ -158,11 +159,13 @@ class RegPreviewPicturesHandler : BridgeHandler() {
                                                 "decryptData_" + cacheFile.name
                                             )
                                             LogUtils.e("[QCT]-[解密文件]-" + cacheFile.absolutePath)
-                                            quantum.decryptData(
+                                            if (!quantum.decryptData(
                                                 fileBean.sessionId,
                                                 FileInputStream(file),
                                                 outputFile
-                                            )
+                                            )) {
+                                                throw IOException("no key for session ${fileBean.sessionId}")
+                                            }
 
                                             // msg carries the value Base64.encode returns for the
                                             // decrypted file.
@@ -173,9 +176,12 @@ class RegPreviewPicturesHandler : BridgeHandler() {
                                             // 回到主线程进行回调
                                             safeCall(function, successBean)
                                         } catch (e: Exception) {
-                                            // A failure in initialisation or decryption is only
-                                            // logged, so the page gets no reply in that case.
+                                            // A failure in initialisation or decryption is
+                                            // answered as such.
                                             LogUtils.e("解密失败$e")
+                                            safeCall(function, BaseBean<Any>().apply {
+                                                msg = "解密失败"
+                                            })
                                         }
                                     }.start()
                                 }
