@@ -147,6 +147,17 @@ public class QuantumJobsTest {
     }
 
     @Test
+    public void regPreviewPicturesWithQuantumOnSaysWhenTheFileDoesNotDecrypt() throws Exception {
+        regQSeal("{\"type\":1,\"isOpen\":\"1\",\"securityLevel\":1}");
+        JsonObject answer = call("regPreviewPictures", "{\"fileName\":\"q6.png\",\"filePath\":\"" + host.serverUrl()
+                + "/wechat/qrcode.png?id=1006\",\"fileSize\":10,\"sessionId\":\"s1\",\"fileId\":\"q6\",\"type\":1}");
+        assertEquals("解密失败", answer.get("msg").getAsString());
+        // the key's session did not answer the activation a second time
+        X5WebView view = (X5WebView) ((ViewGroup) host.top().findViewById(R.id.flyWebView)).getChildAt(0);
+        assertEquals(1, view.getEvaluatedJavascript().stream().filter(js -> js.contains("\"responseId\":\"cb_1_1\"")).count());
+    }
+
+    @Test
     public void regQSealActivatesXtSoftCardAndEncrypts() throws Exception {
         JsonObject answer = regQSeal("{\"type\":2,\"isOpen\":\"1\",\"securityLevel\":1}");
         assertEquals("0", answer.get("result_code").getAsString());

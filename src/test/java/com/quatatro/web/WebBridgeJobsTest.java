@@ -85,6 +85,8 @@ public class WebBridgeJobsTest {
     @Before
     public void openShell() {
         host.server.data().settings().addProperty("is_h5_login", true);
+        // A new process: the location client LocService keeps statically is made again.
+        ReflectionHelpers.setStaticField(location.LocService.class, "client", null);
         host.launch();
         host.tap("Agree");
         host.waitFor(1500);
@@ -151,14 +153,12 @@ public class WebBridgeJobsTest {
 
     @Test
     public void regTokenStoresSessionAndSetsPushAlias() {
-        LoginEntity login = new LoginEntity();
-        login.setProject_serial_no("XH");
-        BaseApplication.app.setLoginEntity(login);
         assertEquals(OK, call("regToken", "{\"token\":\"tk1\",\"kind\":\"1\",\"unit_id\":\"1\",\"account\":\"13800000001\","
                 + "\"project_serial_no\":\"XH\",\"push_id\":\"1001\"}"));
         assertEquals("tk1", BaseApplication.app.getToken());
         assertEquals("13800000001", BaseApplication.app.getPhone());
         assertTrue(PushServiceFactory.getCloudPushService().getAliases().contains("XH1001"));
+        assertTrue(PushServiceFactory.getCloudPushService().getTags().contains("XH"));
     }
 
     @Test
@@ -184,10 +184,40 @@ public class WebBridgeJobsTest {
     }
 
     @Test
-    public void regWhitchCompanyAndRegGetThirdPartTokenAnswerTheCompanySsoCode() {
+    public void regWhitchCompanyAndRegGetThirdPartTokenAnswerTheCompanySsoCode() throws Exception {
         BaseApplication.app.appSsoAuthUnitCode = "SSO9";
         assertEquals("SSO9", json(call("regWhitchCompany", "{}")).get("appSsoAuthUnit_code").getAsString());
-        assertEquals("2200", json(call("regGetThirdPartToken", "{}")).get("action ").getAsString());
+
+        // The person signs in on the company's page; its ticket goes back to the page.
+        String id = send("regGetThirdPartToken", "{}");
+        host.settle();
+        android.webkit.WebView sso = (android.webkit.WebView) host.find("web_view");
+        java.net.HttpURLConnection form = (java.net.HttpURLConnection) new java.net.URL(shadowOf(sso).getLastLoadedUrl()).openConnection();
+        form.setDoOutput(true);
+        form.getOutputStream().write("mobile=13800000002&password=123456".getBytes("UTF-8"));
+        String html = new String(form.getInputStream().readAllBytes(), "UTF-8");
+        String next = html.substring(html.indexOf("url=") + 4, html.indexOf('"', html.indexOf("url=")));
+        shadowOf(sso).getWebViewClient().shouldOverrideUrlLoading(sso, next);
+        host.settle();
+        assertEquals(TabWebActivity.class, host.top().getClass());
+        assertEquals(next.substring(next.indexOf("ticket=") + 7), json(answer(id)).get("ticket").getAsString());
+    }
+
+    @Test
+    public void regImageSizeShowsThePicture() {
+        assertEquals("0", json(call("regImageSize", "{\"filePath\":\"" + host.serverUrl() + "/wechat/qrcode.png?id=1001\",\"width\":200,\"height\":200}"))
+                .get("result_code").getAsString());
+        assertEquals(com.quatatro.zgj.basicres.photo.PhotoLookVPagerActivity.class, host.top().getClass());
+    }
+
+    @Test
+    public void regBdMapAnswersThePlaceOfTheFix() {
+        host.location(30.2741, 120.1551, "浙江省杭州市西湖区文三路90号");
+        host.waitFor(3500);
+        JsonObject answer = json(call("regBdMap", "{}"));
+        assertEquals(30.2741, answer.get("latitude").getAsDouble(), 1e-9);
+        assertEquals("杭州市", answer.getAsJsonObject("address").get("city").getAsString());
+        assertEquals("西湖区", answer.getAsJsonObject("address").get("district").getAsString());
     }
 
     @Test
@@ -321,10 +351,11 @@ public class WebBridgeJobsTest {
     }
 
     @Test
-    public void regPlayVoiceRefusesEmptyInput() {
+    public void regPlayVoicePlaysThePromptAndRefusesEmptyInput() {
         assertEquals(5600, json(call("regPlayVoice", "")).get("action").getAsInt());
         assertNull(call("regPlayVoice", "{\"filePath\":\"speech_place_document_click_button\"}"));
         assertEquals(Boolean.FALSE, SPLaunchUtil.INSTANCE.decodeBoolean("voice"));
+        assertEquals(new File(AppConfig.SPEECH_ASSETS, "speech_place_document_click_button.mp3").getPath(), host.takeSounds().get(0));
     }
 
     @Test
@@ -449,7 +480,12 @@ public class WebBridgeJobsTest {
 
     @Test
     public void replyOnlyCommandsAnswerSuccess() {
-        assertEquals(OK, call("regTestProject", "{\"url\":\"x\"}"));
         assertEquals(OK, call("regJumpPermissionSettings", "{}"));
+    }
+
+    @Test
+    public void regTestProjectTestsTheAddress() {
+        assertEquals(OK, call("regTestProject", "{\"url\":\"" + host.serverUrl() + "\"}"));
+        assertEquals("连接失败", json(call("regTestProject", "{\"url\":\"http://127.0.0.1:9\"}")).get("msg").getAsString());
     }
 }
