@@ -13,9 +13,9 @@
  * Blank lines and lines starting with # are skipped. A target with spaces in a type step is put
  * in double quotes (in the other steps it may be). After the launch and after each step it prints
  * the activity on top, the texts it shows, the screens that closed on top during the step (as they
- * showed when they closed), new toasts and what the app sent to its web pages, and
- * saves a PNG of the screen as step-NN.png in -Drunner.out (default target/runner). A step that
- * can't be done (no such view) ends the run with an error.
+ * showed when they closed), new toasts, the sounds it plays and what the app sent to its web pages,
+ * and saves a PNG of the screen as step-NN.png in -Drunner.out (default target/runner). A step
+ * that can't be done (no such view) ends the run with an error.
  */
 package cloudseal.runner;
 
@@ -223,6 +223,9 @@ public class RunSteps {
         }
         for (String toast : host.takeToasts()) {
             text.append("\n  toast: ").append(toast);
+        }
+        for (String sound : host.takeSounds()) {
+            text.append("\n  sound: ").append(sound);
         }
         for (String script : host.takePage()) {
             text.append("\n  to the page: ").append(script);
