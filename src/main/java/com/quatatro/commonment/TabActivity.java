@@ -60,7 +60,9 @@ public class TabActivity extends BaseHttpActivity {
     private void initTabs() {
         Bundle bundle = mBundle == null ? new Bundle() : mBundle;
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        for (Fragment fragment : fragments) {
+        for (int i = 0; i < fragments.length; i++) {
+            // 重建（如切换语言后 recreate）时 FragmentManager 已恢复旧页面，按 tag 取回一并移除
+            Fragment fragment = fragments[i] != null ? fragments[i] : getSupportFragmentManager().findFragmentByTag("tab" + i);
             if (fragment != null) {
                 transaction.remove(fragment);
             }
@@ -73,7 +75,7 @@ public class TabActivity extends BaseHttpActivity {
         for (int i = 0; i < fragments.length; i++) {
             findViewById(tabIds[i]).setVisibility(fragments[i] == null ? View.GONE : View.VISIBLE);
             if (fragments[i] != null) {
-                transaction.add(R.id.fl_tab_content, fragments[i]).hide(fragments[i]);
+                transaction.add(R.id.fl_tab_content, fragments[i], "tab" + i).hide(fragments[i]);
                 if (first == -1) {
                     first = i;
                 }

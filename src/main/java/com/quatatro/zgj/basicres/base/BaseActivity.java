@@ -38,6 +38,7 @@ import com.quatatro.zgj.basicres.config.AppConfig;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
 import com.quatatro.zgj.basicres.util.ActivityCollector;
 import com.quatatro.zgj.basicres.util.ActivityHelper;
+import com.quatatro.zgj.basicres.util.LocalManageUtil;
 import com.quatatro.zgj.basicres.util.LogUtils;
 import com.quatatro.zgj.basicres.widget.custom.HintDialog;
 import com.quatatro.zgj.basicres.widget.custom.TitleLayout;
@@ -237,12 +238,12 @@ public abstract class BaseActivity extends FragmentActivity implements View.OnCl
      */
     @Override
     public Resources getResources() {
-        // Each call resets the shared Resources to a default Configuration. User font scale and
-        // similar settings then do not change text or dimensions, but every configuration field is
-        // reset, not only the font scale.
+        // Each call resets the shared Resources to a default Configuration in the language chosen
+        // in the settings: user font scale and similar settings then do not change text or dimensions.
         Resources res = super.getResources();
         Configuration config = new Configuration();
         config.setToDefaults();
+        config.setLocale(LocalManageUtil.getSetLanguageLocale(this));
         res.updateConfiguration(config, res.getDisplayMetrics());
         return res;
     }

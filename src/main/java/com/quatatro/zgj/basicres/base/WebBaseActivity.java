@@ -38,6 +38,7 @@ import com.quatatro.zgj.basicres.config.AppConfig;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
 import com.quatatro.zgj.basicres.util.ActivityCollector;
 import com.quatatro.zgj.basicres.util.ActivityHelper;
+import com.quatatro.zgj.basicres.util.LocalManageUtil;
 import com.quatatro.zgj.basicres.widget.custom.HintDialog;
 import com.quatatro.zgj.basicres.widget.custom.TitleLayout;
 
@@ -212,11 +213,12 @@ public abstract class WebBaseActivity extends FragmentActivity implements View.O
 
     @Override
     public Resources getResources() {// 禁止app字体大小跟随系统字体大小调节
-        // Every call replaces the resources' configuration with a fresh default one, which keeps
-        // the font scale at its default whatever the system setting is.
+        // Every call replaces the resources' configuration with a fresh default one in the language
+        // chosen in the settings, which keeps the font scale at its default whatever the system setting is.
         Resources resources = super.getResources();
         Configuration configuration = new Configuration();
         configuration.setToDefaults();
+        configuration.setLocale(LocalManageUtil.getSetLanguageLocale(this));
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
         return resources;
     }
