@@ -29,6 +29,7 @@ import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
 import com.quatatro.zgj.basicres.entity.LoginEntity;
+import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
 import com.quatatro.zgj.basicres.util.LocalManageUtil;
 import com.quatatro.zgj.basicres.util.ToastUtils;
 import com.quatatro.zgj.basicres.widget.adapter.CommonAdapter;
@@ -146,6 +147,14 @@ public class SettingActivity extends BaseDialogActivity implements CompoundButto
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onEventMainThread(CommonEventBus bus) {
+        // 切换语言（主页事件 129）后按新语言重建，行文字与 onItemClick 比对的文字一致
+        if (TextUtils.equals(bus.getPath(), "/tab/tab") && bus.getType() == 129) {
+            recreate();
+        }
     }
 
     /**

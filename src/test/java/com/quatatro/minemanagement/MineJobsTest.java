@@ -365,6 +365,26 @@ public class MineJobsTest {
         assertEquals(View.INVISIBLE, rows.getChildAt(0).findViewById(R.id.img_right_icon).getVisibility());
     }
 
+    /** 简体中文 chosen in the settings: the recreated tab screen reads Chinese and shows one page at a time. */
+    @Test
+    public void chineseChosenReadsChineseOnePageAtATime() {
+        loginToMine("13800000002");
+        host.tap(text(R.string.mine_setup));
+        host.tap(text(R.string.title_globalization));
+        host.tap("简体中文");
+        host.tap("lyt_right_area");
+        host.back();
+        host.back();
+        assertEquals(host.describe(), TabActivity.class, host.top().getClass());
+        assertTrue(host.describe(), shows("全部印章"));
+        assertTrue(host.describe(), !shows("设置"));
+        host.tap("txt_tab_mine");
+        assertEquals(host.describe(), 1, host.texts().stream().filter(t -> t.endsWith("] 设置")).count());
+        host.tap("设置");
+        assertEquals(host.describe(), SettingActivity.class, host.top().getClass());
+        assertTrue(host.describe(), shows("语言切换-简体中文"));
+    }
+
     /** The seal types count their seals (the company seal is a smart one); a type added shows; one in use stays. */
     @Test
     public void sealTypeAddedShowsAndOneInUseStays() {
