@@ -64,6 +64,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.sdk.android.push.CloudPushService;
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.beltevio.jsbridge.core.BridgeTiny;
+import com.quatatro.zgj.basicres.util.SPLanguageUtil;
 import com.quatatro.zgj.basicres.util.SPLaunchUtil;
 
 import org.json.JSONException;
@@ -187,6 +188,9 @@ public class AppHost extends ExternalResource {
         // The emergency and green-city screens read their server from the launch settings: this machine's.
         SPLaunchUtil.INSTANCE.encode("emergency_url", server.url());
         SPLaunchUtil.INSTANCE.encode("green_city_url", server.url());
+        // A new install: the language kept by SPLanguageUtil's instance (static, so Robolectric keeps
+        // it between tests, with the last test's context and choice) is read from this one's settings.
+        ReflectionHelpers.setStaticField(SPLanguageUtil.class, "instance", null);
     }
 
     @Override
