@@ -265,7 +265,7 @@ public class UseSealActivity extends BaseHttpActivity
     private int switchType = -1;
     private boolean isStartVideo = false;
     /**
-     * Created once and then kept for later fragment replacements.
+     * The latest fragment replacement; each replacement begins and commits its own.
      */
     private FragmentTransaction ft;
     private UseSealCommonFragment commonFragment;
@@ -602,9 +602,7 @@ public class UseSealActivity extends BaseHttpActivity
      */
     private void replaceFragment(Fragment fragment) {
         flyWebView.setBackgroundColor(getResources().getColor(R.color.translate));
-        if (ft == null) {
-            ft = getSupportFragmentManager().beginTransaction();
-        }
+        ft = getSupportFragmentManager().beginTransaction();
         ft.replace(R.id.container, fragment);
         ft.commit();
     }
