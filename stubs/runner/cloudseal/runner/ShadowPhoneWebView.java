@@ -1,9 +1,10 @@
 /*
  * Host part of the phone's web view: as a phone's does, a web view given an http(s) address
  * requests the page, then tells the app's WebChromeClient its title (the page's <title>, else its
- * address); the page's text is what the host shows of it, and the page takes the room its view is
- * given (a phone's page is as tall as its content). No script runs and nothing is drawn;
- * Robolectric's web view keeps the rest. Registered for runs and tests alike in
+ * address) and its progress at 100, and its WebViewClient that the page has finished loading; the
+ * page's text is what the host shows of it, and the page takes the room its view is given (a
+ * phone's page is as tall as its content). No script runs and nothing is drawn; Robolectric's web
+ * view keeps the rest. Registered for runs and tests alike in
  * robolectric.properties.
  */
 package cloudseal.runner;
@@ -84,6 +85,10 @@ public class ShadowPhoneWebView extends ShadowWebView {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (getWebChromeClient() != null) {
                 getWebChromeClient().onReceivedTitle(page, shown);
+                getWebChromeClient().onProgressChanged(page, 100);
+            }
+            if (getWebViewClient() != null) {
+                getWebViewClient().onPageFinished(page, url);
             }
         });
     }
