@@ -386,7 +386,8 @@ public class AppHost extends ExternalResource {
             Object bridge = shadowOf((android.webkit.WebView) page.getView()).getJavascriptInterface(BridgeTiny.INTERFACE_NAME);
             if (bridge != null) {
                 ((BridgeTiny.JsInterface) bridge).handler(command, data, "cb_" + (++pageCalls) + "_" + System.currentTimeMillis());
-                settle();
+                // The command's work may wait on what the app's clock brings (camera frames).
+                settle(true);
                 return;
             }
         }
@@ -623,14 +624,26 @@ public class AppHost extends ExternalResource {
      * long the app's calls take; work that has not ended after minutes has hung and fails the step.
      */
     public void settle() {
+        settle(false);
+    }
+
+    /** The same, the app's clock moving on with real time while its work runs when clockMoves. */
+    private void settle(boolean clockMoves) {
         long end = System.currentTimeMillis() + HUNG_AFTER_MS;
+        long last = System.currentTimeMillis();
         int quiet = 0;
         while (quiet < 3) {
-            if (System.currentTimeMillis() > end) {
+            long now = System.currentTimeMillis();
+            if (now > end) {
                 throw new AssertionError("the app's work has not ended after " + HUNG_AFTER_MS / 1000 + " s ("
                         + RX_RUNNING.get() + " RxJava tasks running): " + describe());
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            if (clockMoves && quiet == 0) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last));
+            } else {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            last = now;
             boolean moved = moveScreens();
             if (moved || busy() || !shadowOf(Looper.getMainLooper()).isIdle()) {
                 quiet = 0;

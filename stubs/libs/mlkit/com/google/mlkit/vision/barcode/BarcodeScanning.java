@@ -13,6 +13,7 @@ import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.Result;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.multi.GenericMultipleBarcodeReader;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
@@ -34,8 +35,11 @@ public class BarcodeScanning {
                     image.getHeight(), 0, 0, image.getWidth(), image.getHeight(), false);
             List<Barcode> barcodes = new ArrayList<>();
             try {
-                Result result = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(source)), hints);
-                barcodes.add(new Barcode(result.getText(), corners(result.getResultPoints())));
+                // every code the frame shows, as ML Kit finds them all
+                for (Result result : new GenericMultipleBarcodeReader(new MultiFormatReader())
+                        .decodeMultiple(new BinaryBitmap(new HybridBinarizer(source)), hints)) {
+                    barcodes.add(new Barcode(result.getText(), corners(result.getResultPoints())));
+                }
             } catch (NotFoundException e) {
                 // no code in this frame
             }
