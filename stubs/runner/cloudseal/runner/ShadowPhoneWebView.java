@@ -64,6 +64,10 @@ public class ShadowPhoneWebView extends ShadowWebView {
     @Implementation
     @Override
     protected void loadUrl(String url, Map<String, String> headers) {
+        if (url.startsWith("javascript:")) {
+            // a script for the page shown (the bridge's), not a page to load: the page stays
+            return;
+        }
         super.loadUrl(url, headers);
         if (!url.startsWith("http://") && !url.startsWith("https://")) {
             return;

@@ -170,7 +170,6 @@ public class BridgeProtocolTest {
         // the page has loaded
         shadow.getWebViewClient().onPageFinished((android.webkit.WebView) webView.getView(), "http://127.0.0.1/index.html");
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shadow.getLastLoadedUrl().startsWith("javascript:(function(){if(window.WebViewJavascriptBridge)"));
         JsonObject request = sentToPage();
         assertEquals("callHardwareState", request.get("handlerName").getAsString());
         assertEquals("{\"state\":1}", request.get("data").getAsString());
