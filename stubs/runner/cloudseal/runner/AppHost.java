@@ -432,6 +432,33 @@ public class AppHost extends ExternalResource {
     }
 
     /**
+     * The person fills in the form of the web page the top screen shows (name=value pairs, e.g. the
+     * company's SSO sign-in page: mobile and password) and sends it.
+     */
+    public void form(Map<String, String> fields) {
+        List<View> shown = new ArrayList<>();
+        for (View window : windows()) {
+            webViews(window, shown);
+        }
+        if (shown.isEmpty()) {
+            throw new AssertionError("no web page on " + describe());
+        }
+        StringBuilder form = new StringBuilder();
+        fields.forEach((name, value) -> form.append(form.length() == 0 ? "" : "&").append(Uri.encode(name)).append('=').append(Uri.encode(value)));
+        ((ShadowPhoneWebView) Shadow.extract(shown.get(shown.size() - 1))).submit(form.toString());
+        settle();
+    }
+
+    private static void webViews(View view, List<View> found) {
+        if (view instanceof android.webkit.WebView && view.isShown()) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            webViews(((ViewGroup) view).getChildAt(i), found);
+        }
+    }
+
+    /**
      * The scripts the app evaluated since the last call in the web pages the top screen shows or
      * showed before (the bridge's answers and its calls to the page).
      */

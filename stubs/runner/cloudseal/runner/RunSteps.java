@@ -32,7 +32,9 @@ import java.io.PrintWriter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -123,6 +125,14 @@ public class RunSteps {
             case "signin": {
                 String[] parts = rest.split("\\s+", 3);
                 host.signIn(parts[0], parts[1], parts.length > 2 ? parts[2] : null);
+                break;
+            }
+            case "form": {
+                Map<String, String> fields = new LinkedHashMap<>();
+                for (String field : rest.split("\\s+")) {
+                    fields.put(field.substring(0, field.indexOf('=')), unquote(field.substring(field.indexOf('=') + 1)));
+                }
+                host.form(fields);
                 break;
             }
             case "taps": {

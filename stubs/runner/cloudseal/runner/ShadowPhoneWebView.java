@@ -35,6 +35,7 @@ import java.util.regex.Pattern;
 @Implements(WebView.class)
 public class ShadowPhoneWebView extends ShadowWebView {
 
+    private static final Pattern REFRESH = Pattern.compile("http-equiv=\"refresh\" content=\"\\d+;\\s*url=([^\"]+)\"", Pattern.CASE_INSENSITIVE);
     private static final Pattern TITLE = Pattern.compile("<title>(.*?)</title>", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
     @RealObject
@@ -72,17 +73,47 @@ public class ShadowPhoneWebView extends ShadowWebView {
         if (!url.startsWith("http://") && !url.startsWith("https://")) {
             return;
         }
-        String html;
+        String html = fetch(url, headers, null);
+        if (html != null) {
+            show(url, html);
+        }
+    }
+
+    /**
+     * The person fills in the page's form and sends it (a POST of the url-encoded fields to the
+     * page's own address, as a form without an action does). A reply that sends the browser on
+     * (a meta refresh) goes on as a phone's web view goes: the app's WebViewClient may take the
+     * address, else it loads.
+     */
+    public void submit(String fields) {
+        String html = fetch(page.getUrl(), null, fields);
+        Matcher refresh = REFRESH.matcher(html == null ? "" : html);
+        if (!refresh.find()) {
+            show(page.getUrl(), html == null ? "" : html);
+        } else if (getWebViewClient() == null || !getWebViewClient().shouldOverrideUrlLoading(page, refresh.group(1))) {
+            page.loadUrl(refresh.group(1));
+        }
+    }
+
+    private static String fetch(String url, Map<String, String> headers, String form) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             if (headers != null) {
                 headers.forEach(connection::setRequestProperty);
             }
+            if (form != null) {
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+            }
             InputStream body = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
-            html = body == null ? "" : new String(body.readAllBytes(), StandardCharsets.UTF_8);
+            return body == null ? "" : new String(body.readAllBytes(), StandardCharsets.UTF_8);
         } catch (IOException unreachable) {
-            return;
+            return null;
         }
+    }
+
+    private void show(String url, String html) {
         text = Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString().replaceAll("\\s+", " ").trim();
         Matcher title = TITLE.matcher(html);
         String shown = title.find() ? title.group(1).trim() : url.replaceFirst("^http://", "");
