@@ -436,6 +436,10 @@ public class WebBridgeJobsTest {
         JsonObject answer = json(callWatching("regCameraTake", "{\"type\":1,\"fileId\":\"7002\",\"fileType\":1}"));
         assertEquals(4500, answer.get("action").getAsInt());
         assertTrue(new File(answer.get("msg").getAsString()).getName().equals("7002.jpg"));
+
+        // the approver's side joins the call next: a second mode change on the same screen
+        assertEquals(201, json(call("regSwitchType", "{\"type\":8,\"sdkAppId\":1400000001,\"strRoomId\":\"r1\",\"userId\":\"u2\",\"userSig\":\"sig\"}")).get("action").getAsInt());
+        assertEquals(UseSealActivity.class, host.top().getClass());
     }
 
     /** The photo's quality check: a sharp page passes ("1"), a blurred (flat) one does not ("0"). */
@@ -533,6 +537,8 @@ public class WebBridgeJobsTest {
         openSealUse();
         UseSealActivity screen = (UseSealActivity) host.top();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.camera).getVisibility());
+        // the camera fills the screen under the page's transparent web view
+        assertEquals(screen.findViewById(R.id.flyWebView).getHeight(), screen.findViewById(R.id.camera).getHeight());
         assertEquals(201, json(call("regSwitchType", "{\"type\":1}")).get("action").getAsInt());
         assertEquals(View.GONE, screen.findViewById(R.id.camera).getVisibility());
         assertEquals(Integer.valueOf(1), SPLaunchUtil.INSTANCE.decodeInt("thread_type"));
