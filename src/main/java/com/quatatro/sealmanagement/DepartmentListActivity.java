@@ -69,6 +69,8 @@ public class DepartmentListActivity extends BaseHttpActivity implements MultiIte
         departRecycle.addItemDecoration(new RecyclerDecoration(0, getResources().getColor(R.color.line), 1));
         departRecycle.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(this);
+        // The right button returns the department already marked.
+        mLytTitleBar.setRightTxtBtn(getString(R.string.determine));
 
 
     
