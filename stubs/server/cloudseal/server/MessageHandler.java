@@ -248,7 +248,9 @@ public class MessageHandler implements Handler {
             if (request.has("person_id") && !readIds.contains(new JsonPrimitive(request.param("person_id")))) {
                 readIds.add(request.param("person_id"));
             }
-            return Reply.bytes("text/html;charset=utf-8", ("<html><body><h3>" + Data.text(notice, "title") + "</h3><p>"
+            // The page's title is the notice's, which the detail screens show in their title bars.
+            return Reply.bytes("text/html;charset=utf-8", ("<html><head><title>" + Data.text(notice, "title")
+                    + "</title></head><body><h3>" + Data.text(notice, "title") + "</h3><p>"
                     + Data.text(notice, "send_time") + "</p><p>" + Data.text(notice, "content") + "</p></body></html>").getBytes("UTF-8"));
         };
         server.plain("/mobile/announcement_info.htm", noticePage);
