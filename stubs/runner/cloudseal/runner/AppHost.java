@@ -765,6 +765,8 @@ public class AppHost extends ExternalResource {
             frame();
         }
         touch(view, link == null ? view.getWidth() / 2f : link[0], link == null ? view.getHeight() / 2f : link[1], 0);
+        // The finger is up: a list's row shows as pressed for a moment, then takes the click.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration()));
         settle();
         lastTaps.put(screen, System.currentTimeMillis());
     }
