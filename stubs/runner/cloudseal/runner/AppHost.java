@@ -191,6 +191,8 @@ public class AppHost extends ExternalResource {
         // The phone's media player plays the app's sounds (Robolectric's knows none unless told).
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         ShadowPhoneMediaPlayer.PLAYED.clear();
+        // Nothing is held in front of the camera yet.
+        com.google.android.cameraview.CameraView.show(null);
         // The phone's video encoder, for the app's recordings.
         ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_VIDEO_AVC, PhoneH264Encoder.config());
         // The emergency and green-city screens read their server from the launch settings: this machine's.
