@@ -37,6 +37,25 @@ JNIEXPORT jstring JNICALL Java_com_quatatro_zgj_TTCBLEManage_CS(JNIEnv *env, jcl
 
 /* ---- OpenCVHelper: document corners and perspective crop (scanment) ---- */
 
+/* Otsu's threshold of a brightness histogram of total samples: the level that best splits it into
+ * dark and bright (128 when it can't be split); *middle gets the middle of the two classes' means
+ * there. */
+static int otsu(const int hist[256], int total, int *middle) {
+    double sum = 0, sumB = 0, best = -1;
+    int wB = 0, t = 128;
+    *middle = 128;
+    for (int i = 0; i < 256; i++) sum += (double) i * hist[i];
+    for (int i = 0; i < 256; i++) {
+        wB += hist[i];
+        if (wB == 0 || wB == total) continue;
+        sumB += (double) i * hist[i];
+        double mB = sumB / wB, mF = (sum - sumB) / (total - wB);
+        double between = (double) wB * (total - wB) * (mB - mF) * (mB - mF);
+        if (between > best) { best = between; t = i; *middle = (int) ((mB + mF) / 2); }
+    }
+    return t;
+}
+
 /* Corners of the bright paper in a grey image sampled every 4th pixel, in sample units, as
  * TL, TR, BR, BL (x, y); all zero when less than 5% of the samples are brighter than the Otsu
  * threshold. */
@@ -46,17 +65,7 @@ static void paper_corners(const unsigned char *grey, int stride, int w, int h, i
     if (total <= 0) return;
     for (int y = 0; y < gh; y++)
         for (int x = 0; x < gw; x++) hist[grey[(y * 4) * stride + x * 4 * pixel_step]]++;
-    double sum = 0, sumB = 0, best = -1;
-    int wB = 0, t = 128;
-    for (int i = 0; i < 256; i++) sum += (double) i * hist[i];
-    for (int i = 0; i < 256; i++) {
-        wB += hist[i];
-        if (wB == 0 || wB == total) continue;
-        sumB += (double) i * hist[i];
-        double mB = sumB / wB, mF = (sum - sumB) / (total - wB);
-        double between = (double) wB * (total - wB) * (mB - mF) * (mB - mF);
-        if (between > best) { best = between; t = i; }
-    }
+    int middle, t = otsu(hist, total, &middle);
     int count = 0, tl = 1 << 30, br = -(1 << 30), tr = -(1 << 30), bl = 1 << 30;
     for (int y = 0; y < gh; y++) {
         for (int x = 0; x < gw; x++) {
@@ -268,17 +277,8 @@ JNIEXPORT jint JNICALL Java_com_quatatro_basicres_opencvai_OpenCVHelper_checkWhi
     jbyte *bytes = (*env)->GetByteArrayElements(env, data, NULL);
     const unsigned char *y = (const unsigned char *) bytes;
     for (int i = 0; i < total; i++) hist[y[i]]++;
-    double sum = 0, sumB = 0, best = -1;
-    int wB = 0, t = 128;
-    for (int i = 0; i < 256; i++) sum += (double) i * hist[i];
-    for (int i = 0; i < 256; i++) {
-        wB += hist[i];
-        if (wB == 0 || wB == total) continue;
-        sumB += (double) i * hist[i];
-        double mB = sumB / wB, mF = (sum - sumB) / (total - wB);
-        double between = (double) wB * (total - wB) * (mB - mF) * (mB - mF);
-        if (between > best) { best = between; t = (int) ((mB + mF) / 2); }
-    }
+    int t;
+    otsu(hist, total, &t);
     /* 0 paper, 1 dark not yet reached, 2 reached */
     unsigned char *seen = (unsigned char *) malloc(total);
     int *stack = (int *) malloc(sizeof(int) * total);

@@ -419,17 +419,17 @@ public class AppHost extends ExternalResource {
     public void signIn(String mobile, String password, String company) {
         String form = "mobile=" + Uri.encode(mobile) + "&password=" + Uri.encode(password)
                 + (company == null ? "" : "&unit_name=" + Uri.encode(company));
+        String reply = ShadowPhoneWebView.fetch(serverUrl() + "/", null, form);
+        if (reply == null) {
+            throw new AssertionError("the page's sign-in: no server at " + serverUrl());
+        }
         try {
-            java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(serverUrl() + "/").openConnection();
-            post.setDoOutput(true);
-            post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            post.getOutputStream().write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-            JSONObject answer = new JSONObject(new String(post.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+            JSONObject answer = new JSONObject(reply);
             if (answer.getInt("status") != 1) {
                 throw new AssertionError("the page's sign-in: " + answer.getString("msg"));
             }
             page("regToken", answer.getJSONObject("data").toString());
-        } catch (IOException | JSONException e) {
+        } catch (JSONException e) {
             throw new AssertionError("the page's sign-in: " + e);
         }
     }
@@ -439,9 +439,9 @@ public class AppHost extends ExternalResource {
      * company's SSO sign-in page: mobile and password) and sends it.
      */
     public void form(Map<String, String> fields) {
-        List<View> shown = new ArrayList<>();
+        List<android.webkit.WebView> shown = new ArrayList<>();
         for (View window : windows()) {
-            webViews(window, shown);
+            shown(window, android.webkit.WebView.class, shown);
         }
         if (shown.isEmpty()) {
             throw new AssertionError("no web page on " + describe());
@@ -450,15 +450,6 @@ public class AppHost extends ExternalResource {
         fields.forEach((name, value) -> form.append(form.length() == 0 ? "" : "&").append(Uri.encode(name)).append('=').append(Uri.encode(value)));
         ((ShadowPhoneWebView) Shadow.extract(shown.get(shown.size() - 1))).submit(form.toString());
         settle();
-    }
-
-    private static void webViews(View view, List<View> found) {
-        if (view instanceof android.webkit.WebView && view.isShown()) {
-            found.add(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            webViews(((ViewGroup) view).getChildAt(i), found);
-        }
     }
 
     /**
@@ -483,11 +474,16 @@ public class AppHost extends ExternalResource {
     }
 
     private static void pages(View view, List<com.tencent.smtt.sdk.WebView> found) {
-        if (view instanceof com.tencent.smtt.sdk.WebView && view.isShown()) {
-            found.add((com.tencent.smtt.sdk.WebView) view);
+        shown(view, com.tencent.smtt.sdk.WebView.class, found);
+    }
+
+    /** The views of that type in view's tree that are shown. */
+    private static <T> void shown(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view) && view.isShown()) {
+            found.add(type.cast(view));
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            pages(((ViewGroup) view).getChildAt(i), found);
+            shown(((ViewGroup) view).getChildAt(i), type, found);
         }
     }
 

@@ -95,7 +95,8 @@ public class ShadowPhoneWebView extends ShadowWebView {
         }
     }
 
-    private static String fetch(String url, Map<String, String> headers, String form) {
+    /** The page at url (a POST of the url-encoded form when one is given), or null when no server answers. */
+    static String fetch(String url, Map<String, String> headers, String form) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             if (headers != null) {
