@@ -39,7 +39,12 @@ public class OpenCVHelper {
             throw new IllegalArgumentException("byte cannot be null");
         }
         Point[] points = new Point[4];
-        getPoints(bytes, width, height, FILE_SCAN, null);
+        int[] result = getPoints(bytes, width, height, FILE_SCAN, null);
+        if (result != null) {
+            for (int i = 0; i < 4 && 2 * i + 1 < result.length; i++) {
+                points[i] = new Point(result[2 * i], result[2 * i + 1]);
+            }
+        }
         return points;
     }
 
