@@ -381,6 +381,8 @@ public class MainActivity extends CameraCommonActivity {
                     e.printStackTrace();
                     //Picture processing error.
                     o.onNext("");
+                    o.onComplete();
+                    return;
                 } finally {
                     if (file.exists()) {
                         file.delete();
