@@ -94,24 +94,27 @@ public class BleManage {
             public void bluetoothDisconnect(String s) {
                 // This guard is repeated in every forwarder: with no view attached, the event is
                 // discarded.
-                if(ivBle!=null){
-                    ivBle.bluetoothDisconnect(s);
+                IVBle view = ivBle;
+                if(view!=null){
+                    view.bluetoothDisconnect(s);
                 }
             }
         });
         TTCBLEManage.getInstance().setBatchWayListen(new BatchWayListen() {
             @Override
             public void bracketCallBack(String s) {
-                if(ivBle!=null){
-                    ivBle.bracketCallBack(s);
+                IVBle view = ivBle;
+                if(view!=null){
+                    view.bracketCallBack(s);
                 }
             }
         });
         TTCBLEManage.getInstance().setGiveAlarmListen(new GiveAlarmListen() {
             @Override
             public void instructionCallBack(String s) {
-                if(ivBle!=null){
-                    ivBle.instructionCallBack(s);
+                IVBle view = ivBle;
+                if(view!=null){
+                    view.instructionCallBack(s);
                 }
             }
 
@@ -127,8 +130,9 @@ public class BleManage {
              */
             @Override
             public void sealIllegalUse(String s) {
-                if(ivBle!=null){
-                    ivBle.sealIllegalUse(s);
+                IVBle view = ivBle;
+                if(view!=null){
+                    view.sealIllegalUse(s);
                 }
             }
 
@@ -137,8 +141,9 @@ public class BleManage {
              */
             @Override
             public void handBack(int type, String s) {
-                if(ivBle!=null){
-                    ivBle.handBack(type,s);
+                IVBle view = ivBle;
+                if(view!=null){
+                    view.handBack(type,s);
                 }
             }
 
@@ -147,8 +152,9 @@ public class BleManage {
              */
             @Override
             public void tiltGive(String s) {
-                if(ivBle!=null){
-                    ivBle.tiltGive(s);
+                IVBle view = ivBle;
+                if(view!=null){
+                    view.tiltGive(s);
                 }
             }
 
@@ -158,8 +164,9 @@ public class BleManage {
             @Override
             public void autoLoction(String s) {
 
-                if(ivBle!=null){
-                    ivBle.autoLoction(s);
+                IVBle view = ivBle;
+                if(view!=null){
+                    view.autoLoction(s);
                 }
             }
 
