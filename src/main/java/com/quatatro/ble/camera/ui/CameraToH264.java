@@ -79,6 +79,7 @@ public class CameraToH264 {
     public synchronized void stop() {
         try {
             if (mediaCodec != null) {
+                drainEndOfStream();
                 mediaCodec.stop();
                 mediaCodec.release();
             }
@@ -90,5 +91,37 @@ public class CameraToH264 {
         }
         mediaCodec = null;
         outputStream = null;
+    }
+
+    private void drainEndOfStream() {
+        try {
+            int inputIndex = mediaCodec.dequeueInputBuffer(10000);
+            if (inputIndex < 0) {
+                return;
+            }
+            mediaCodec.queueInputBuffer(inputIndex, 0, 0, frameIndex * 1000000 / 15, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
+            MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
+            while (true) {
+                int outputIndex = mediaCodec.dequeueOutputBuffer(info, 10000);
+                if (outputIndex == MediaCodec.INFO_TRY_AGAIN_LATER) {
+                    break;
+                }
+                if (outputIndex < 0) {
+                    continue;
+                }
+                ByteBuffer output = mediaCodec.getOutputBuffer(outputIndex);
+                byte[] h264 = new byte[info.size];
+                output.get(h264);
+                if (outputStream != null) {
+                    outputStream.write(h264);
+                }
+                mediaCodec.releaseOutputBuffer(outputIndex, false);
+                if ((info.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
+                    break;
+                }
+            }
+        } catch (Exception e) {
+            LogUtils.e("[CameraToH264] " + e.getMessage());
+        }
     }
 }
