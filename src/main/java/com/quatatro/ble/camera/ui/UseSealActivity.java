@@ -483,6 +483,9 @@ public class UseSealActivity extends BaseHttpActivity implements OrientationList
         if (bleInstance != null) {
             bleInstance.setIvBle(null);
         }
+        if (scanner != null) {
+            scanner.close();
+        }
         super.onDestroy();
     }
 
@@ -777,10 +780,10 @@ public class UseSealActivity extends BaseHttpActivity implements OrientationList
                 setWaterQr(true);
                 StringBuffer QrCode;
                 QrCode = new StringBuffer();
+                long scanAfterTime = SystemClock.now();
                 // The loop bound is 365 * 24 * 3600 = 31,536,000 of SystemClock.now() against
-                // scanQrTime, and scanQrTime is not reset for this scan, so in practice the loop
-                // ends on a single match.
-                while (SystemClock.now() - scanQrTime < 365 * 24 * 3600L) {
+                // the start of this scan, so in practice the loop ends on a single match.
+                while (SystemClock.now() - scanAfterTime < 365 * 24 * 3600L) {
                     try {
                         //如果长时间没有扫描到二维码
                         List<Barcode> result = poll(500);
@@ -811,7 +814,7 @@ public class UseSealActivity extends BaseHttpActivity implements OrientationList
                         }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
-                        continue;
+                        break;
                     }
                 }
                 // Both scan flags are cleared so preview frames stop going to ML Kit.
@@ -1064,6 +1067,7 @@ public class UseSealActivity extends BaseHttpActivity implements OrientationList
                         // Code -10 and -12 get their own prompts and other codes fall to the base
                         // handler; every failure resets the button with state 9.
                         LogUtils.i("[UseSealActivity] 盖章流程 次数修改失败 onFail response " + response + " msg " + msg);
+                        currentUseCount.decrementAndGet();
                         if (response == -10) {
                             onShowPrompt("status_seal_reset");
                         } else if (response == -12) {
@@ -1077,6 +1081,7 @@ public class UseSealActivity extends BaseHttpActivity implements OrientationList
                     @Override
                     public synchronized void onError(Throwable e) {
                         LogUtils.i("[UseSealActivity] 盖章流程 次数修改失败 onError e " + e.getMessage());
+                        currentUseCount.decrementAndGet();
                         noticeBtnChangeState(9);
                     }
 
@@ -1123,6 +1128,7 @@ public class UseSealActivity extends BaseHttpActivity implements OrientationList
             @Override
             public void onFail(int response, String msg) {
                 LogUtils.i("[UseSealActivity] 盖章流程 次数修改失败 onFail response " + response + " msg " + msg);
+                currentUseCount.decrementAndGet();
                 if (response == -10) {
                     onShowPrompt("status_seal_reset");
                 } else if (response == -12) {
@@ -1140,6 +1146,7 @@ public class UseSealActivity extends BaseHttpActivity implements OrientationList
             @Override
             public synchronized void onError(Throwable e) {
                 LogUtils.i("[UseSealActivity] 盖章流程 次数修改失败 onError e " + e.getMessage());
+                currentUseCount.decrementAndGet();
                 onShowPrompt(null, null, "服务器请求异常");
                 LogUtils.i("[UseSealActivity] 盖章流程-lockHand-handLowSafeUpdateCount-onError");
                 BleManage.getInstance().lockHand(new ObserverObj<>(), 0);
@@ -1162,7 +1169,7 @@ public class UseSealActivity extends BaseHttpActivity implements OrientationList
         --count;
         currentUseCount.set(count);
         int updateCount;
-        if (getUseSealBean().isJurisdiction3650()) {
+        if (getUseSealBean().isJurisdiction3600()) {
             updateCount = currentUseCount.get() + currentCrossCount.get();
         } else {
             updateCount = currentUseCount.get();
@@ -1490,24 +1497,30 @@ public class UseSealActivity extends BaseHttpActivity implements OrientationList
     private void onShowCompleteDialog(final List<ApplyPictureEntity> applyPictures) {
         // Retake only closes the dialog; reupload closes it and calls longRangeUploadFile again
         // with the same list.
+        final HintDialog[] dialog = new HintDialog[1];
         HintDialog.Builder builder = new HintDialog.Builder(this);
         builder.setText(R.id.text, getString(R.string.picture_upload_is_reupload));
         builder.setText(R.id.negative, getString(R.string.retake), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hintDialog.dismiss();
-                hintDialog = null;
+                dialog[0].dismiss();
+                if (hintDialog == dialog[0]) {
+                    hintDialog = null;
+                }
             }
         });
         builder.setText(R.id.positive, getString(R.string.reupload), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hintDialog.dismiss();
-                hintDialog = null;
+                dialog[0].dismiss();
+                if (hintDialog == dialog[0]) {
+                    hintDialog = null;
+                }
                 longRangeUploadFile(applyPictures);
             }
         });
         hintDialog = builder.build();
+        dialog[0] = hintDialog;
         hintDialog.show();
     }
 
@@ -1758,8 +1771,8 @@ public class UseSealActivity extends BaseHttpActivity implements OrientationList
                                 noticeBtnChangeState(3);
                             } else {
                                 int updateCount;
-                                // The cross count is raised before the request and is not lowered
-                                // again if it fails.
+                                // The cross count is raised before the request and lowered again
+                                // if it fails.
                                 currentCrossCount.incrementAndGet();
                                 updateCount = currentCrossCount.get() + currentUseCount.get();
                                 RequestManage.getInstance().updateUseCount(updateCount, new SubscribeCallBack<String, String>(this, String.class, AnalysisMethod.STRING, false) {
@@ -1807,6 +1820,7 @@ public class UseSealActivity extends BaseHttpActivity implements OrientationList
                                     @Override
                                     public void onFail(int response, String msg) {
                                         LogUtils.i("[UseSealActivity] updateUseCount onFail response " + response + " msg " + msg);
+                                        currentCrossCount.decrementAndGet();
                                         if (response == -10) {
                                             onShowPrompt("status_seal_reset");
                                         } else if (response == -12) {
@@ -1821,6 +1835,7 @@ public class UseSealActivity extends BaseHttpActivity implements OrientationList
                                     @Override
                                     public synchronized void onError(Throwable e) {
                                         LogUtils.i("[UseSealActivity] updateUseCount onError e " + e.getMessage());
+                                        currentCrossCount.decrementAndGet();
                                         noticeBtnChangeState(9);
                                     }
 
@@ -1883,6 +1898,7 @@ public class UseSealActivity extends BaseHttpActivity implements OrientationList
                                     @Override
                                     public void onFail(int response, String msg) {
                                         LogUtils.i("[UseSealActivity] updateUseCount onFail response " + response + " msg " + msg);
+                                        currentCrossCount.decrementAndGet();
                                         if (response == -10) {
                                             onShowPrompt("status_seal_reset");
                                         } else if (response == -12) {
@@ -1896,6 +1912,7 @@ public class UseSealActivity extends BaseHttpActivity implements OrientationList
                                     @Override
                                     public synchronized void onError(Throwable e) {
                                         LogUtils.i("[UseSealActivity] updateUseCount onError e " + e.getMessage());
+                                        currentCrossCount.decrementAndGet();
                                         noticeBtnChangeState(9);
                                     }
 
@@ -2504,6 +2521,11 @@ public class UseSealActivity extends BaseHttpActivity implements OrientationList
             @Override
             public void onSuccess(Long aLong) {
                 super.onSuccess(aLong);
+                if (isDestroyed()) {
+                    LogUtils.i("backToUploadWaterMonitor-盖章流程-页面销毁");
+                    cancel();
+                    return;
+                }
                 // Recording stops at tick 2, or on any tick where the scan has started or an
                 // immediate archive was asked for.
                 if (aLong == 2 || isStartWaterQr || isImmediately) {
@@ -2515,6 +2537,7 @@ public class UseSealActivity extends BaseHttpActivity implements OrientationList
                     if (aLong == 5 || isImmediately) {
                         commonFragment.onSetButtonStatus("存档中", false);
                         onScanQRCodeAfter();
+                        isStartWaterQr = true;
                     } else {
                         commonFragment.onSetButtonStatus((4 - aLong) + "s\n\r存档", true);
                     }

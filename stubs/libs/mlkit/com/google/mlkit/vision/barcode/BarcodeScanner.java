@@ -10,4 +10,7 @@ import java.util.List;
 public interface BarcodeScanner {
 
     Task<List<Barcode>> process(InputImage image);
+
+    default void close() {
+    }
 }
