@@ -608,7 +608,7 @@ public class UseSealCommonFragment extends BaseHttpFragment implements MultiItem
     protected void onCameraHint(final int iconResId, final String content, final String wav) {
         // Updates the hint bar on the UI thread and plays the named voice at once from the calling
         // thread. The voice can therefore start before the text appears.
-        if (!isHidden() || !getActivity().isDestroyed()) {
+        if (getActivity() != null && (!isHidden() || !getActivity().isDestroyed())) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
