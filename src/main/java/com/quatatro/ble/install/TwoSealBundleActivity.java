@@ -272,7 +272,7 @@ public class TwoSealBundleActivity extends SealBundleActivity {
         LinearLayout.LayoutParams lp2 = (LinearLayout.LayoutParams) imgGuide.getLayoutParams();
         lp2.height = (int) itemHeight;
         lp2.width = (int) itemWidth;
-        imgGuide.setLayoutParams(lp);
+        imgGuide.setLayoutParams(lp2);
     }
 
     /**
