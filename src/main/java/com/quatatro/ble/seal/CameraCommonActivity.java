@@ -136,7 +136,12 @@ public abstract class CameraCommonActivity extends BaseDialogActivity implements
     @Override
     protected void onDestroy() {
         super.onDestroy();
-
+        if (scanner != null) {
+            scanner.close();
+        }
+        if (analyzer != null) {
+            analyzer.destroy();
+        }
     }
 
     @Override
@@ -233,7 +238,7 @@ public abstract class CameraCommonActivity extends BaseDialogActivity implements
      * afterwards.
      */
     private Handler mHandler = new Handler(msg -> {
-        String result = msg.obj.toString();
+        String result = msg.obj == null ? null : msg.obj.toString();
         if (TextUtils.isEmpty(result)) {
             openScanQrCode(true);
         } else {
