@@ -395,6 +395,7 @@ public class EmergencyActivity extends BaseDialogActivity {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        isUsing = false;
                     }
                 });
     }
@@ -425,16 +426,20 @@ public class EmergencyActivity extends BaseDialogActivity {
                     }
                 }),
                 new SubscribeCallBack<String, EmergencySealBean>(this, EmergencySealBean.class, AnalysisMethod.OBJECT, true) {
+                    private boolean failed = false;
+
                     @Override
                     public synchronized void onFail(int errCode, String msg) {
-
+                        super.onFail(errCode, msg);
+                        failed = true;
                     }
 
                     @Override
                     public void onComplete() {
-                        // The activity closes only when the stream completes, after bus event 106
-                        // is sent.
+                        // The activity closes only when the stream completes without a failure,
+                        // after bus event 106 is sent.
                         super.onComplete();
+                        if (failed) return;
                         EventBusManage.sendBleBus("/ble_business/ble_business", 106);
                         activityHelper.onFinishActivity();
                     }
