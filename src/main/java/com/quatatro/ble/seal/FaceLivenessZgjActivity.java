@@ -49,6 +49,8 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.BufferedOutputStream;
@@ -226,8 +228,8 @@ public class FaceLivenessZgjActivity extends FaceLivenessActivity {
             } else {
                 file = new File(AppConfig.ENCLOSURE, fileId + ".jpg");
             }
+            BufferedOutputStream bos = null;
             try {
-                BufferedOutputStream bos;
                 // mkdirs on the file path creates AppConfig.ENCLOSURE together with a directory at
                 // the image path itself; the delete just after removes that leaf, so createNewFile
                 // can make a plain file inside an existing folder.
@@ -244,9 +246,18 @@ public class FaceLivenessZgjActivity extends FaceLivenessActivity {
                 // Writes the decoded bitmap as a JPEG at quality 100.
                 base64ToBitmap(bestZgj5).compress(Bitmap.CompressFormat.JPEG, 100, bos);
                 bos.flush();
-                bos.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                finish();
+                return;
+            } finally {
+                if (bos != null) {
+                    try {
+                        bos.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
             // Branches on classType: h5_face returns the absolute path as RESULT_OK data and
             // finishes. login_photograph and any other value stop here with the file written and
@@ -351,7 +362,7 @@ public class FaceLivenessZgjActivity extends FaceLivenessActivity {
                     public void onSuccess(FaceBean bean) {
                         super.onSuccess(bean);
                         if (bean == null) {
-                            Toast.makeText(FaceLivenessZgjActivity.this, bean.getError_msg(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(FaceLivenessZgjActivity.this, "操作失败", Toast.LENGTH_SHORT).show();
                         } else {
                             // error_code 0 counts as success; any other code shows the server's
                             // error_msg.
@@ -407,7 +418,7 @@ public class FaceLivenessZgjActivity extends FaceLivenessActivity {
                     public void onSuccess(FaceBean bean) {
                         super.onSuccess(bean);
                         if (bean == null) {
-                            Toast.makeText(FaceLivenessZgjActivity.this, bean.getError_msg(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(FaceLivenessZgjActivity.this, "操作失败", Toast.LENGTH_SHORT).show();
                         } else {
                             if (bean.getError_code() == 0) {
                                 Toast.makeText(FaceLivenessZgjActivity.this, "操作成功", Toast.LENGTH_SHORT).show();
@@ -580,7 +591,7 @@ public class FaceLivenessZgjActivity extends FaceLivenessActivity {
     }
 
     public void onUnsubscribe() {
-        if (mCompositeSubscription != null && mCompositeSubscription.isDisposed()) {
+        if (mCompositeSubscription != null && !mCompositeSubscription.isDisposed()) {
             mCompositeSubscription.clear();
         }
     }
@@ -597,7 +608,13 @@ public class FaceLivenessZgjActivity extends FaceLivenessActivity {
 
         observable.subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) {
+                        mCompositeSubscription.add(disposable);
+                    }
+                }).subscribe(observer);
     }
 
     @Override
