@@ -236,6 +236,7 @@ public class LongSealActivity extends BaseDialogActivity {
         onDismissDialog();
         mTask.cancel();
         mTimer.cancel();
+        TTCBLEManage.getInstance().setBleStateListen(null);
     }
 
     @Override
