@@ -147,7 +147,9 @@ public class OpenLidActivity extends BaseHttpActivity {
             @Override
             public void onSuccess(Boolean aBoolean) {
                 super.onSuccess(aBoolean);
-                onActivityJump();
+                if (Boolean.TRUE.equals(aBoolean)) {
+                    onActivityJump();
+                }
             }
         });
     }
