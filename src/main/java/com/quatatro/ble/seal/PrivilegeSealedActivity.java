@@ -96,7 +96,7 @@ public class PrivilegeSealedActivity extends BaseDialogActivity {
         if (id == R.id.btn_open_lid) {  /*打开盖子*/
             testIns(3);
         } else if (id == R.id.btn_stretch_seal) { /*输出章膜*/
-            testIns(1);
+            testIns(2);
         } else if (id == R.id.btn_retract_seal) { /*缩回章膜*/
             testIns(3);
         } else if (id == R.id.btn_close_lid) { /*关闭盖子*/
