@@ -485,8 +485,10 @@ public class QrCodeVerificationActivity extends BaseDialogActivity {
                             scanTime = 0;
                             onCameraHint(R.mipmap.icon_blue_status_hint, getString(R.string.validation_failed), "speech_validation_failed_please_try_again_new", true);
                             resetScan();
-                        } else {
+                        } else if (isVerification) {
                             openScanQrCode(true);
+                        } else {
+                            scanTime = 0;
                         }
                     } else {
                         openScanQrCode(true);
@@ -796,6 +798,9 @@ public class QrCodeVerificationActivity extends BaseDialogActivity {
 
     @Override
     protected void onDestroy() {
+        if (analyzer != null) {
+            analyzer.destroy();
+        }
         super.onDestroy();
     }
 
