@@ -56,8 +56,8 @@ public class SecondPrivilegeSealActivity extends BaseDialogActivity {
     LinearLayout lytHand;
 
     /**
-     * Blocks a second stamp while one is pending. It is set when a stamp starts and cleared only
-     * in testIns's onSuccess; if the stream fails, onSuccess never runs and the flag stays set.
+     * Blocks a second stamp while one is pending. It is set when a stamp starts and cleared in
+     * testIns's onSuccess, or in onError if the stream fails.
      */
     private boolean isUseSeal = false;
 
@@ -225,6 +225,13 @@ public class SecondPrivilegeSealActivity extends BaseDialogActivity {
                 actionButton.setBackground(ContextCompat.getDrawable(SecondPrivilegeSealActivity.this, R.drawable.btn_smart_wait_stamp_drawable_selector));
                 tvCompleteSealed.setVisibility(View.VISIBLE);
             }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                isUseSeal = false;
+                actionButton.setBackground(ContextCompat.getDrawable(SecondPrivilegeSealActivity.this, R.drawable.btn_smart_wait_stamp_drawable_selector));
+            }
         });
     }
 
@@ -233,6 +240,8 @@ public class SecondPrivilegeSealActivity extends BaseDialogActivity {
         // Sends lockHand with 0 with a callback-free observer before the base teardown, so this
         // command goes out on every exit, including after exitUseSeal has already sent it.
         BleManage.getInstance().lockHand(new ObserverObj<Boolean>(), 0);
+        TTCBLEManage.getInstance().setBleStateListen(null);
+        TTCBLEManage.getInstance().setBatchWayListen(null);
         super.onDestroy();
     }
 }
