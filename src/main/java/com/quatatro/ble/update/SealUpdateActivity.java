@@ -328,13 +328,20 @@ public class SealUpdateActivity extends BaseDialogActivity implements View.OnCli
                                 onTimer();
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                ToastUtils.showShort(SealUpdateActivity.this, "固件升级异常...即将退出");
+                                finish();
                             }
+                        } else {
+                            ToastUtils.showShort(SealUpdateActivity.this, "固件升级异常...即将退出");
+                            finish();
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        ToastUtils.showShort(SealUpdateActivity.this, "固件升级异常...即将退出");
+                        finish();
                     }
 
                     @Override
@@ -361,6 +368,7 @@ public class SealUpdateActivity extends BaseDialogActivity implements View.OnCli
             bytesAvailable = mCurrentDFUStream.available() - 293;
         } catch (IOException e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
 
@@ -456,13 +464,15 @@ public class SealUpdateActivity extends BaseDialogActivity implements View.OnCli
                                                     mIsResponseContent = false;
                                                     Log.i("seal_info", "发送更新完成指令");
                                                     String initData = "5D0008" + "FFFE" + "01";
-                                                    getCurrentEncryption(initData);
+                                                    mCurrentEncryption = getCurrentEncryption(initData);
+                                                    firstTime = System.currentTimeMillis();
                                                 } else if (updateType == 1) {
                                                     //发送重启指令
                                                     mIsResponseContent = false;
                                                     Log.i("seal_info", "发送重启指令");
                                                     String initData = "5D0008" + "FFFF" + "01";
-                                                    getCurrentEncryption(initData);
+                                                    mCurrentEncryption = getCurrentEncryption(initData);
+                                                    firstTime = System.currentTimeMillis();
                                                 }
                                             }
                                         }
@@ -674,12 +684,19 @@ public class SealUpdateActivity extends BaseDialogActivity implements View.OnCli
             e.printStackTrace();
         }
         isComplete = false;
+        if (mCurrentDFUStream != null) {
+            try {
+                mCurrentDFUStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
 
     //dfu文件下载
     private void onDownloadFile(File file, SealSoftVersion bean) {
-        RxRestClient.create()
+        addSubscription(RxRestClient.create()
                 .url(bean.getFirmware_path())
                 .noParams()
                 .build()
@@ -696,8 +713,8 @@ public class SealUpdateActivity extends BaseDialogActivity implements View.OnCli
                 })
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ObserverObj<ResponseBody>() {
+                .observeOn(AndroidSchedulers.mainThread()),
+                new ObserverObj<ResponseBody>() {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
