@@ -37,6 +37,7 @@ import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.ByteArrayOutputStream;
@@ -61,12 +62,12 @@ public class UpdateActivity extends Activity implements DataInterfaceManager.Bac
     /**
      * Keeps both background loops running; cleared by sendResetBack or onDestroy, which ends them.
      */
-    private boolean isComplete = true;
+    private volatile boolean isComplete = true;
     /**
      * False from the moment a frame is sent until a device callback acknowledges it; the send loop
      * reads the next packet only while it is true.
      */
-    private boolean mIsResponseContent = true;// 收到设备返回的数据后才开始新的发送
+    private volatile boolean mIsResponseContent = true;// 收到设备返回的数据后才开始新的发送
     private AtomicInteger mCurrentPackageNum = new AtomicInteger(0); // 当前包序号
     private InputStream mCurrentDFUStream;
     private String mCurrentEncryption = "";// 当前加密的数据
@@ -207,10 +208,13 @@ public class UpdateActivity extends Activity implements DataInterfaceManager.Bac
             @Override
             public void onNext(String describe) {
                 // An empty text marks a failed connection, and the chain stops here with the
-                // buttons still hidden.
+                // buttons shown again.
                 if (!TextUtils.isEmpty(describe)) {
                     lyt_describe.setVisibility(View.VISIBLE);
                     joinBootLoader();
+                } else {
+                    btnCloseAc.setVisibility(View.VISIBLE);
+                    btnUpdateAc.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -254,7 +258,12 @@ public class UpdateActivity extends Activity implements DataInterfaceManager.Bac
                         onTimer();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        btnCloseAc.setVisibility(View.VISIBLE);
+                        btnUpdateAc.setVisibility(View.VISIBLE);
                     }
+                } else {
+                    btnCloseAc.setVisibility(View.VISIBLE);
+                    btnUpdateAc.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -286,6 +295,7 @@ public class UpdateActivity extends Activity implements DataInterfaceManager.Bac
             totalPackage = mCurrentDFUStream.available() - 293;
         } catch (IOException e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         // Ceiling division by the package size: 10240 payload bytes give 20 packages, and 10241
         // give 21.
@@ -373,13 +383,15 @@ public class UpdateActivity extends Activity implements DataInterfaceManager.Bac
                                     // Finish frame: 5D, 0008, FFFE, 01, plus checksum = 1+2+2+1+2
                                     // = 8 bytes. The device's answer arrives through
                                     // sendCompletBack, which switches updateType to 1.
-                                    getCurrentEncryption("5D0008FFFE01");
+                                    mCurrentEncryption = getCurrentEncryption("5D0008FFFE01");
+                                    firstTime = System.currentTimeMillis();
                                 } else if (updateType == 1) {
                                     mIsResponseContent = false;
                                     Log.i("quatatro_info", "发送重启指令");
                                     // Restart frame with FFFF in place of FFFE. Its answer arrives
                                     // through sendResetBack, which stops this loop.
-                                    getCurrentEncryption("5D0008FFFF01");
+                                    mCurrentEncryption = getCurrentEncryption("5D0008FFFF01");
+                                    firstTime = System.currentTimeMillis();
                                 }
                             }
                         }
@@ -545,11 +557,18 @@ public class UpdateActivity extends Activity implements DataInterfaceManager.Bac
         // Both loops also check isDestroyed(), and clearing this flag ends them on their next
         // pass.
         isComplete = false;
+        if (mCurrentDFUStream != null) {
+            try {
+                mCurrentDFUStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     public void onUnsubscribe() {
-        // Clears the container only when it exists and isDisposed() reports true.
-        if (mCompositeSubscription != null && mCompositeSubscription.isDisposed()) {
+        // Clears the container only when it exists and isDisposed() reports false.
+        if (mCompositeSubscription != null && !mCompositeSubscription.isDisposed()) {
             mCompositeSubscription.clear();
         }
     }
@@ -560,7 +579,12 @@ public class UpdateActivity extends Activity implements DataInterfaceManager.Bac
         }
         // Work runs on the io scheduler and every observer callback on the main thread, which is
         // why the onNext and onComplete handlers may touch views.
-        mObservable.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(mObserver);
+        mObservable.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new Consumer<Disposable>() {
+            @Override
+            public void accept(Disposable d) {
+                mCompositeSubscription.add(d);
+            }
+        }).subscribe(mObserver);
     }
 
     public void closeAc(View view) {
