@@ -66,6 +66,8 @@ public class ChoosePersonsActivity extends BaseHttpActivity implements MultiItem
     SwipeRecyclerView personRecycle;
     //    true 为刷新，false 为加载更多
     private boolean isLoadAndRefresh = true;
+    // 最近一次请求的序号，只处理最新请求的返回
+    private int mRequestSeq;
 
     private SealPersonAdapter mAdapter;
     /**
@@ -304,6 +306,7 @@ public class ChoosePersonsActivity extends BaseHttpActivity implements MultiItem
      */
     private void getPersonList() {
         String content = edtCo.getText().toString();
+        final int seq = ++mRequestSeq;
         HashMap<String, Object> params = new HashMap<>();
         params.put("person_id", BaseApplication.app.getPersonId());
         params.put("unit_id", BaseApplication.app.getUnitId());
@@ -330,6 +333,9 @@ public class ChoosePersonsActivity extends BaseHttpActivity implements MultiItem
             @Override
             public synchronized void onSuccessEmpty() {
                 super.onSuccessEmpty();
+                if (seq != mRequestSeq) {
+                    return;
+                }
                 if (isLoadAndRefresh) {
                     personRecycle.complete();
                     mAdapter.clearData();
@@ -343,6 +349,9 @@ public class ChoosePersonsActivity extends BaseHttpActivity implements MultiItem
             @Override
             public void onSuccess(List<SealPersonEntity> personEntities) {
                 super.onSuccess(personEntities);
+                if (seq != mRequestSeq) {
+                    return;
+                }
                 if (isLoadAndRefresh) {
                     personRecycle.complete();
                     mAdapter.clearData();
