@@ -38,7 +38,7 @@ import com.tencent.smtt.sdk.WebView;
 
 public class DiDiWebView extends BaseDialogActivity {
 
-    @BindView(R.id.img_error)
+    @BindView(R2.id.img_error)
     ImageView imgError;
     protected LinearLayout lytWebview;
     DIDIX5WebView x5Webview;
