@@ -74,7 +74,9 @@ public class EquipmentValidationActivity extends BaseHttpActivity {
 
         if (mBundle != null) {
             phone = mBundle.getString("phone");
-            tvPhoneNumber.setText("验证码将发至安全手机号：" + phone.substring(0, 3) + "****" + phone.substring(8, 11));
+            if (phone != null && phone.length() >= 11) {
+                tvPhoneNumber.setText("验证码将发至安全手机号：" + phone.substring(0, 3) + "****" + phone.substring(7, 11));
+            }
             phoneName = mBundle.getString("phoneName");
             IMEIs = mBundle.getString("IMEIs");
         }
