@@ -183,7 +183,7 @@ public class ForgotPwdCodeActivity extends BaseHttpActivity {
                     map.put("person_id", BaseApplication.app.getPersonId());
                 }
                 map.put("version", BaseApplication.app.getVersion());
-                if(!TextUtils.isEmpty(randomEntity.getImgKey())){
+                if(randomEntity != null && !TextUtils.isEmpty(randomEntity.getImgKey())){
                     map.put("imgKey", randomEntity.getImgKey());
                 }
                 if(!TextUtils.isEmpty(mImageCode)){
