@@ -318,6 +318,7 @@ public class LaunchActivity extends BaseDialogActivity {
                              @Override
                              public void onResponse(Call call, Response response) throws IOException {
                                  LogUtils.e("onResponse");
+                                 response.body().close();
                              }
                          }
 
