@@ -95,8 +95,13 @@ public class LaunchDSXYActivity extends LaunchActivity {
                 onDelaySecondLogin();
             } else {
                 if (TextUtils.equals(AppConfig.cloudVersion, "CLOUD_GREEN_CITY")) {
-                    comAccount = data.getQuery().split("query")[1].substring(1);
-                    getCurrTime();
+                    try {
+                        comAccount = data.getQuery().split("query")[1].substring(1);
+                        getCurrTime();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        onDelaySecondLogin();
+                    }
                 } else {
                     try {
                         byte[] decoderT = Base64.decode(data.toString().replace("sealapp://urlschemelogin:", ""), Base64.NO_WRAP);
@@ -141,7 +146,7 @@ public class LaunchDSXYActivity extends LaunchActivity {
                         comMobileImei = AppUtils.getUniquePsuedoID();
 
                         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-                        comEquipmentName = bluetoothAdapter.getName();
+                        comEquipmentName = bluetoothAdapter != null ? bluetoothAdapter.getName() : Build.MODEL;
                         login();
                     }
 
