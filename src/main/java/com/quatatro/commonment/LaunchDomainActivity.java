@@ -269,8 +269,9 @@ public class LaunchDomainActivity extends BaseDialogActivity {
         long secondTime = System.currentTimeMillis();
         if (secondTime - firstTime > 2000) {
             firstTime = secondTime;
-            clickCount = 0;
+            clickCount = 1;
         } else {
+            clickCount++;
             if (clickCount == 5) {
                 firstTime = secondTime;
                 clickCount = 0;
@@ -279,7 +280,6 @@ public class LaunchDomainActivity extends BaseDialogActivity {
                 intent.putExtra("type", new int[]{1, 2, 3, 4, 5});
                 launcherRequestPermissionX.launch(intent);
             }
-            clickCount++;
         }
     }
 
@@ -334,6 +334,7 @@ public class LaunchDomainActivity extends BaseDialogActivity {
                 @Override
                 public void onResponse(Call call, Response response) {
                     LogUtils.i("[LaunchWebActivity] requestNetWork onResponse Response：" + response.isSuccessful());
+                    response.close();
                     if (!response.isSuccessful() && !ip.contains("10.0.3.63")) {
                         handler.sendEmptyMessage(1);
                     } else {
@@ -570,6 +571,7 @@ public class LaunchDomainActivity extends BaseDialogActivity {
                             String alias = object.getProject_serial_no() + object.getPush_id();
                             BaseApplication.app.setAlias(alias, false);
                             ARouter.getInstance().build("/tab/tab").navigation();
+                            activityHelper.onFinishActivity();
                         }
                     }
                 }
@@ -645,6 +647,12 @@ public class LaunchDomainActivity extends BaseDialogActivity {
         mPopupWindow.setFocusable(true);
         // 允许触摸
         mPopupWindow.setTouchable(true);
+        mPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                isShowInternation = true;
+            }
+        });
 
         txtCancel.setOnClickListener(new View.OnClickListener() {
             @Override
