@@ -77,8 +77,14 @@ public class LaunchLVZGActivity extends BaseDialogActivity {
             onDelaySecondLogin();
         } else {
             if (TextUtils.equals(AppConfig.cloudVersion, "CLOUD_GREEN_CITY")) {
-                comAccount = data.getQuery().split("query")[1].substring(1);
-                getCurrTime();
+                String query = data.getQuery();
+                String[] parts = query == null ? new String[0] : query.split("query");
+                if (parts.length > 1 && parts[1].length() > 0) {
+                    comAccount = parts[1].substring(1);
+                    getCurrTime();
+                } else {
+                    onDelaySecondLogin();
+                }
             }
         }
     }
@@ -112,7 +118,7 @@ public class LaunchLVZGActivity extends BaseDialogActivity {
                         comMobileImei = AppUtils.getUniquePsuedoID();
 
                         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-                        comEquipmentName = bluetoothAdapter.getName();
+                        comEquipmentName = bluetoothAdapter != null ? bluetoothAdapter.getName() : Build.MODEL;
                         login();
                     }
 
