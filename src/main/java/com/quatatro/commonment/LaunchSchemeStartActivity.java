@@ -135,6 +135,7 @@ public class LaunchSchemeStartActivity extends BaseDialogActivity {
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
                     LogUtils.e("onResponse");
+                    response.close();
                 }
             });
 
