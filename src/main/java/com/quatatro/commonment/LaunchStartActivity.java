@@ -593,6 +593,7 @@ public class LaunchStartActivity extends BaseDialogActivity {
                     String alias = entity.getProject_serial_no() + entity.getPush_id();
                     BaseApplication.app.setAlias(alias, false);
                     ARouter.getInstance().build("/tab/tab").navigation();
+                    activityHelper.onFinishActivity();
                 }
             }
 
@@ -633,7 +634,7 @@ public class LaunchStartActivity extends BaseDialogActivity {
      */
     public void showPrivacy() {
         View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_privacy_show, null);
-        dialog = new AlertDialog.Builder(LaunchStartActivity.this).setView(dialogView).show();
+        dialog = new AlertDialog.Builder(LaunchStartActivity.this).setView(dialogView).setCancelable(false).show();
         TextView tvContent = dialogView.findViewById(R.id.tv_content);
         SpannableStringBuilder spannableString;
         if (TextUtils.equals(AppConfig.cloudVersion, "CLOUD_CF")) {
@@ -653,13 +654,19 @@ public class LaunchStartActivity extends BaseDialogActivity {
                 Intent intent = new Intent(LaunchStartActivity.this, PrivacyPolicyActivity.class);
                 startActivity(intent);
             }
+
+            @Override
+            public void updateDrawState(TextPaint ds) {
+                super.updateDrawState(ds);
+                ds.setColor(getResources().getColor(R.color.google_blue));
+            }
         };
         String content = spannableString.toString();    //先获取拼接好的字符串，通过这个来获取特定字符串的起始坐标值
         // Both wordings contain the bracketed policy title, so indexOf finds it. If it were absent
         // the result would be -1 and setSpan would reject the range.
         int startIndex = content.indexOf("《隐私政策》");    //获取特定的字符串的起始坐标
         TextPaint textPaint = new TextPaint();
-        textPaint.bgColor = R.color.google_blue;
+        textPaint.bgColor = getResources().getColor(R.color.google_blue);
         clickableSpan.updateDrawState(textPaint);
         // 6 is the length of the bracketed title, so the span covers the brackets as well as the
         // words.
