@@ -397,8 +397,9 @@ public class LoginActivity extends BaseDialogActivity {
         long clickInterval = secondTime - firstTime;
         if (clickInterval > DOUBLE_EXIT) {//上次点击时间超过间隔时间，重置状态
             firstTime = secondTime;
-            clickCount = 0;
+            clickCount = 1;
         } else {
+            clickCount++;
             if (clickCount == 5) {
                 firstTime = secondTime;
                 clickCount = 0;
@@ -406,7 +407,6 @@ public class LoginActivity extends BaseDialogActivity {
                 bundle.putString("fromClass", "emergencySeal");
                 ARouter.getInstance().build("/sweep_login/sweep_login").with(bundle).navigation();
             }
-            clickCount++;
         }
     }
 
