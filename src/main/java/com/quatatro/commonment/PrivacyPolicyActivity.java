@@ -83,6 +83,6 @@ public class PrivacyPolicyActivity extends BaseDialogActivity {
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
-        return super.onKeyDown(keyCode, event);
+        return super.onKeyUp(keyCode, event);
     }
 }
