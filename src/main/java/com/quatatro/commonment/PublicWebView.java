@@ -144,4 +144,13 @@ public class PublicWebView extends BaseDialogActivity {
            super.leftBtnOnclick();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (webView != null) {
+            lytWebview.removeView(webView);
+            webView.destroy();
+        }
+        super.onDestroy();
+    }
 }
