@@ -47,8 +47,13 @@ public class TabActivity extends BaseHttpActivity {
             final int index = i;
             findViewById(tabIds[i]).setOnClickListener(v -> showTab(index));
         }
+        // 重建时 FragmentManager 已恢复旧页面，推送提示与外部链接已处理过，不再重复
+        boolean restored = false;
+        for (int i = 0; i < fragments.length; i++) {
+            restored |= getSupportFragmentManager().findFragmentByTag("tab" + i) != null;
+        }
         initTabs();
-        if (mBundle != null) {
+        if (mBundle != null && !restored) {
             showPushDialog(mBundle);
             openScheme(mBundle.getString("path"), mBundle.getString("query"));
         }
