@@ -161,6 +161,10 @@ public class UpdateApkActivity extends BaseDialogActivity {
                         absoluteFile = ((VersionAttachEntity) entity.getAttachment().get(0)).getPath();
                         fileSize = ((VersionAttachEntity) entity.getAttachment().get(0)).getFileSize();
                     }
+                    if (absoluteFile == null) {
+                        activityHelper.onFinishActivity();
+                        return;
+                    }
                     absoluteUrl = AppConfig.HTTP_URL + "/" + absoluteFile;
                     Boolean force_update = entity.isMustUpdate();
                     ShowUpdateDialog(absoluteUrl, entity.getVersionNo(), entity.getUpdateContent(), force_update);
@@ -235,12 +239,9 @@ public class UpdateApkActivity extends BaseDialogActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Of the non-OK results, only the one from the install-permission settings screen closes
-        // the activity. Others are ignored.
-        if (resultCode != RESULT_OK) {
-            if (requestCode == GO_SETTING) {
-                activityHelper.onFinishActivity();
-            }
+        // Non-OK results are ignored, except from the install-permission settings screen, whose
+        // outcome is judged by the permission itself.
+        if (resultCode != RESULT_OK && requestCode != GO_SETTING) {
             return;
         }
         switch (requestCode) {
@@ -260,6 +261,10 @@ public class UpdateApkActivity extends BaseDialogActivity {
             case GO_SETTING:
                 // Opens the file that already passed the size and signature checks before the
                 // settings screen was shown.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !getPackageManager().canRequestPackageInstalls()) {
+                    activityHelper.onFinishActivity();
+                    break;
+                }
                 OpenFileUtils.openFile(this, mApkFile);
                 break;
         }
