@@ -340,6 +340,7 @@ public class CommonSearchActivity extends BaseHttpActivity implements MultiItemT
                 int year = mDatePicker.getYear();
                 int month = mDatePicker.getMonth();
                 int day = mDatePicker.getDay();
+                String lastStartTime = queryStartTime;
                 // Builds a year-month-day string with zero padding. Month 3 and day 7 are rebuilt
                 // by the day check into year-03-07, and month 11 with day 25 gives year-11-25.
                 if (month < 10){
@@ -354,6 +355,9 @@ public class CommonSearchActivity extends BaseHttpActivity implements MultiItemT
                 // only the start label changes.
                 if (!TextUtils.isEmpty(queryEndTime)){
                     compareTime(queryStartTime, queryEndTime);
+                    if (!queryStartTime.equals(tvStartTime.getText().toString())) {
+                        queryStartTime = lastStartTime;
+                    }
                 }else {
                     tvStartTime.setText(queryStartTime);
                 }
@@ -383,6 +387,7 @@ public class CommonSearchActivity extends BaseHttpActivity implements MultiItemT
                 int year = mDateEndPicker.getYear();
                 int month = mDateEndPicker.getMonth();
                 int day = mDateEndPicker.getDay();
+                String lastEndTime = queryEndTime;
                 if (mDateEndPopup.isShowing()){
                     mDateEndPopup.dismiss();
                 }
@@ -398,6 +403,9 @@ public class CommonSearchActivity extends BaseHttpActivity implements MultiItemT
                 // is updated.
                 if (!TextUtils.isEmpty(queryStartTime)){
                     compareTime(queryStartTime, queryEndTime);
+                    if (!queryEndTime.equals(tvEndTime.getText().toString())) {
+                        queryEndTime = lastEndTime;
+                    }
                 }else {
                     tvEndTime.setText(queryEndTime);
                 }
@@ -412,7 +420,7 @@ public class CommonSearchActivity extends BaseHttpActivity implements MultiItemT
     /**
      * Parses both strings as yyyy-MM-dd and compares them as Calendar values. If start is equal to
      * or before end, both labels are updated. If start is later, only a toast is shown, the labels
-     * keep their earlier text, and the query field set by the caller keeps the picked value.
+     * keep their earlier text, and the caller restores its query field to the earlier value.
      */
     private void compareTime(String startTime, String endTime){
         DateFormat df = new SimpleDateFormat("yyyy-MM-dd");
@@ -546,7 +554,7 @@ public class CommonSearchActivity extends BaseHttpActivity implements MultiItemT
                             mAdapter.addDataAll(entities);
                         }
 
-                        if (dataSize > pageSize) {
+                        if (dataSize >= pageSize) {
                             recycleNotification.setLoadMoreEnable(true);
                         }
 
