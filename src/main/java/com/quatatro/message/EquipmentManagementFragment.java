@@ -111,6 +111,7 @@ public class EquipmentManagementFragment extends BaseHttpFragment implements Swi
                 super.onSuccessEmpty();
 
                 mAdapter.clearData();
+                swipeRcl.complete();
                 // An empty result clears the old rows and installs a no-data view, newly inflated
                 // on each call.
                 swipeRcl.setEmptyView(LayoutInflater.from(getActivity()).inflate(R.layout.item_no_data, null));
