@@ -57,8 +57,9 @@ public class NotificationsActivity extends BaseHttpActivity implements SwipeRecy
     @HttpField("pageNo")
     protected int queryPageNo = 1;
     /**
-     * Page size. onInit may raise it to the unread count; refresh, load-more and search reset it
-     * to 15. A response shorter than this value ends paging.
+     * Page size. onInit may raise it to the unread count; refresh and search reset it to 15, and
+     * load-more keeps it so later pages line up with the first. A response shorter than this
+     * value ends paging.
      */
     @HttpField("pageSize")
     protected int queryPageSize;
@@ -91,7 +92,7 @@ public class NotificationsActivity extends BaseHttpActivity implements SwipeRecy
     private NotificationAdapter mAdapter;
     /**
      * Unread count parsed from the launch bundle. It stays 0 when none was passed, so the scroll
-     * check lastItem + 1 == unRead can never match.
+     * check never hides the hint.
      */
     private int unRead;
 
@@ -146,13 +147,13 @@ public class NotificationsActivity extends BaseHttpActivity implements SwipeRecy
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 // Positions are zero based, so lastItem + 1 counts the rows up to the last visible
-                // one. With unRead 12, the hint hides when position 11 is visible after a scroll
-                // state change.
+                // one. With unRead 12, the hint hides when position 11 or a later one is visible
+                // after a scroll state change.
                 int lastItem = layoutManager.findLastVisibleItemPosition();
                 Log.e("main", lastItem + "");
 
                 // hide the unread hint once the last unread item is visible
-                if (lastItem + 1 == unRead) {
+                if (unRead > 0 && lastItem + 1 >= unRead) {
                     tvMoreMessage.setVisibility(View.GONE);
                 }
             }
@@ -277,9 +278,11 @@ public class NotificationsActivity extends BaseHttpActivity implements SwipeRecy
                             mAdapter.clearData();
                             mAdapter.addDataAll(response);
                             // A short first page means there is no second one. For example, 9 rows
-                            // with a page size of 15 turn load-more off.
+                            // with a page size of 15 turn load-more off, and a full one turns it on.
                             if (listSize < NotificationsActivity.this.queryPageSize) {
                                 swipeRcl.setLoadMoreEnable(false);
+                            } else {
+                                swipeRcl.setLoadMoreEnable(true);
                             }
                         } else {
                             // For example, a later page of 15 rows with size 15 keeps load-more
@@ -346,10 +349,10 @@ public class NotificationsActivity extends BaseHttpActivity implements SwipeRecy
 
     @Override
     public void onLoadMore() {
-        // The widget keeps its own page counter, and onRefresh's setCurrentPage keeps it in step
-        // with queryPageNo.
+        // The widget keeps its own page counter, and the setCurrentPage calls on refresh and
+        // search keep it in step with queryPageNo. The page size stays that of the first page, so
+        // the server's offsets match the rows already shown.
         NotificationsActivity.this.queryPageNo = swipeRcl.getCurrentPage();
-        queryPageSize = 15;
         queryMessageList();
     }
 
@@ -410,6 +413,7 @@ public class NotificationsActivity extends BaseHttpActivity implements SwipeRecy
             queryStartTime = data.getStringExtra("start_date");
             queryEndTime = data.getStringExtra("end_date");
             queryMessageType = data.getStringExtra("type");
+            swipeRcl.setCurrentPage(1);
             queryPageNo = 1;
             queryPageSize = 15;
             tvMoreMessage.setVisibility(View.GONE);
