@@ -115,8 +115,7 @@ public class SecurityAidesActivity extends BaseHttpActivity  implements SwipeRec
         mSwipeRcl.setAdapter(mAdapter);
         bindOnClick(R.id.tv_more_message);
 
-        // Only this first load uses the derived size; onRefresh and onLoadMore always ask for 15,
-        // so after a refresh the unread-based size is no longer used.
+        // This first load, onRefresh and onLoadMore all use the derived size, so pages line up.
         queryMessageList(1,pagrSize);
         mAdapter.setOnItemClickListener(this);
         setListen();
@@ -168,6 +167,8 @@ public class SecurityAidesActivity extends BaseHttpActivity  implements SwipeRec
                     mAdapter.addDataAll(list);
                     if (size < pageSize) {
                         mSwipeRcl.setLoadMoreEnable(false);
+                    } else {
+                        mSwipeRcl.setLoadMoreEnable(true);
                     }
                 } else {
                     // On later pages a short page shows the all-loaded footer, while a full page
@@ -285,16 +286,16 @@ public class SecurityAidesActivity extends BaseHttpActivity  implements SwipeRec
 
     @Override
     public void onRefresh() {
-        // Resets the page counter before asking for page 1, with the page size fixed at 15.
+        // Resets the page counter before asking for page 1, with the same page size as onInit.
         mSwipeRcl.setCurrentPage(1);
-        queryMessageList(1, 15);
+        queryMessageList(1, pagrSize);
     }
 
     @Override
     public void onLoadMore() {
-        // Requests whatever page SwipeRecyclerView currently reports, with 15 rows; the callback
-        // appends it because that number is not 1.
-        queryMessageList(mSwipeRcl.getCurrentPage(), 15);
+        // Requests whatever page SwipeRecyclerView currently reports, with pagrSize rows; the
+        // callback appends it because that number is not 1.
+        queryMessageList(mSwipeRcl.getCurrentPage(), pagrSize);
     }
 
     @Override
