@@ -209,7 +209,7 @@ public class TabMessageFragment extends BaseHttpFragment implements MultiItemTyp
     }
 
     private void onShowMoreFunctionsPopup() {
-        if (mMoreFunctionsPopup == null) {
+        if (mMoreFunctionsPopup == null || !mMoreFunctionsPopup.isShowing()) {
             CommonMoreFunctionsPopup commonPopup = new CommonMoreFunctionsPopup(getActivity());
             //setArrayList弹窗条目（必传）
             List<CommonMoreFunctionEntity> arrayList = new ArrayList<>();
@@ -384,6 +384,7 @@ public class TabMessageFragment extends BaseHttpFragment implements MultiItemTyp
             @Override
             public synchronized void onSuccessEmpty() {
                 super.onSuccessEmpty();
+                queryMessageList();
             }
 
             @Override
@@ -521,14 +522,14 @@ public class TabMessageFragment extends BaseHttpFragment implements MultiItemTyp
                     , "", "", APPROVAL_HINT);
             list.add(index);
             LoginEntity loginEntity = BaseApplication.app.getLoginEntity();
-            if (loginEntity.getFunCode().contains("F_SEAL_USE_INTELLIGENT")) {
+            if (loginEntity.getFunCode().contains("F_SEAL_APPLY_USE_INTELLIGENT")) {
                 index = new CommonEntity(R.drawable.icon_msg_smart
                         , getString(R.string.msg_smart)
                         , getString(R.string.msg_smart_content)
                         , "", "", SMART_SEALS);
                 list.add(index);
             }
-            if (loginEntity.getFunCode().contains("F_SEAL_FILE_UPLOAD")) {
+            if (loginEntity.getFunCode().contains("F_SEAL_APPLY_FILE_UPLOAD")) {
                 index = new CommonEntity(R.drawable.icon_msg_file
                         , getString(R.string.msg_file)
                         , getString(R.string.msg_file_content)
