@@ -389,7 +389,12 @@ public class WaitSmartActivity extends BaseListActivity<UseResultEntity> {
     protected Observable getObservable()
     {
         // The upload queue request carries is_must_upload. The other list carries the apply id and
-        // is_self. Both use pages of 55 and take pageNo from the swipe view's current page.
+        // is_self. Both use pages of 55 and take pageNo from the swipe view's current page. A
+        // reload of page 1 drops the selection, whose positions may no longer match.
+        if (getCurrentPage() == 1) {
+            checkedItem.clear();
+            if (adapter != null) adapter.notifyDataSetChanged();
+        }
         HashMap<String, Object> params = new HashMap<>();
         params.put("person_id", BaseApplication.app.getPersonId());
         params.put("unit_id", BaseApplication.app.getUnitId());
@@ -484,8 +489,8 @@ public class WaitSmartActivity extends BaseListActivity<UseResultEntity> {
                 , new SubscribeCallBack<String, String>(this, String.class, AnalysisMethod.STRING, true)
                 {
                     // Both success callbacks leave selection mode and reload. onSuccess also
-                    // toasts the server's string, while onFail does nothing and keeps the
-                    // selection.
+                    // toasts the server's string, while onFail reports the error through the base
+                    // callback and keeps the selection.
                     @Override
                     public synchronized void onSuccessEmpty()
                     {
@@ -504,7 +509,7 @@ public class WaitSmartActivity extends BaseListActivity<UseResultEntity> {
                     @Override
                     public void onFail(int errorCode, String errorMsg)
                     {
-
+                        super.onFail(errorCode, errorMsg);
                     }
                 });
     }
