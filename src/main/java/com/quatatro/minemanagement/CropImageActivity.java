@@ -116,8 +116,11 @@ public class CropImageActivity extends BaseDialogActivity {
             bos.flush();
             // 创建FileOutputStream对象
             FileOutputStream fos = new FileOutputStream(new File(outputPath));
-            fos.write(bos.toByteArray());// 写数据
-            fos.close();
+            try {
+                fos.write(bos.toByteArray());// 写数据
+            } finally {
+                fos.close();
+            }
             bos.close();
 
 
