@@ -137,7 +137,7 @@ public class DownManageActivity extends BaseHttpActivity implements MultiItemTyp
         fileEntity = fileEntity1;
         this.position = position;
         onShowDeleteDialog();
-        return false;
+        return true;
     }
 
     /**
