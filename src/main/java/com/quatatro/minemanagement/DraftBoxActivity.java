@@ -220,7 +220,7 @@ public class DraftBoxActivity extends BaseDialogActivity implements MultiItemTyp
     public boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, DraftBoxNewEntity item, int position) {
         mSealNo=item.getCommonNo();
         showDialog();
-        return false;
+        return true;
     }
 
     @Override
