@@ -174,8 +174,14 @@ public class ScanConfirmLoginActivity extends BaseHttpActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        msgObj = getString(R.string.request_connect_fail);
+                        handler.sendEmptyMessage(1);
                     }
                     Log.e("main", "OkHttpTestActivity.getInChildThread,result=" + res);
+                } else {
+                    response.close();
+                    msgObj = getString(R.string.request_connect_fail);
+                    handler.sendEmptyMessage(1);
                 }
             }
         });
