@@ -216,8 +216,8 @@ public class SettingActivity extends BaseDialogActivity implements CompoundButto
 
     /**
      * Posts to /app/logout.htm and clears local login data through onClearData when the request
-     * completes, or on failure only when the code is -3. onError itself takes no action, and other
-     * failure codes do nothing here.
+     * completes or ends with an error, or on failure only when the code is -3. Other failure codes
+     * do nothing here.
      */
     private void logout() {
         addSubscription(RxRestClient.create()
@@ -225,11 +225,6 @@ public class SettingActivity extends BaseDialogActivity implements CompoundButto
                 .params()
                 .build()
                 .post(), new SubscribeCallBack<String, String>(this, String.class, AnalysisMethod.STRING, true) {
-                    @Override
-                    public synchronized void onError(Throwable e) {
-
-                    }
-
                     @Override
                     public synchronized void onFail(int code, String message) {
                         if (code == -3){
