@@ -133,7 +133,9 @@ public class TabMineFragment extends BaseHttpFragment implements MultiItemTypeAd
         }
         ImageLoader.getInstance().displayCircleImage(getActivity(), loginEntity.getPhoto_path(), imgHead);
         rclView.setLayoutManager(new LinearManager(getActivity()));
-        rclView.addItemDecoration(new RecyclerDecoration(ContextCompat.getColor(getActivity(), R.color.common_line), 2));
+        if (rclView.getItemDecorationCount() == 0) {
+            rclView.addItemDecoration(new RecyclerDecoration(ContextCompat.getColor(getActivity(), R.color.common_line), 2));
+        }
         // A new adapter starts with no data, so addDataAll below fills an empty list and a reload
         // does not duplicate rows.
         mItemAdapter = new ItemAdapter(getActivity(), R.layout.item_person);
@@ -225,6 +227,8 @@ public class TabMineFragment extends BaseHttpFragment implements MultiItemTypeAd
         }else if (TextUtils.equals(data.getKey(), "关于智能用印")) {//关于
             MineManageIntent.getInstance().onJumpAbout();
         }else if (TextUtils.equals(data.getKey(), "关于智慧印章")) {//关于
+            MineManageIntent.getInstance().onJumpAbout();
+        }else if (TextUtils.equals(data.getKey(), "关于思极有章")) {//关于
             MineManageIntent.getInstance().onJumpAbout();
         }
     }
