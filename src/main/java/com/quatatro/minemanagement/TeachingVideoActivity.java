@@ -61,8 +61,7 @@ public class TeachingVideoActivity extends BaseHttpActivity {
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
-        // Only the back key is acted on here, while the return value for every key comes from
-        // super.onKeyDown.
+        // Only the back key is acted on here and consumed; every other key goes to super.onKeyUp.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (webView.canGoBack()) {
                 mLytTitleBar.setTitleTxt(getString(R.string.title_common_problem));
@@ -71,7 +70,8 @@ public class TeachingVideoActivity extends BaseHttpActivity {
             } else {
                 activityHelper.onFinishActivity();
             }
+            return true;
         }
-        return super.onKeyDown(keyCode, event);
+        return super.onKeyUp(keyCode, event);
     }
 }
