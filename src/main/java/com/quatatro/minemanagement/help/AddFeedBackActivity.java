@@ -264,6 +264,7 @@ public class AddFeedBackActivity extends BaseDialogActivity implements MultiItem
         // A long-press on the placeholder does nothing.
         if (!TextUtils.isEmpty(commonImageEntity.getPath())) {
             onDeleteDialog(position);
+            return true;
         }
         return false;
     }
