@@ -173,8 +173,10 @@ public class FeedBackDetailActivity extends BaseHttpActivity implements MultiIte
             params.height = mPictureHeight;
             imageView.setLayoutParams(params);
             // Image paths are joined to AppConfig.HTTP_URL with a slash before loading from the
-            // network.
-            ImageLoader.getInstance().displayImageByNet(mContext, AppConfig.HTTP_URL + "/" + scanImageEntity.getPath(), imageView);
+            // network, unless they are already full web addresses.
+            String path = scanImageEntity.getPath();
+            String url = path != null && (path.startsWith("http://") || path.startsWith("https://")) ? path : AppConfig.HTTP_URL + "/" + path;
+            ImageLoader.getInstance().displayImageByNet(mContext, url, imageView);
         }
     }
 }
