@@ -55,6 +55,7 @@ public class UpdateJobActivity extends BaseHttpActivity implements TextWatcher {
 
     @Override
     protected void onInit() {
+        edtJob.addTextChangedListener(this);
         String position = BaseApplication.app.getLoginEntity().getPosition();
         if (!TextUtils.isEmpty(position)) {
             edtJob.setText(position);
