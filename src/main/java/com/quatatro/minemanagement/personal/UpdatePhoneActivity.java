@@ -216,7 +216,7 @@ public class UpdatePhoneActivity extends BaseHttpActivity {
                                     params.put("person_id", BaseApplication.app.getPersonId());
                                 }
                                 params.put("version", BaseApplication.app.getVersion());
-                                if (!TextUtils.isEmpty(randomEntity.getImgKey())) {
+                                if (randomEntity != null && !TextUtils.isEmpty(randomEntity.getImgKey())) {
                                     params.put("imgKey", randomEntity.getImgKey());
                                 }
                                 if (!TextUtils.isEmpty(mImageCode)) {
