@@ -402,6 +402,7 @@ public class AddFileTypeActivity extends BaseHttpActivity {
             addIsCheckQrcodeWater = false;
             addIsUsingCheckWater = false;
             addIsCompareFace = false;
+            addIsTakePicture = true;
             // The new entity carries only a code from OtherUtils.getBillNumberByTime, which
             // becomes the prefilled value of the code row.
             mContractType = new ContractTypeEntity();
@@ -555,8 +556,8 @@ public class AddFileTypeActivity extends BaseHttpActivity {
                     }
                 }
                 // The range names come from the row text that setCope or onInitData filled, not
-                // from scopeList.
-                addPersonDeptName=bean.getValue();
+                // from scopeList; with no entries the row holds only a hint, so no names are sent.
+                addPersonDeptName=scopeList.size()>0?bean.getValue():"";
                 addPersonDepatIds=personDepartId.toString();
 
             }
@@ -595,8 +596,8 @@ public class AddFileTypeActivity extends BaseHttpActivity {
         addUnit = BaseApplication.app.getUnitId();
 
         // Joins the selected watermark keys with commas and strips the last one, so keys "1" and
-        // "3" give "1,3," and then "1,3". With nothing selected, the value loaded in onInit, or
-        // null in add mode, is sent unchanged.
+        // "3" give "1,3," and then "1,3". With nothing selected, a value loaded in onInit is
+        // cleared to an empty string, and add mode still sends null.
         if(waterMap.size()>0){
             StringBuffer stringBuffer = new StringBuffer();
 
@@ -605,6 +606,8 @@ public class AddFileTypeActivity extends BaseHttpActivity {
                 stringBuffer.append(iter.next() + ",");
             }
             addSecurityWaterType=stringBuffer.toString().substring(0,stringBuffer.toString().length()-1);
+        }else if(addSecurityWaterType!=null){
+            addSecurityWaterType="";
         }
 
         addData();
