@@ -208,8 +208,8 @@ public class AddPrivilegedPersonActivity extends BaseHttpActivity {
 
             // Seeds the id and name strings with the stored comma-joined values, so saving without
             // reopening the picker resends the current persons.
-            mSbPersonIds.append(entity.getSuperseal_ids());
-            mSbPersons.append(entity.getSuperseal_names());
+            mSbPersonIds.append(null != entity.getSuperseal_ids() ? entity.getSuperseal_ids() : "");
+            mSbPersons.append(null != entity.getSuperseal_names() ? entity.getSuperseal_names() : "");
 
             // Rebuilds list by pairing ids and names by position, e.g. ids "3,7" and names "A,B"
             // give (3,A) and (7,B); list later preselects them in the picker.
@@ -353,7 +353,7 @@ public class AddPrivilegedPersonActivity extends BaseHttpActivity {
             } else {
                 bundle.putString("type", "privilegChoose");
                 bundle.putString("chooseType", "MoreChoose");
-                CommonIntent.getInstance().onJumpSelectPersonMuiltiple(new ModuleBundle(), AddPrivilegedPersonActivity.this, PERSON_TYPE);
+                CommonIntent.getInstance().onJumpSelectPersonMuiltiple(new ModuleBundle(bundle), AddPrivilegedPersonActivity.this, PERSON_TYPE);
             }
 
         } else if (v.getId() == R.id.lly_start_time) {
