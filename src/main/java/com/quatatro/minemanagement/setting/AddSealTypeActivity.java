@@ -174,10 +174,9 @@ public class AddSealTypeActivity extends BaseHttpActivity {
                 super.onSuccessEmpty();
                 ToastUtils.showShort(AddSealTypeActivity.this, AddSealTypeActivity.this.getString(R.string.success));
                 Intent intent = new Intent();
-                // The returned extras are read from the fields again untrimmed, unlike the posted
-                // values.
-                intent.putExtra("seal_name", edtName.getText().toString());
-                intent.putExtra("code", edtCoding.getText().toString());
+                // The returned extras carry the same trimmed values that were posted.
+                intent.putExtra("seal_name", addName);
+                intent.putExtra("code", addCode);
                 setResult(RESULT_OK, intent);
                 activityHelper.onFinishActivity();
             }
