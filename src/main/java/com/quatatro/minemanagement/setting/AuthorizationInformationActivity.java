@@ -225,6 +225,8 @@ public class AuthorizationInformationActivity extends BaseHttpActivity implement
             @Override
             public void onSuccessEmpty() {
                 super.onSuccessEmpty();
+                mAdapter.clearData();
+                mAdapter.notifyDataSetChanged();
                 recycleView.setVisibility(View.GONE);
                 tvNoData.setVisibility(View.VISIBLE);
             }
