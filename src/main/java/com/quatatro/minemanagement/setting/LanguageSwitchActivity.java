@@ -118,6 +118,7 @@ public class LanguageSwitchActivity extends BaseDialogActivity implements MultiI
         listData.add(new SetBean(getString(R.string.language_system), TextUtils.equals(language,getString(R.string.language_system))));
         listData.add(new SetBean(getString(R.string.language_zh), TextUtils.equals(language,getString(R.string.language_zh))));
         listData.add(new SetBean(getString(R.string.language_en), TextUtils.equals(language,getString(R.string.language_en))));
+        mItemAdapter.getDatas().clear();
         mItemAdapter.addDataAll(listData);
         mItemAdapter.notifyDataSetChanged();
     }
@@ -126,8 +127,8 @@ public class LanguageSwitchActivity extends BaseDialogActivity implements MultiI
     public void onItemClick(View view, RecyclerView.ViewHolder holder, Object data, int position) {
         // Relies on posIndex already pointing at the checked row, which convert records while
         // binding.
-        mItemAdapter.getDatas().get(position).setCheck(true);
         mItemAdapter.getDatas().get(posIndex).setCheck(false);
+        mItemAdapter.getDatas().get(position).setCheck(true);
         mItemAdapter.notifyDataSetChanged();
         posIndex = position;
     }
