@@ -137,10 +137,10 @@ public class MuitiDepartmentActivity extends BaseHttpActivity implements MultiIt
                         }
                         if (!TextUtils.isEmpty(departId)){
                             for (int i = 0; i < mAdapter.getDatas().size(); i++) {
-                                // Tests each row's id as a substring of the whole departId. With
+                                // Tests each row's id against the comma-separated ids in departId. With
                                 // departId "3,7", the rows with id 3 and id 7 are checked and the
                                 // right button gets its confirm text.
-                                if (departId.contains(mAdapter.getDatas().get(i).getId())){
+                                if (("," + departId + ",").contains("," + mAdapter.getDatas().get(i).getId() + ",")){
                                     mAdapter.getDatas().get(i).setSelected(true);
                                     mLytTitleBar.setRightTxtBtn(MuitiDepartmentActivity.this.getString(R.string.determine));
                                     mLytTitleBar.setRightAreaWidthHeight();
