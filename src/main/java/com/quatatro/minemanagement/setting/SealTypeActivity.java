@@ -4,7 +4,7 @@
  * ItemTouchHelper built from a MyItemTouchHelperCallback that wraps the adapter. onResume reloads
  * the unit id and runs the query again, so the list refreshes every time the screen comes back
  * into view. Touching an item's drag handle starts a drag through onStartDrag, and the adapter,
- * acting as the ItemTouchMoveListener, only animates moves until onLastMove, when newOrder posts
+ * acting as the ItemTouchMoveListener, moves rows and data on each step until onLastMove, when newOrder posts
  * the change and a successful reply runs the query again.
  */
 package com.quatatro.minemanagement.setting;
@@ -215,8 +215,8 @@ public class SealTypeActivity extends BaseHttpActivity implements StartDragListe
 
         @Override
         public boolean onItemMove(int fromPosition, int toPosition) {
-            // Only the row views move; the data list keeps the order from the last query, so
-            // newOrder can still look up the original rows by position.
+            // The data list moves with the row views, so positions always match what is shown.
+            getDatas().add(toPosition, getDatas().remove(fromPosition));
             notifyItemMoved(fromPosition, toPosition);
             Log.i("main","fromPosition"+fromPosition);
             Log.i("main","toPosition"+toPosition);
@@ -241,18 +241,20 @@ public class SealTypeActivity extends BaseHttpActivity implements StartDragListe
     }
 
     /**
-     * Reads both rows from the unchanged data list. For example, with order_num values 1, 2 and 3
+     * Reads both rows from the data list, which onItemMove has already reordered; the row first at
+     * toPosition now sits one step back toward fromPosition. For example, with order_num values 1, 2 and 3
      * at positions 0 to 2, dragging position 0 to position 2 sends the first row's id, order_num 1
      * and new_order_num 3.
      */
     private void newOrder(int fromPosition, int toPosition) {
-        PublicTypeEntity publicTypeEntity = mAdapter.getDatas().get(fromPosition);
+        PublicTypeEntity publicTypeEntity = mAdapter.getDatas().get(toPosition);
+        int replacedPosition = fromPosition < toPosition ? toPosition - 1 : (fromPosition > toPosition ? toPosition + 1 : toPosition);
         HashMap<String,Object> map = new HashMap<>();
         map.put("id",publicTypeEntity.getId());//当前拖动item的id
         map.put("type",1);
         map.put("person_id",BaseApplication.app.getPersonId());//当前用户id
         map.put("order_num",publicTypeEntity.getOrder_num());//当前item原位置序号
-        map.put("new_order_num",mAdapter.getDatas().get(toPosition).getOrder_num());//新排序拖动item的原序号
+        map.put("new_order_num",mAdapter.getDatas().get(replacedPosition).getOrder_num());//新排序拖动item的原序号
         map.put("version",BaseApplication.app.getVersion());
         map.put("token",BaseApplication.app.getToken());
         map.put("unit_id",BaseApplication.app.getUnitId());
@@ -266,8 +268,8 @@ public class SealTypeActivity extends BaseHttpActivity implements StartDragListe
             @Override
             public void onSuccessEmpty() {
                 super.onSuccessEmpty();
-                // Only a successful empty reply reloads the list, and that reload makes the
-                // adapter data match the order shown on screen.
+                // Only a successful empty reply reloads the list, and that reload brings in the
+                // order numbers stored on the server.
                 queryType();
             }
         });
