@@ -227,7 +227,7 @@ public class PushUtil {
     }
 
     /**
-     * 查询成功后先记录返回的字符串，再把它交给 unbindTag(String)；空串会被 unbindTag 的检查过滤掉。
+     * 查询成功后先记录返回的字符串，再按逗号拆分后逐个交给 unbindTag(String)；空串会被 unbindTag 的检查过滤掉。
      */
     public void listTags() {
 
@@ -236,7 +236,11 @@ public class PushUtil {
             public void onSuccess(String s) {
 
                 Log.e(TAG, "tags:" + s + " \n");
-                unbindTag(s);
+                if (!TextUtils.isEmpty(s)) {
+                    for (String tag : s.split(",")) {
+                        unbindTag(tag);
+                    }
+                }
             }
 
             @Override
@@ -324,7 +328,7 @@ public class PushUtil {
             public void onSuccess(String s) {
 
                 Log.e(TAG, "aliases:" + s + " \n");
-                if (s.contains(",")) {
+                if (!TextUtils.isEmpty(s)) {
 
                     String[] aliases = s.split(",");
                     for (String alias : aliases) {
