@@ -169,6 +169,14 @@ public class MyMessageIntentService extends AliyunMessageIntentService {
         LogUtils.i("[推送]-[onNotification]-MyMessageIntentService---收到一条推送消息 ： " + cPushMessage.getTitle() + ", content:" + cPushMessage.getContent());
         //推送提示音
         MediaPlayer player = MediaPlayer.create(context, R.raw.clound_push);
+        if (player != null) {
+            player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
+        }
         // The player above is created for every message, but only types 12, 14 and 18 start it.
         LogUtils.e("收到一条推送消息 ： " + cPushMessage.getTitle() + ", content:" + cPushMessage.getContent());
         // data stays null when the content is not a JSON object; it is only read by the type 27
@@ -236,7 +244,7 @@ public class MyMessageIntentService extends AliyunMessageIntentService {
                 } else {
                     // With one permitted unit, a login screen already on top is told to log into
                     // it in place; this relies on that activity being a BaseHttpActivity.
-                    String className = ActivityCollector.getTopActivity().getComponentName().getClassName();
+                    String className = ActivityCollector.getTopActivity() == null ? "" : ActivityCollector.getTopActivity().getComponentName().getClassName();
                     if (className.contains("LoginActivity")) {
                         BaseHttpActivity act = (BaseHttpActivity) ActivityCollector.getTopActivity();
                         act.requestLogin(companyList.getUnits().get(0));
@@ -261,6 +269,9 @@ public class MyMessageIntentService extends AliyunMessageIntentService {
             ARouter.getInstance().build("/login/login")
                     .with(bundle)
                     .navigation();
+        }
+        if (player != null && !player.isPlaying()) {
+            player.release();
         }
     }
 
