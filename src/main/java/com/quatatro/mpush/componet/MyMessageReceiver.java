@@ -311,7 +311,7 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
                     // On the login screen, the login request for the single unit is made directly
                     // on that activity; on any other screen the login route opens with fromClass
                     // AGAIN_LOGIN.
-                    String name = ActivityCollector.getTopActivity().getComponentName().getClassName();
+                    String name = ActivityCollector.getTopActivity() == null ? "" : ActivityCollector.getTopActivity().getComponentName().getClassName();
                     if (name.contains("LoginActivity")){ //进行登录机构检查
                     ((BaseHttpActivity) ActivityCollector.getTopActivity()).requestLogin(jsonBean.getUnits().get(0));
                     }else{
@@ -370,7 +370,7 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
             applyId = bean.getApply_id();
             int code = bean.getType();
             id_2 = bean.getId();
-            Intent intent = new Intent();
+            Intent intent = new Intent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Bundle bundle = new Bundle();
             // When biz_type is present it decides the route and the type code only refines it; the
             // type-only switch runs only when biz_type is empty. A non-numeric biz_type becomes 0
@@ -505,6 +505,7 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
                                 return;
                             }
                             HintDialog.Builder builder = new HintDialog.Builder(ActivityCollector.getTopActivity());
+                            if (mAlarmDialog != null && mAlarmDialog.isShowing()) mAlarmDialog.dismiss();
                             mAlarmDialog = builder.setText(R.id.text, summary)
                                     .setText(R.id.positive, context.getString(com.quatatro.mpush.R.string.btn_determine), this, ALARMN_TIP)
                                     .build();
