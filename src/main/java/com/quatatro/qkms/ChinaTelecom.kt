@@ -108,7 +108,7 @@ class ChinaTelecom : Quantum {
                 // A missing result code is treated the same as a non-zero one.
                 if (parseObject.result == null || parseObject.result != 0) {
                     LogManage.e("[QCT]-[QCT_onPlatformAuth]-失败: ${parseObject.result}")
-                    function(parseObject.result!!, res_json)
+                    function(parseObject.result ?: -1, res_json)
                 } else {
                     this@ChinaTelecom.token = parseObject.token
                     val peerInfo = QPeerInfo(app_type, account)
@@ -212,14 +212,15 @@ class ChinaTelecom : Quantum {
                     val read = fis.read(bytes)
                     if (read <= 0) break
                     // copyOf(read) trims a short read so that only the bytes actually read are
-                    // encrypted; a null result drops that chunk from the output.
-                    val encrypted = sdk?.QCT_Encrypt(session_handler, bytes.copyOf(read))
-                    if (encrypted != null)
-                        byteList.add(encrypted)
+                    // encrypted; a null result fails the whole encryption.
+                    val encrypted = sdk?.QCT_Encrypt(session_handler, bytes.copyOf(read)) ?: return false
+                    byteList.add(encrypted)
                     remaining -= read
                 }
                 LogManage.e("[QCT]-[加密中]...")
-                createFileWithByte(concatenate(byteList), outFile)
+                val data = concatenate(byteList)
+                createFileWithByte(data, outFile)
+                if (outFile.length() != data.size.toLong()) return false
                 LogManage.e("[QCT]-[加密完成]-${outFile.absolutePath}")
                 return true
             } catch (e: Exception) {
@@ -246,16 +247,22 @@ class ChinaTelecom : Quantum {
             try {
                 LogManage.e("[QCT]-[开始解密]")
                 val byteList = ArrayList<ByteArray>()
-                var remaining = inputStream.available()
-                while (remaining > 0) {
-                    val bytes = ByteArray(min(9 * 1024 * 1024, remaining))
-                    val read = inputStream.read(bytes)
+                val bytes = ByteArray(9 * 1024 * 1024)
+                while (true) {
+                    var read = 0
+                    while (read < bytes.size) {
+                        val n = inputStream.read(bytes, read, bytes.size - read)
+                        if (n < 0) break
+                        read += n
+                    }
                     if (read <= 0) break
                     byteList.add(sdk!!.QCT_Decrypt(sessionHandler, bytes.copyOf(read)))
-                    remaining -= read
+                    if (read < bytes.size) break
                 }
                 LogManage.e("[QCT]-[解密中]...")
-                createFileWithByte(concatenate(byteList), outFile)
+                val data = concatenate(byteList)
+                createFileWithByte(data, outFile)
+                if (outFile.length() != data.size.toLong()) return false
                 LogManage.e("[QCT]-[解密完成]")
                 return true
             } catch (e: Exception) {
