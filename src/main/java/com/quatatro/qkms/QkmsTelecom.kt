@@ -132,7 +132,11 @@ class QkmsTelecom:Quantum {
             val bytesIn = fileToBytes(inputStream)
             val nInLen = bytesIn.size
             //获取会话密钥
-            LogManage.e("[QCT]-[开始解密]-QKFM_GetSessionQKey-rv=" + qkmsSDK.QKFM_GetSessionQKey(szPin1, keyID, 1025))
+            val rvKey = qkmsSDK.QKFM_GetSessionQKey(szPin1, keyID, 1025)
+            LogManage.e("[QCT]-[开始解密]-QKFM_GetSessionQKey-rv=" + rvKey)
+            if (0 != rvKey) {
+                return false
+            }
             //开始解密
             val pbIV = byteArrayOf(
                 0x00, 0x01, 0x02, 0x03, 0x04, 0x05, 0x06, 0x07,
@@ -145,6 +149,9 @@ class QkmsTelecom:Quantum {
             val pnOutLen = IntByReference(nInLen) // 输出缓冲区大小
             var rv = qkmsSDK.QKFM_DecBlockCrypt(keyID, pbIV, bytesIn, nInLen, bytesOut, pnOutLen, null)
             LogManage.e("[QCT]-[开始解密]-QKFM_DecBlockCrypt-rv=$rv")
+            if (0 != rv) {
+                return false
+            }
             val bytesOutCopy = bytesOut.copyOf(pnOutLen.value)
             LogManage.e("[QCT]-[解密中]...")
             createFileWithByte(bytesOutCopy,outFile!!)
@@ -186,6 +193,7 @@ class QkmsTelecom:Quantum {
             return concatenate(bytesList)
         } catch (e: Exception) {
             LogManage.e("[QCT]-[fileToByteArray]-error:" + e.message)
+            throw e
         } finally {
             try {
                 fis?.close()
@@ -193,7 +201,6 @@ class QkmsTelecom:Quantum {
                 e2.printStackTrace()
             }
         }
-        return ByteArray(0)
     }
 
     fun createFileWithByte(bytes: ByteArray,file: File):File {
@@ -201,6 +208,7 @@ class QkmsTelecom:Quantum {
             BufferedOutputStream(FileOutputStream(file)).use { `out` -> `out`.write(bytes) }
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
         return file
     }
