@@ -3,8 +3,10 @@ package com.quatatro.recognition;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -46,6 +48,14 @@ public class YOLOV3Manager {
         bis_bin.close();
 
         ret_init = YOLOV3.Init(param, bin);
+
+        //读取标签文件，每行一个标签，第n行即第n类
+        BufferedReader reader = new BufferedReader(new InputStreamReader(mContext.getAssets().open("words.txt")));
+        String readLine;
+        while ((readLine = reader.readLine()) != null) {
+            resultLabel.add(readLine);
+        }
+        reader.close();
 
         return ret_init;
     }
