@@ -205,6 +205,14 @@ public class CameraTakeActivity extends BaseHttpActivity implements  CameraTakeI
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mMediaRecorder != null) {
+            mMediaRecorder.reset();
+            mMediaRecorder.release();
+            mMediaRecorder = null;
+        }
+        if (analyzer != null) {
+            analyzer.destroy();
+        }
     }
 
     /**
@@ -521,9 +529,9 @@ public class CameraTakeActivity extends BaseHttpActivity implements  CameraTakeI
             @Override
             public void onSuccess(String data) {
                 super.onSuccess(data);
-                // This reads the activity's qrCodes list, not the scan result; while that list
-                // holds no entry, state 7 is sent and no other branch runs.
-                if (qrCodes.isEmpty()){
+                // State 7 is sent when the scan reports onSuccess; other results are checked
+                // below.
+                if (TextUtils.equals(data,"onSuccess")){
                     noticeBtnChangeState(7);
                 }else if ( !TextUtils.equals(data,"onSuccess")){
                     if ( TextUtils.equals(data,"onFail")){
@@ -575,7 +583,7 @@ public class CameraTakeActivity extends BaseHttpActivity implements  CameraTakeI
         if (scaning > 6 * 1000){
             noticeBtnChangeState(8);
         }else{
-            setScanQr(true);
+            isScanQr = true;
         }
     }
 
@@ -602,6 +610,8 @@ public class CameraTakeActivity extends BaseHttpActivity implements  CameraTakeI
                     OpenCV.libJpegCompress(desImage,50,picture.getAbsoluteFile());
                 } catch(Exception exception){
                     exception.printStackTrace();
+                    picture.delete();
+                    throw exception;
                 }
                 e.onNext(picture);
                 e.onComplete();
@@ -752,6 +762,9 @@ public class CameraTakeActivity extends BaseHttpActivity implements  CameraTakeI
     }
 
     public void setScanQr(boolean scanQr) {
+        if (scanQr) {
+            scanQrTime = SystemClock.now();
+        }
         isScanQr = scanQr;
     }
 
@@ -1036,6 +1049,7 @@ public class CameraTakeActivity extends BaseHttpActivity implements  CameraTakeI
                 mMediaRecorder.start();
             } catch (Exception ex) {
                ex.printStackTrace();
+               releaseMediaRecorder();
             }
         }
     }
@@ -1062,8 +1076,10 @@ public class CameraTakeActivity extends BaseHttpActivity implements  CameraTakeI
 
         // Step 4: Set the output file
         mOutputFile = CameraHelper.getOutputMediaFile();
-        if (mOutputFile == null)
+        if (mOutputFile == null) {
+            releaseMediaRecorder();
             return  false;
+        }
         mMediaRecorder.setOutputFile(mOutputFile.getPath());
         // Marks the recorded video as rotated 90 degrees so players show it in the portrait layout
         // used by the preview.

@@ -57,4 +57,7 @@ public class HmsScanAnalyzer {
         }
         return codes;
     }
+
+    public void destroy() {
+    }
 }
