@@ -401,6 +401,9 @@ public class ScanCameraActivity extends BaseDialogActivity implements CompoundBu
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (activity == this) {
+            activity = null;
+        }
     }
 
     @Override
@@ -447,6 +450,8 @@ public class ScanCameraActivity extends BaseDialogActivity implements CompoundBu
                         } else {
                             ToastUtils.showShort(this, String.format(getString(R.string.max_choose_picture_it_pc), mPhotoSum));
                         }
+                        isTakePicture = false;
+                        return;
                     } else {
                         // The photo is not taken here; the next preview frame delivered to
                         // mCallback is saved.
@@ -536,7 +541,7 @@ public class ScanCameraActivity extends BaseDialogActivity implements CompoundBu
                 String compressPath;
                 // In automatic mode the image is shrunk and rotated, with a plain decode as
                 // fallback, then auto-adjusted and written as a JPEG at quality 100. An
-                // IOException makes the emitted path null.
+                // IOException falls back to the plain-mode compression.
                 if (!tbScan.isChecked()) {//自动模式
                     Bitmap bitmap = FileUtils.smallAndRotateBitmap(picture);
                     if (bitmap == null) {// bitmap为null，获取bitmap
@@ -549,7 +554,7 @@ public class ScanCameraActivity extends BaseDialogActivity implements CompoundBu
                         compressPath = OpenCV.libJpegCompress(bitmap, 100, mFilePath, isSuffix);
                     } catch (IOException e) {
                         e.printStackTrace();
-                        compressPath = null;
+                        compressPath = FileUtils.getInstance().compressAlbumFile(picture, mFilePath, isSuffix);
                     }
                 } else {
                     // Plain mode only compresses the file into mFilePath.
@@ -921,6 +926,8 @@ public class ScanCameraActivity extends BaseDialogActivity implements CompoundBu
                     entity.setPath_thumbnail(compressPath);
                     entities.add(entity);
                 }
+                // Pauses one second off the UI thread before the next image is shown.
+                onDelay(1000);
                 emitter.onNext(entities);
                 emitter.onComplete();
             }
@@ -946,8 +953,6 @@ public class ScanCameraActivity extends BaseDialogActivity implements CompoundBu
     }
 
     private void disPlayPicture() {
-        // Pauses one second on the thread that delivers onSuccess before the next image is shown.
-        onDelay(1000);
         // Equal counts mean every image has been processed; in automatic mode detection and the
         // outline come back, and selectPath is cleared for the next pick.
         if (mCurrentPath == selectPath.size()) {
