@@ -196,9 +196,10 @@ public class ScanCropActivity extends BaseDialogActivity {
                     imgPhoto.setVisibility(View.GONE);
                     // When OpenCV.crop returns null the uncropped bitmap is previewed, so confirm
                     // still has a bitmap to save.
-                    mRotateBitmap = OpenCV.crop(rotateBitmap(mCurrentBitmap, mCurrentRotate), mCurrentPoints, mCurrentRotate);
+                    Bitmap rotated = rotateBitmap(mCurrentBitmap, mCurrentRotate);
+                    mRotateBitmap = OpenCV.crop(rotated, mCurrentPoints, mCurrentRotate);
                     if (mRotateBitmap == null) {
-                        mRotateBitmap = mCurrentBitmap;
+                        mRotateBitmap = rotated;
                     }
                     imgCrop.setVisibility(View.VISIBLE);
                     imgCrop.setImageBitmap(mRotateBitmap);
@@ -222,6 +223,9 @@ public class ScanCropActivity extends BaseDialogActivity {
                     temp = saveImage(croptBitmap == null ? mCurrentBitmap : croptBitmap);
                 } else {
                     temp = saveImage(mRotateBitmap);
+                }
+                if (temp == null) {
+                    return;
                 }
                 // Path and thumbnail path both point at the one saved file; the points saved are
                 // the mCurrentPoints array given to the editor, in rotated-bitmap pixels.
@@ -338,8 +342,8 @@ public class ScanCropActivity extends BaseDialogActivity {
     /**
      * Writes the bitmap as a JPEG at quality 100 into mFilePath. With identification "H5", a file
      * named after the fileName extra is removed and the output is that name plus ".jpg"; otherwise
-     * FileUtils creates the file. On IOException the trace is printed and whatever file was
-     * assigned is returned.
+     * FileUtils creates the file. On IOException the trace is printed, any partly written file is
+     * removed and null is returned.
      */
     private File saveImage(Bitmap bitmap) {
 
@@ -370,6 +374,10 @@ public class ScanCropActivity extends BaseDialogActivity {
             fos.close();
         } catch (IOException e1) {
             e1.printStackTrace();
+            if (file != null) {
+                file.delete();
+            }
+            file = null;
         }
         return file;
     }
