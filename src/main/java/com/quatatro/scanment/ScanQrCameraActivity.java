@@ -127,7 +127,7 @@ public class ScanQrCameraActivity extends BaseDialogActivity implements Compound
 	private boolean isScanQRCode = false;
 	/**
 	 * Blocks repeated presses of the take button. It is reset when a scan is rejected or fails,
-	 * when the crop screen is cancelled, or when the last queued upload succeeds.
+	 * when the crop screen is cancelled, when an upload fails, or when the last queued upload succeeds.
 	 */
 	private boolean isCameraUsing = false;
 	private ItemTouchHelper mItemTouchHelper;
@@ -396,6 +396,12 @@ public class ScanQrCameraActivity extends BaseDialogActivity implements Compound
 
 	@Override
 	protected void onDestroy() {
+		if (activity == this) {
+			activity = null;
+		}
+		if (analyzer != null) {
+			analyzer.destroy();
+		}
 		super.onDestroy();
 	}
 
@@ -730,7 +736,7 @@ public class ScanQrCameraActivity extends BaseDialogActivity implements Compound
 				String[] qrDecStr = DesUtil.decrypt(qr);
 				if (qrDecStr != null) {//保证清晰度，动态防伪二维码
 					String attachmentId = qrDecStr[0];
-					for (String id : ids) {
+					for (String id : ids != null ? ids : new String[0]) {
 						if (TextUtils.equals(attachmentId, id)) {
 							// When several codes match, the last one wins for currentQr, attaId
 							// and pageCode, but mapHmsScan still counts every match.
@@ -911,6 +917,8 @@ public class ScanQrCameraActivity extends BaseDialogActivity implements Compound
 				if (!TextUtils.isEmpty(value.getMessage())) {
 					ToastUtils.show(ScanQrCameraActivity.this, value.getMessage(), Toast.LENGTH_SHORT);
 					onDismissUploadDialog();
+					isCameraUsing = false;
+					btnTake.setBackground(getDrawable(R.drawable.btn_take_pictrue_select));
 				} else {
 					if (!TextUtils.isEmpty(currentQr)){
                         useAfaterList.add(currentQr);
@@ -966,6 +974,8 @@ public class ScanQrCameraActivity extends BaseDialogActivity implements Compound
 				}
 				onDismissUploadDialog();
 				onCameraHint(R.mipmap.icon_blue_status_hint, "上传失败，请重试", "speech_validation_failed_please_try_again_new", false);
+				isCameraUsing = false;
+				btnTake.setBackground(getDrawable(R.drawable.btn_take_pictrue_select));
 			}
 
 			@Override
@@ -975,6 +985,9 @@ public class ScanQrCameraActivity extends BaseDialogActivity implements Compound
 				if (file.exists()) {
 					file.delete();
 				}
+				onDismissUploadDialog();
+				isCameraUsing = false;
+				btnTake.setBackground(getDrawable(R.drawable.btn_take_pictrue_select));
 			}
 
 			@Override
@@ -1116,10 +1129,9 @@ public class ScanQrCameraActivity extends BaseDialogActivity implements Compound
 				ArrayList<CommonImageEntity> photoImagesAllList = bundle1.getParcelableArrayList("photoImagesAllList");
 				if (currentPosition != -1 && currentPosition < mAdapter.getItemCount()) {
 					CommonImageEntity imageEntity = (CommonImageEntity) mAdapter.getDatas().get(currentPosition);
-					// The first occurrence of the page's QR code is removed from the uploaded
-					// list. The strip item itself is removed only when the viewer returns an empty
-					// list.
-					if (useAfaterList != null && !useAfaterList.isEmpty()) {
+					// When the viewer returns an empty list, the first occurrence of the page's QR
+					// code is removed from the uploaded list and the strip item itself is removed.
+					if (photoImagesAllList.isEmpty() && useAfaterList != null && !useAfaterList.isEmpty()) {
 						int index = 0;
 						for (String str : useAfaterList) {
 							if (TextUtils.equals(str, imageEntity.getQr_code())) {
@@ -1180,6 +1192,9 @@ public class ScanQrCameraActivity extends BaseDialogActivity implements Compound
 			public void onSuccess(String value) {
 				super.onSuccess(value);
 				pictrueCount = 1;
+				pageCode = "";
+				attaId = "";
+				currentQr = "";
 				subUploadPicture(selectPictures.get(pictrueCount - 1));
 			}
 
