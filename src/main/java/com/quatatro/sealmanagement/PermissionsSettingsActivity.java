@@ -208,10 +208,16 @@ public class PermissionsSettingsActivity extends BaseHttpActivity implements Mul
                         ToastUtils.showShort(this, getString(R.string.seal_choose_visible_person_depart));
                         return;
                     }
-                    // Types and ids come from a single pass over the set. For entries (0, a) and
+                    // Types, names and ids come from a single pass over the set. For entries (0, a) and
                     // (1, b), valueType becomes 0,1 and person_id becomes a,b, which onInit later
                     // splits back by position.
+                    scopeSb = new StringBuilder();
                     for (ScopeEntity bean:scopeList){
+                        if (scopeSb.length()==0){
+                            scopeSb.append(bean.getName());
+                        }else {
+                            scopeSb.append(",").append(bean.getName());
+                        }
                         if (valueType.length()==0){
                             valueType.append(bean.getType()+"");
                         }else {
