@@ -720,8 +720,8 @@ public class SealAddActivity extends BaseDialogActivity implements RadioGroup.On
         // full name, type label, custodian, department, responsible person, custodian department,
         // then named persons when visibility is 4.
         comSealNo = edtCoding.getText().toString().trim();
-        comName = edtName.getText().toString().trim().replace("\\n", "");
-        comFullName = edtSealName.getText().toString().trim().replace("\\n", "");
+        comName = edtName.getText().toString().trim().replace("\n", "");
+        comFullName = edtSealName.getText().toString().trim().replace("\n", "");
         if (TextUtils.isEmpty(comSealNo)) {
             ToastUtils.showShort(this, getString(R.string.seal_code_not_empty));
             return;
