@@ -476,8 +476,8 @@ public class SealFragment extends BaseListFragment<SealListEntity> {
         if (v.getId() == R.id.img_edit_search) {
             InputMethodManager inputMethodManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
             inputMethodManager.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
-            // Reloads with the keyword last stored by Enter; this click does not read the text
-            // field.
+            // Reads the text field into mKeyWord before reloading.
+            mKeyWord = edtKeyWord.getText().toString();
             setRefresh();
         } else if (v.getId() == R.id.lly_more) {
             // The tag holds the adapter position set in convert, used to look up the same row's
