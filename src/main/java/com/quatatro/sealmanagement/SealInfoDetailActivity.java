@@ -824,7 +824,8 @@ public class SealInfoDetailActivity extends BaseDialogActivity implements MultiI
         // Reset so custodian records are the visible kind after every rebuild, unless inline
         // approval logs below change it.
         isSaveLog = true;
-        list.add(new RclCommonBean("type_records_title", getString(R.string.keeper_record), getString(R.string.approval_record), true, true));
+        RclCommonBean recordsTitle = new RclCommonBean("type_records_title", getString(R.string.keeper_record), getString(R.string.approval_record), true, true);
+        list.add(recordsTitle);
         if (changeListEntityList != null && !changeListEntityList.isEmpty()) {
             list.addAll(changeListEntityList);
         }
@@ -834,6 +835,8 @@ public class SealInfoDetailActivity extends BaseDialogActivity implements MultiI
         // appended after these rows arrive; otherwise the inline log list is used.
         if (TextUtils.equals(mDetailEntity.getIs_page(), AppConfig.YES_STR)) {
             //需要分页查询审批记录
+            currentPage = 1;
+            currentSize = 0;
             queryWorkFlowByPage();
         } else {
             List<CommonWorkLogEntity> workflowLogList = mDetailEntity.getWorkflowLogList();
@@ -841,6 +844,7 @@ public class SealInfoDetailActivity extends BaseDialogActivity implements MultiI
                 // With inline approval logs present, approval rows become the visible kind and
                 // custodian rows collapse.
                 isSaveLog = false;
+                recordsTitle.setVisibility(false);
                 list.addAll(workflowLogList);
             }
         }
@@ -1088,6 +1092,7 @@ public class SealInfoDetailActivity extends BaseDialogActivity implements MultiI
                         // whenever the merged list is non-empty.
                         List<CommonWorkLogEntity> workflowLogList2 = mDetailEntity.getWorkflowLogList();
                         if (workflowLogList2 != null && !list.isEmpty()) {
+                            list.removeAll(workflowLogList2);
                             list.addAll(workflowLogList2);
                         }
                         // The merged records go to the end of the adapter, after the custodian
@@ -1521,6 +1526,7 @@ public class SealInfoDetailActivity extends BaseDialogActivity implements MultiI
 
                 if (TextUtils.equals(clcCommonBean.getKey(), SealInfoDetailActivity.this.getString(R.string.detail_copy_person))) {
                     //更多抄送人
+                    holder.setVisibility(R.id.txt_more, View.VISIBLE);
                     holder.setText(R.id.txt_more, clcCommonBean.getValue());
                     TextView txtMore = holder.getView(R.id.txt_more);
                     if (clcCommonBean.isVisibility()) {
