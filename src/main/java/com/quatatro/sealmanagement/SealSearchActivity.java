@@ -358,6 +358,7 @@ public class SealSearchActivity extends BaseHttpActivity implements MultiItemTyp
                 int year = mDatePicker.getYear();
                 int month = mDatePicker.getMonth();
                 int day = mDatePicker.getDay();
+                String previousStart = startTime;
                 if (month < 10) {
                     startTime = year + "-0" + month + "-" + day;
                 } else {
@@ -371,9 +372,12 @@ public class SealSearchActivity extends BaseHttpActivity implements MultiItemTyp
                 }
 
                 // With an end date set, the label changes only when compareTime accepts the pair;
-                // startTime itself already holds the new value either way.
-                if (endTime != null) {
+                // otherwise startTime goes back to its previous value.
+                if (!TextUtils.isEmpty(endTime)) {
                     compareTime(startTime, endTime);
+                    if (!TextUtils.equals(tvStartTime.getText(), startTime)) {
+                        startTime = previousStart;
+                    }
                 } else {
                     tvStartTime.setText(startTime);
                 }
