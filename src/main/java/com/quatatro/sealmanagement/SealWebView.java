@@ -347,7 +347,7 @@ public class SealWebView extends BaseDialogActivity {
 
             @Override
             public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
-                openFileChooser(valueCallback, "*/*");
+                openFileChooser(valueCallback);
             }
 
             public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType) {
@@ -508,7 +508,7 @@ public class SealWebView extends BaseDialogActivity {
             if (!AppConfig.HTTP_URL_DOWNLOAd.contains("http")) {
                 AppConfig.HTTP_URL_DOWNLOAd = AppConfig.HTTP_URL;
             }
-            url = AppConfig.HTTP_URL_DOWNLOAd;
+            url = AppConfig.HTTP_URL_DOWNLOAd + (AppConfig.HTTP_URL_DOWNLOAd.endsWith("/") ? "" : "/") + url.substring(url.indexOf("datas"));
         }
         onShowDownLoadProgress();
         DownloadUtil.get().download(this, url, cacheFile, mDownLoadDialog, new DownloadUtil.OnDownloadListener() {
