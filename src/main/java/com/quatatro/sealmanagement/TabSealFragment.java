@@ -311,9 +311,9 @@ public class TabSealFragment extends BaseHttpFragment implements View.OnClickLis
     };
 
     private void onShowPopupMore() {
-        // The popup and its item list are built once, on first open, from the function codes and
-        // isProcess at that moment. Later opens reuse that list.
-        if (mMoreFunctions == null) {
+        // The popup and its item list are rebuilt on each open, from the function codes and
+        // isProcess at that moment, unless the popup is already visible.
+        if (mMoreFunctions == null || !mMoreFunctionsPopup.isShowing()) {
             mMoreFunctions = new CommonMoreFunctionsPopup(getActivity());
             mMoreFunctionsPopup = mMoreFunctions.setArrayList(onMoreFunctionDatas()).create();
             mMoreFunctions.setOnItemClick(this);
