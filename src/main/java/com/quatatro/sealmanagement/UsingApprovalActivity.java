@@ -210,6 +210,10 @@ public class UsingApprovalActivity extends BaseListActivity {
                     holder.setVisibility(R.id.txt_smart_seals, entity.getIs_intelligent() == 1 ? View.VISIBLE : View.GONE);
                     holder.setVisibility(R.id.img_smart_line, View.VISIBLE);
                     break;
+                default:
+                    holder.setVisibility(R.id.lyt_smart_use, View.GONE);
+                    holder.setVisibility(R.id.img_smart_line, View.GONE);
+                    break;
             }
             holder.setText(R.id.txt_custodian_name, entity.getCreate_name());
             // An empty contract price shows "/"; otherwise the value is formatted by
