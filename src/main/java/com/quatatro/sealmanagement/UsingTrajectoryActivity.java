@@ -4,9 +4,8 @@
  * level 18, registers a map-click listener and starts the refresh indicator. getObservable
  * supplies each page request, and after every load initOverlay rebuilds all markers from the
  * adapter's complete data. Tapping the map hides any info window and expands the map area to full
- * height, while "find more" shrinks it back to a fixed height. The latLngList built in initOverlay
- * is shared with each row's location button, which centres the map on the point at that row's
- * position.
+ * height, while "find more" shrinks it back to a fixed height. Each row's location button
+ * centres the map on that row's own coordinates.
  */
 package com.quatatro.sealmanagement;
 
@@ -77,8 +76,7 @@ public class UsingTrajectoryActivity extends BaseListActivity {
      */
     private Marker mMarkerA;
     /**
-     * Marker coordinates in insertion order, rebuilt by every initOverlay call; row buttons index
-     * into it by adapter position.
+     * Marker coordinates in insertion order, rebuilt by every initOverlay call.
      */
     private List<LatLng> latLngList;
 
@@ -251,11 +249,11 @@ public class UsingTrajectoryActivity extends BaseListActivity {
                 button.setBackgroundResource(R.drawable.popup);
                 button.setTextSize(14);
                 // The address is found by exact equality between each row's parsed latitude and
-                // the marker's; if several rows match, the last one wins, and if none match, the
+                // longitude and the marker's; if several rows match, the last one wins, and if none match, the
                 // button has no text.
                 for (int i = 0; i < UsingTrajectoryActivity.this.adapter.getDatas().size(); i++) {
                     UsingTrajectEntity usingTrajectEntity = (UsingTrajectEntity) UsingTrajectoryActivity.this.adapter.getDatas().get(i);
-                    if (!TextUtils.isEmpty(usingTrajectEntity.getLatitude()) && !TextUtils.isEmpty(usingTrajectEntity.getLongitude()) && Double.parseDouble(usingTrajectEntity.getLatitude()) == ll.latitude) {
+                    if (!TextUtils.isEmpty(usingTrajectEntity.getLatitude()) && !TextUtils.isEmpty(usingTrajectEntity.getLongitude()) && Double.parseDouble(usingTrajectEntity.getLatitude()) == ll.latitude && Double.parseDouble(usingTrajectEntity.getLongitude()) == ll.longitude) {
                         button.setText(usingTrajectEntity.getAddress());
                     }
                 }
@@ -308,6 +306,12 @@ public class UsingTrajectoryActivity extends BaseListActivity {
         // Pauses the map before the activity's own pause.
         mapView.onPause();
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mapView.onDestroy();
+        super.onDestroy();
     }
 
     class TrajectorAdapter extends CommonAdapter<UsingTrajectEntity> {
@@ -363,8 +367,11 @@ public class UsingTrajectoryActivity extends BaseListActivity {
                     // Rebinds every visible row so their location icons follow the new selection.
                     adapter.notifyDataSetChanged();
                     //地图缩放至18级
-                    MapStatusUpdate status = MapStatusUpdateFactory.newMapStatus(new MapStatus.Builder().target(latLngList.get(position)).zoom(18f).build());
-                    mapView.getMap().setMapStatus(status);
+                    if (!TextUtils.isEmpty(usingTrajectEntity.getLatitude()) && !TextUtils.isEmpty(usingTrajectEntity.getLongitude())) {
+                        LatLng rowLatLng = new LatLng(Double.parseDouble(usingTrajectEntity.getLatitude()), Double.parseDouble(usingTrajectEntity.getLongitude()));
+                        MapStatusUpdate status = MapStatusUpdateFactory.newMapStatus(new MapStatus.Builder().target(rowLatLng).zoom(18f).build());
+                        mapView.getMap().setMapStatus(status);
+                    }
                 }
             });
         }
