@@ -3,8 +3,8 @@
  * paged list and as markers on a Baidu map. Filters (keyword, date range, department, use type,
  * query type) are kept in string fields, and getObservable reads them whenever the list loads.
  * search() stores the keyword and starts a refresh. When a load completes, initOverlay redraws the
- * markers from the adapter's data and rebuilds the shared LatLng list, which the row locate
- * buttons later index into. Department, type and query-type choices come back through
+ * markers from the adapter's data and rebuilds the shared LatLng list, which places and frames
+ * the markers. Department, type and query-type choices come back through
  * onActivityResult, the event bus and onItemClick.
  */
 package com.quatatro.sealmanagement;
@@ -120,7 +120,7 @@ public class UsingTrajectorySearchActivity extends BaseListActivity {
     private MapStatus.Builder mapBuilde;
     /**
      * Coordinates of the current list entries that have both latitude and longitude, in list
-     * order. initOverlay rebuilds it after every load, and the row locate button reads from it.
+     * order. initOverlay rebuilds it after every load.
      */
     private List<LatLng> LatLng;
     /**
@@ -151,6 +151,24 @@ public class UsingTrajectorySearchActivity extends BaseListActivity {
     @Override
     protected int getLayoutResID() {
         return R.layout.activity_using_trajectory_search;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mapView.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mapView.onDestroy();
+        super.onDestroy();
     }
 
     @Override
@@ -341,21 +359,23 @@ public class UsingTrajectorySearchActivity extends BaseListActivity {
                 int year = mDatePicker.getYear();
                 int month = mDatePicker.getMonth();
                 int day = mDatePicker.getDay();
+                String time;
                 if (month < 10) {
-                    startTime = year + "-" + 0 + month + "-" + day;
+                    time = year + "-" + 0 + month + "-" + day;
                 } else {
-                    startTime = year + "-" + month + "-" + day;
+                    time = year + "-" + month + "-" + day;
                 }
                 if (day < 10) {
-                    startTime = year + "-" + (month < 10 ? "0" + month : String.valueOf(month)) + "-" + 0 + day;
+                    time = year + "-" + (month < 10 ? "0" + month : String.valueOf(month)) + "-" + 0 + day;
                 }
                 // Once an end date exists, the label is set only through compareTime, which
                 // rejects a start date that is after the end date. The startTime field is assigned
-                // even when it is rejected.
-                if (endTime != null) {
-                    compareTime(startTime, endTime);
+                // only when it is accepted.
+                if (!TextUtils.isEmpty(endTime)) {
+                    compareTime(time, endTime);
                 } else {
-                    tvStartTime.setText(startTime);
+                    startTime = time;
+                    tvStartTime.setText(time);
                 }
                 if (mDatePopup.isShowing()) {
                     mDatePopup.dismiss();
@@ -469,7 +489,7 @@ public class UsingTrajectorySearchActivity extends BaseListActivity {
                 // button has no text.
                 for (int m = 0; m < adapter.getDatas().size(); m++) {
                     UsingTrajectEntity content = (UsingTrajectEntity) adapter.getDatas().get(m);
-                    if (!TextUtils.isEmpty(content.getLongitude()) && Double.parseDouble(content.getLatitude()) == lat.latitude) {
+                    if (!TextUtils.isEmpty(content.getLatitude()) && !TextUtils.isEmpty(content.getLongitude()) && Double.parseDouble(content.getLatitude()) == lat.latitude) {
                         button.setText(content.getAddress());
                     }
                 }
@@ -508,9 +528,11 @@ public class UsingTrajectorySearchActivity extends BaseListActivity {
         }
         int hour = startDate.compareTo(endDate);
         if (hour == 0) {
+            this.startTime = startTime;
             tvStartTime.setText(startTime);
             tvEndTime.setText(endTime);
         } else if (hour < 0) {
+            this.startTime = startTime;
             tvStartTime.setText(startTime);
             tvEndTime.setText(endTime);
         } else {
@@ -641,10 +663,11 @@ public class UsingTrajectorySearchActivity extends BaseListActivity {
                         }
                     }
                     adapter.notifyDataSetChanged();
-                    // Centers the map at zoom 18 on the LatLng entry at this row's position, taken
-                    // from the list built by initOverlay.
-                    MapStatusUpdate msu = MapStatusUpdateFactory.newMapStatus(new MapStatus.Builder().target(LatLng.get(position)).zoom(18.0f).build());
-                    mapView.getMap().setMapStatus(msu);
+                    // Centers the map at zoom 18 on this row's own coordinates, when it has them.
+                    if (!TextUtils.isEmpty(s.getLatitude()) && !TextUtils.isEmpty(s.getLongitude())) {
+                        MapStatusUpdate msu = MapStatusUpdateFactory.newMapStatus(new MapStatus.Builder().target(new LatLng(Double.parseDouble(s.getLatitude()), Double.parseDouble(s.getLongitude()))).zoom(18.0f).build());
+                        mapView.getMap().setMapStatus(msu);
+                    }
                 }
             });
 
