@@ -399,11 +399,8 @@ public class AutoUploadActivity extends BaseDialogActivity implements MultiItemT
                 if (isLoadAndRefresh) {
                     swipeRecyclerView.complete();
                     adapter.clearData();
-                    // A first page shorter than 55 turns load-more off; a full page leaves the
-                    // current setting unchanged.
-                    if (listImage_result.size() < 55) {
-                        swipeRecyclerView.setLoadMoreEnable(false);
-                    }
+                    // A first page shorter than 55 turns load-more off; a full page turns it on.
+                    swipeRecyclerView.setLoadMoreEnable(listImage_result.size() >= 55);
                     adapter.addData(new AutoUploadBean.ListImageResultBean());
                     adapter.addDataAll(listImage_result);
                 } else {
@@ -782,7 +779,7 @@ public class AutoUploadActivity extends BaseDialogActivity implements MultiItemT
 
     /**
      * When upload is mandatory the back key is consumed so the screen cannot be left that way;
-     * otherwise it returns false without calling super.
+     * otherwise the default handling runs.
      */
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
@@ -791,6 +788,6 @@ public class AutoUploadActivity extends BaseDialogActivity implements MultiItemT
                 return true;
             }
         }
-        return false;
+        return super.onKeyUp(keyCode, event);
     }
 }
