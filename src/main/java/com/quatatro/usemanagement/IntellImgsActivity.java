@@ -177,6 +177,7 @@ public class IntellImgsActivity extends BaseHttpActivity implements PhototAdapte
     @Override
     public void onRefresh() {
         isLoadAndRefresh = true;  //刷新操作
+        queryPageNo = 1;
         getImageList();
     }
 
