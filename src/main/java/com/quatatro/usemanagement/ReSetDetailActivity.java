@@ -272,6 +272,9 @@ public class ReSetDetailActivity extends BaseDialogActivity {
         int i = v.getId();
         if (i == R.id.btn_confirm) {
             if (RESET == mType) {
+                if (!isHaveData(getString(R.string.use_reset_status))) {
+                    return;
+                }
                 // A status other than 0 skips the time check and the seal/count collection. Only
                 // the remark and the status go to the server.
                 if (0 == updateRecodeStatus) {
