@@ -294,7 +294,8 @@ public class RealTimeApprovalActivity extends BaseDialogActivity implements Mult
         int i = p_view.getId();
         // The seal-name id opens the seal detail after a server visibility check; agree and reject
         // set confirmStatus before posting.
-        if (i == R.id.txt_seal_name) {
+        if (i == R.id.txt_seal_name || (i == R.id.txt_value
+                && TextUtils.equals(String.valueOf(p_view.getTag()), getString(R.string.cont_seal_name)))) {
             isSealVisible();
         } else if (i == R.id.txt_agree) {
             confirmStatus = 1;
@@ -449,9 +450,11 @@ public class RealTimeApprovalActivity extends BaseDialogActivity implements Mult
                                     responseBody.byteStream(), responseBody.contentLength(), p_file, mDownLoadDialog);
                         } catch (IOException e) {
                             e.printStackTrace();
+                            throw new RuntimeException(e);
                         }
                     }
                 }), new SubscribeCallBack<String, String>(this, false) {
+            private boolean isFailed;
 
             @Override
             public void onStart() {
@@ -459,11 +462,21 @@ public class RealTimeApprovalActivity extends BaseDialogActivity implements Mult
                 onShowDownLoadProgress();
             }
 
+            // The base onError ends in onComplete; the flag keeps a failed file from being opened.
+            @Override
+            public void onError(Throwable p_throwable) {
+                isFailed = true;
+                super.onError(p_throwable);
+            }
+
             @Override
             public void onComplete() {
                 // The dialog is dismissed before opening so the file viewer is not covered, and a
                 // missing handler for the file type becomes a toast.
                 onDismissDownLoadProgeress();
+                if (isFailed) {
+                    return;
+                }
                 try {
                     OpenFileUtils.openFile(RealTimeApprovalActivity.this, p_file);
                 } catch (Exception e) {
@@ -500,6 +513,12 @@ public class RealTimeApprovalActivity extends BaseDialogActivity implements Mult
             mDownLoadDialog = null;
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        onDismissDownLoadProgeress();
+        super.onDestroy();
+    }
     /**
      * Intentionally empty: row interactions are wired as per-view click listeners in the delegates
      * instead.
@@ -515,9 +534,8 @@ public class RealTimeApprovalActivity extends BaseDialogActivity implements Mult
 
     /**
      * Reads the entity that PictureDelegate stored under the clicked view's id, then sends the
-     * viewer a copied list plus a start position. History and pending entities carry their index
-     * in mHistoryList or mCurrentList, set in queryUseDetail; attachment images keep whatever
-     * position they arrived with, since queryUseDetail never sets it.
+     * viewer a copied list plus a start position. History, pending and attachment entities carry
+     * their index in mHistoryList, mCurrentList or mImageEntities, set in queryUseDetail.
      */
     private void onShowImages(View p_view) {
         CommonImageEntity info = (CommonImageEntity) p_view.getTag(p_view.getId());
@@ -600,6 +618,7 @@ public class RealTimeApprovalActivity extends BaseDialogActivity implements Mult
                 // Clearing first keeps a reload triggered by the refresh event from appending a
                 // second copy of every row.
                 mItemAdatper.clearData();
+                includeNoData.setVisibility(View.GONE);
                 // Only affects the usage-period rows further down.
                 boolean isSmart = mDetailInfo.is_intelligent();//是否是智能印章
                 List<Object> rclCommonBeans = new ArrayList<>();
@@ -803,6 +822,7 @@ public class RealTimeApprovalActivity extends BaseDialogActivity implements Mult
                     for (int i = 0; i < size1; i++) {
                         CommonImageEntity commonImageEntity = mImageEntities.get(i);
                         commonImageEntity.setType(ADD_PHOTO);
+                        commonImageEntity.setPosition(i);
                         images.add(commonImageEntity);
                     }
                     // With files but no images, the picture row is skipped and only document rows
@@ -921,6 +941,8 @@ public class RealTimeApprovalActivity extends BaseDialogActivity implements Mult
             @Override
             public void onSuccessEmpty() {
                 super.onSuccessEmpty();
+                mItemAdatper.clearData();
+                mItemAdatper.notifyDataSetChanged();
                 includeNoData.setVisibility(View.VISIBLE);
             }
 
@@ -1260,6 +1282,7 @@ public class RealTimeApprovalActivity extends BaseDialogActivity implements Mult
                     txtValue.setTag(RealTimeApprovalActivity.this.getString(R.string.cont_seal_name));
                 } else {
                     txtValue.setText(TextUtils.isEmpty(bean.getValue()) ? "-" : bean.getValue());
+                    txtValue.setTag(null);
                 }
                 // Every row gets top padding; only the row whose key matches the apply_time string
                 // also gets bottom padding.
