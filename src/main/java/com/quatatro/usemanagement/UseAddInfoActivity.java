@@ -4,7 +4,7 @@
  * a new apply number on the bean. UseAddInfoFragment shows the form, reports button taps back
  * through UseAddInfoInterface.clickBtn, and receives updates as UseEventBus messages sent by
  * noticeBtnChangeState. Submitting reads the fragment's adapter rows into two parameter maps,
- * validates them off the main thread, and optionally asks the server whether the seal is being
+ * validates them on the main thread, and optionally asks the server whether the seal is being
  * taken out. It then saves the application and uploads the new photos one at a time, before
  * opening the detail screen and finishing. UseDataHold is shared state that this activity clears
  * in onDestroy.
@@ -97,8 +97,8 @@ public class UseAddInfoActivity extends BaseDialogActivity implements UseAddInfo
     private FragmentTransaction ft;
     private UseAddInfoFragment useAddInfoFragment;
     /**
-     * Photo count already used against PICTURE_MAX; no code in this class changes it, so the
-     * camera is always offered the full 50.
+     * Photo count already used against PICTURE_MAX; onJustScanPicture sets it from the current
+     * enclosures before opening the camera.
      */
     private int mCurrentPictureSize = 0;
     private int mDeletePictruePosition;
@@ -313,7 +313,7 @@ public class UseAddInfoActivity extends BaseDialogActivity implements UseAddInfo
      * 添加用印
      */
     private void submitData() {
-        // The map-building and validation run on an io thread. onNext then runs on the main thread
+        // The map-building and validation run on the main thread. onNext then runs on the main thread
         // after the maps are fully filled, and it reads the same hashMap and outHashMap fields.
         Observable<String> observable = Observable.create(new ObservableOnSubscribe<String>() {
             @Override
@@ -350,7 +350,7 @@ public class UseAddInfoActivity extends BaseDialogActivity implements UseAddInfo
                                     hashMap.put(queryName, bean.getValue());
                                     hashMap.put("type_id", bean.getType_id());
 
-                                } else if (queryName.contains("customers_name")) {//往来单位
+                                } else if (queryName.contains("customers_name") && !queryName.contains("customers_names")) {//往来单位
                                     // The contact unit is sent when an id is chosen, or always
                                     // when a customer is mandatory. In the mandatory case an empty
                                     // id is then flagged by validation as "customers_id".
@@ -498,7 +498,7 @@ public class UseAddInfoActivity extends BaseDialogActivity implements UseAddInfo
                 emitter.onComplete();
             }
         });
-        observable.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<String>() {
+        observable.subscribeOn(AndroidSchedulers.mainThread()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<String>() {
 
             @Override
             public void onSubscribe(Disposable d) {
@@ -524,7 +524,7 @@ public class UseAddInfoActivity extends BaseDialogActivity implements UseAddInfo
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort(UseAddInfoActivity.this, "提交信息有误，请检查后重试");
             }
 
             @Override
@@ -567,7 +567,7 @@ public class UseAddInfoActivity extends BaseDialogActivity implements UseAddInfo
         } else if (s.contains("seal_ids")) {
             // Substring checks cover indexed keys that contain these names.
             return "请选择印章";
-        } else if (s.contains("use_count")) {
+        } else if (s.contains("use_count") && !s.contains("seal_bid_use_count")) {
             return "盖章次数不能为空";
         } else if (TextUtils.equals(s, "limitStartTime")) {
             return "限时开始时间不能为空";
@@ -625,8 +625,8 @@ public class UseAddInfoActivity extends BaseDialogActivity implements UseAddInfo
         // Only events with code 2700 and type 110 refresh the upload dialog's text and progress
         // from the AppConfig counters.
         if (commonEventBus.getCode() == 2700 && commonEventBus.getType() == 110) {
-            if (!mPhotos.isEmpty()) {
-                mUploadDialog.setMessage(getString(R.string.use_upload, AppConfig.UPLOAD_SUM, mPhotos.size()));
+            if (!enclosures.isEmpty() && mUploadDialog != null) {
+                mUploadDialog.setMessage(getString(R.string.use_upload, AppConfig.UPLOAD_SUM - enclosures.size(), AppConfig.UPLOAD_SUM));
                 mUploadDialog.setProgress(AppConfig.UPLOAD_PERCENT);
             }
         }
@@ -660,7 +660,8 @@ public class UseAddInfoActivity extends BaseDialogActivity implements UseAddInfo
             }
 
         } else {
-            // With mCurrentPictureSize at 0, photoSum is 50 - 0 = 50.
+            // With 20 photos held, photoSum is 50 - 20 = 30.
+            mCurrentPictureSize = useDataHold.getEnclosures().size();
             int photoSum = PICTURE_MAX - mCurrentPictureSize;//当前相册还能选择多少张图片
             Bundle bundle = new Bundle();
             bundle.putInt("photoSum", photoSum);
