@@ -1129,6 +1129,7 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
                     maxLength = 13;
                 } else if (TextUtils.equals(key, getString(R.string.use_id))) {
                     //字母和数字编号
+                    editValue.setInputType(InputType.TYPE_CLASS_TEXT);
                     maxLength = 20;
                 } else if (TextUtils.equals(key, getString(R.string.use_name))) {
                     //文件名称
@@ -2013,7 +2014,7 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
         }
 
         //是否是自动批量盖章
-        for (int i = 1; i < 3; i++) {
+        for (int i = 1; i < 4; i++) {
             // Auto-batch values are read the same way, gated by the slot's autoBatch flag.
             int index = getDataIndex("自动批量盖章" + i);
             if (index == -1) {
@@ -2238,7 +2239,7 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
                     //印章名称
                     ((RclCommonBean) mContractAdapter.getDatas().get(getDataIndex(getString(R.string.use_seal_name) + 3))).setHint("2");
                     //骑缝盖章
-                    int index_seal_bid_3 = getDataIndex("骑缝盖章" + 3);
+                    int index_seal_bid_3 = getDataIndex(getString(R.string.use_sealed_bid) + 3);
                     ((RclCommonBean) mContractAdapter.getDatas().get(index_seal_bid_3)).setHint("2");
                     //自动批量盖章
                     int index_seal_4 = getDataIndex("自动批量盖章" + 3);
@@ -2696,13 +2697,14 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
     @Override
     public boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, Object obj, int currentPosition) {
         // Long-pressing a real image remembers its position and attachment id for the delete
-        // dialog's positive button; returning false leaves the event unconsumed.
+        // dialog's positive button; the long press is then consumed so no click follows it.
         if (obj instanceof CommonImageEntity) {
             CommonImageEntity entity = (CommonImageEntity) obj;
             if (!TextUtils.isEmpty(entity.getPath())) {
                 mDeletePictruePosition = currentPosition;
                 deleteAttachmentIds = entity.getAttachment_id();
                 mDeletPhotoDialog = showHintDialog(mDeletPhotoDialog, activity, getString(R.string.delete_enclosure_hint), getString(R.string.btn_determine), getString(R.string.cancel), this, "deletePhoto");
+                return true;
             }
         }
         return false;
@@ -2942,7 +2944,7 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
         for (int i = 1; i < 4; i++) {
             int use_use_count = getDataIndex(getString(R.string.use_use_count) + i);
             int seal_bid = getDataIndex("骑缝盖章次数" + i);
-            int seal_bid_count = getDataIndex("骑缝盖章" + i);
+            int seal_bid_count = getDataIndex(getString(R.string.use_sealed_bid) + i);
             if (use_use_count != -1) {
                 if ((1 == addIsLimitCount)) {
                     ((RclCommonBean) itemList.get(use_use_count)).setVisibility(true);
