@@ -241,7 +241,7 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
                     int curIndex = useProperty + 1;
                     List<CommonImageEntity> picList = JSON.parseArray(bus.getJson(), CommonImageEntity.class);
                     mContractAdapter.getDatas().addAll(curIndex, picList);
-                    mContractAdapter.notifyItemInserted(curIndex);
+                    mContractAdapter.notifyItemRangeInserted(curIndex, picList.size());
                     mContractAdapter.notifyItemRangeChanged(curIndex, mContractAdapter.getItemCount());
                     // Inserting shifts every later labelled row, such as the scan heading and
                     // document rows, so the label map has to be rebuilt.
@@ -387,7 +387,7 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
         int start = mContractAdapter.getItemCount();
         mContractAdapter.addData(rclCommonBean);
         mContractAdapter.notifyItemInserted(start);
-        mContractAdapter.notifyItemRangeInserted(start, mContractAdapter.getItemCount());
+        mContractAdapter.notifyItemRangeChanged(start, mContractAdapter.getItemCount() - start);
         // Brings the new row into view.
         rclContract.scrollToPosition(mContractAdapter.getItemCount() - 1);
     }
@@ -402,9 +402,12 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
         int propertyIndex = getDataIndex(getString(R.string.use_add_choose_item));
         int attachmentIndex = propertyIndex + 4;//附件标题索引
         int attachmentHeaderIndex = propertyIndex + 4 + 1;//第一张附件图片索引
-        // The scan heading sits two rows after the placeholder, so heading - 2 is the placeholder;
-        // with n pictures shown it is 86 + n.
-        int lastAttChmentIndex = getDataIndex("+扫描纸质文档") - 2;
+        // The placeholder is the last picture entity after the heading; with n pictures shown it
+        // is 86 + n.
+        int lastAttChmentIndex = attachmentHeaderIndex;
+        while (mContractAdapter.getDatas().get(lastAttChmentIndex + 1) instanceof CommonImageEntity) {
+            lastAttChmentIndex++;
+        }
         // Removes at the same position n times, where n is placeholder minus first picture; each
         // removal shifts the next picture up, so three pictures at 86 to 88 all go and the
         // placeholder ends up at 86.
@@ -422,7 +425,7 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
         List<CommonImageEntity> picList = JSON.parseArray(json, CommonImageEntity.class);
         LogUtils.e("[deletePic]-需要增加 " + picList.size());
         mContractAdapter.getDatas().addAll(start, picList);
-        mContractAdapter.notifyItemInserted(start);
+        mContractAdapter.notifyItemRangeInserted(start, picList.size());
         mContractAdapter.notifyItemRangeChanged(start, mContractAdapter.getItemCount());
         // Rebuilt because the scan heading and document rows moved with the insert.
         putDataIndex(mContractAdapter.getDatas());
@@ -549,7 +552,7 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
         useAddInfoBean.setUploadCheck(isTrue(publicTypeEntity.getIs_upload_check()));
         useAddInfoBean.setUploadAttchment(isTrue(publicTypeEntity.getIs_upload_attchment()));
         useAddInfoBean.setPersonConfirm(isTrue(publicTypeEntity.getIs_person_confirm()));
-        useAddInfoBean.setOpenVideoStamp(isTrue(publicTypeEntity.getIs_person_confirm()));
+        useAddInfoBean.setOpenVideoStamp(isTrue(publicTypeEntity.getIs_open_video_stamp()));
         // The type row is 3; the required money, unit and reason rows follow it at +2, +3 and +4,
         // that is 5, 6 and 7.
         int fileTypeKey = getDataIndex(getString(R.string.use_type));
@@ -1322,10 +1325,9 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
             // has no delete icon.
             UseAddInfoBean useAddInfoBean = UseDataHold.getInstance().getUseAddInfoBean();
             boolean longSeal = useAddInfoBean.isLongSeal();
-            // Re-applies flags and the intelligent-dependent rows using the seal list as it stands
-            // before the removal.
+            // Re-applies flags using the seal list as it stands before the removal; the
+            // intelligent-dependent rows are refreshed once the seal is gone.
             boolean isNormalSeal = updateSealData(useAddInfoBean.getListSeals(), longSeal, useAddInfoBean);
-            updateIntelligentRelevant(longSeal, isNormalSeal, useAddInfoBean);
             int sealCount = position;
             // Shifts the five detail rows of each later block up by one block while title rows
             // stay in place; with seals 1 to 3 (sealCounts 4), removing 2 copies block 3 into 2
@@ -1393,6 +1395,7 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
                 listSealList.add(listSeal);
             }
             useAddInfoBean.setListSeals(listSealList);
+            updateIntelligentRelevant(longSeal, updateSealData(listSealList, longSeal, useAddInfoBean), useAddInfoBean);
             UseDataHold.getInstance().setUseAddInfoBean(useAddInfoBean);
         }
 
@@ -1811,6 +1814,7 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
                                     s.delete(indexPlus + 1, indexPlus + 2);
                                 }
                             }
+                            str = s.toString();
                             int dot = str.indexOf(".");
                             if (dot >= 0) {
                                 // ".5" becomes "0.5".
@@ -1842,10 +1846,10 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
                                 s.delete(finalLength, maxFinalLength);
                             }
                         }
-                        // Also writes the text to the row found by label; for labels that occur
-                        // twice this is the later row, and editMap records the text under that
-                        // position.
-                        int dataIndex = getDataIndex(key);
+                        // Also writes the text to the row found by label, or to this row for the
+                        // per-seal count labels; for labels that occur twice this is the later
+                        // row, and editMap records the text under that position.
+                        int dataIndex = TextUtils.equals(key, getString(R.string.use_use_count)) || TextUtils.equals(key, "骑缝盖章次数") ? position : getDataIndex(key);
                         if (dataIndex != -1) {
                             ((RclCommonBean) mContractAdapter.getDatas().get(dataIndex)).setValue(s.toString());
                             editMap.put(dataIndex, s.toString());
