@@ -556,6 +556,7 @@ public class UseAddInfoNewActivity extends BaseDialogActivity implements MultiIt
             PublicTypeEntity typeEntity = new PublicTypeEntity(detailEntity.getType_id(), detailEntity.getType_name(), detailEntity.getIs_display_price(), detailEntity.getIs_mandatory_price(), detailEntity.getLimit_time(), detailEntity.getIs_take_picture(), detailEntity.getIs_result_upload(), detailEntity.getIs_upload_attchment(), detailEntity.getConfirm_person_names(), detailEntity.getConfirm_person_ids(), detailEntity.getIs_sealed_bid(), detailEntity.getConfirm_edit_create(), detailEntity.getIs_must_customer(), detailEntity.getIs_must_reason(), detailEntity.getIs_display_customer(), detailEntity.is_person_confirm() ? 1 : 0);
             useAddBean.setTypeEntity(typeEntity);
             useAddBean.setIsOut(String.valueOf(detailEntity.isIs_out()));
+            addIsOut = detailEntity.isIs_out();
             useAddBean.setStartLimitTime(detailEntity.getLimitStartTime());
             useAddBean.setEndLimitTime(detailEntity.getLimitDoneTime());
             useAddBean.setFileUnit(detailEntity.getCustomers_name());
@@ -1189,6 +1190,7 @@ public class UseAddInfoNewActivity extends BaseDialogActivity implements MultiIt
                     ((RclCommonBean) mContractAdapter.getDatas().get(indexs)).setKey(strs);
                     ((RclCommonBean) mContractAdapter.getDatas().get(indexs)).setHint(FALSES + 2 + "");
                     ((RclCommonBean) mContractAdapter.getDatas().get(getDataIndex(getString(R.string.use_seal_name) + (TRUES + 2)))).setHint(FALSES + 2 + "");
+                    ((RclCommonBean) mContractAdapter.getDatas().get(getDataIndex(getString(R.string.use_sealed_bid) + (TRUES + 2)))).setHint(FALSES + 2 + "");
 
                     mSealIds[1] = mSealIds[2];
                     mSealNames[1] = mSealNames[2];
@@ -1364,7 +1366,7 @@ public class UseAddInfoNewActivity extends BaseDialogActivity implements MultiIt
                                 addTypeName = getString(R.string.seach_choose_file_type);
                             }
                             addInfo = new UseAddInfo(addApplyNo, addName, addTypeName, addFileCount, null, addIsResultUpload == 1, addLimitTime, addLimitStartTime, addLimitDoneTime, "0", addContractPrice, addCustomersName, addApplyReason,
-                                    null, "0", addUnitId, addTypeId, addIsDisplayPrice, addIsMandatoryPrice, addIsLimitCount, addIsTakePicture, addIsResultUpload, isUploadAttachment, addConfirmPersonIds, addConfirmPersonNames, addIsPersonConfirm, addIsOut, addIsSealedBid1,
+                                    null, "0", addCustomersId, addTypeId, addIsDisplayPrice, addIsMandatoryPrice, addIsLimitCount, addIsTakePicture, addIsResultUpload, isUploadAttachment, addConfirmPersonIds, addConfirmPersonNames, addIsPersonConfirm, addIsOut, addIsSealedBid1,
                                     addConfirmEditApproval, addConfirmEditCreate, addIsmustCustomer, addIsMustReason, addOutTime, addReturnTime, addOutAddress, isDisplayCustomer);
                             // Seal rows for this application number are deleted first so re-saving
                             // never leaves stale seals.
@@ -1613,6 +1615,7 @@ public class UseAddInfoNewActivity extends BaseDialogActivity implements MultiIt
                 mDeletePictruePosition = pos;
                 deleteAttachmentIds = images.getAttachment_id();
                 mDeletPhotoDialog = showHintDialog(mDeletPhotoDialog, activity, getString(R.string.delete_enclosure_hint), getString(R.string.btn_determine), getString(R.string.cancel), this, "deletePhoto");
+                return true;
             }
         }
         // Returning false lets the normal click handling continue.
@@ -2444,6 +2447,7 @@ public class UseAddInfoNewActivity extends BaseDialogActivity implements MultiIt
             // Sealed bid stays only for a two-seal that is not an ordinary seal (type 0).
             if (!isTwoSeals[i] || mSealTypes[i] == 0) {    //非双开或普通章时置成不使用密封标
                 ((RclCommonBean) mContractAdapter.getDatas().get(indexBid)).setValue("0");
+                sealBid[i] = false;
             }
             if (isNotify) {
                 mContractAdapter.notifyItemChanged(indexBid);
