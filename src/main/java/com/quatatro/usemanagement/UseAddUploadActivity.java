@@ -235,9 +235,11 @@ public class UseAddUploadActivity extends BaseDialogActivity implements MultiIte
                             setResult(RESULT_OK, mIntent);
                             finish();
                         } else {
-                            // Otherwise the grid is reset to only the add tile.
+                            // Otherwise the grid is reset to only the add tile, or emptied in LOOK mode.
                             adapter.clearData();
-                            adapter.addData(new ScanPaperDocumentModelBean());
+                            if (!TextUtils.equals(type, "LOOK")) {
+                                adapter.addData(new ScanPaperDocumentModelBean());
+                            }
                             adapter.notifyDataSetChanged();
                         }
                     }
