@@ -295,6 +295,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
      * appear in the grid row; the viewers get the whole list.
      */
     private LinkedList<CommonImageEntity> mImages = new LinkedList<>();// 保存图片
+    private boolean isKeepLocalImages;// 拍照返回后保留本地添加的图片
     private LinkedList<CommonImageEntity> mIntellImages = new LinkedList<>();// 保存智能用印图片
     /**
      * Archived result images. clearData empties this list and onFillData refills it, and the
@@ -594,6 +595,10 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
     @Override
     protected void onResume() {
         super.onResume();
+        if (isKeepLocalImages) {
+            isKeepLocalImages = false;
+            return;
+        }
         infoState = 1;
         queryUseDetail();
     }
@@ -1086,8 +1091,8 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
     }
 
     /**
-     * Long-press on one of the four thumbnails maps to slot 0 to 3. Returning false leaves the
-     * long press unconsumed.
+     * Long-press on one of the four thumbnails maps to slot 0 to 3. Returning true consumes the
+     * long press so no click follows it.
      */
     @Override
     public boolean onLongClick(View view) {
@@ -1101,7 +1106,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
         } else if (id == R.id.img_picture4) {
             deletePhoto(view, 3);
         }
-        return false;
+        return true;
     }
 
     /**
@@ -1242,18 +1247,13 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
             } else {
                 Bundle bundle = new Bundle();
                 ArrayList<CommonImageEntity> imgs;
-                // Smart photos view only their own seal group: a tag containing "0" picks group 0,
-                // one containing "1" picks group 1, and any other tag picks group 2.
+                // Smart photos view only their own seal group, whose index follows the
+                // SMART_PHOTO prefix in the tag.
                 if (imgType.startsWith(SMART_PHOTO)) {// 智能用印图片可以左右滑动
                     imgs = new ArrayList<>();
                     List<MoreSealBean> listUseSealImage = mDetailInfo.getListUseSealImage();
-                    if (imgType.contains("0")) {
-                        imgs.addAll(listUseSealImage.get(0).getSeal_imgs());
-                    } else if (imgType.contains("1")) {
-                        imgs.addAll(listUseSealImage.get(1).getSeal_imgs());
-                    } else {
-                        imgs.addAll(listUseSealImage.get(2).getSeal_imgs());
-                    }
+                    int group = Integer.parseInt(imgType.substring(SMART_PHOTO.length()));
+                    imgs.addAll(listUseSealImage.get(group).getSeal_imgs());
                 } else if (imgType.startsWith(ADD_PHOTO)) {// 添加的图片可以左右滑动
                     imgs = new ArrayList<>(mImages);
                 } else if (imgType.startsWith(UPLOAD_PHOTO)) {// 文件归当图片可以左右滑动
@@ -1319,9 +1319,9 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
             } else {
                 boolean is_check_qrcode_water = TextUtils.equals(mDetailInfo.getIs_check_qrcode_water(), AppConfig.YES_STR);
                 boolean waterMark = TextUtils.equals(mDetailInfo.getChecked_water_mark(), AppConfig.NO_STR);
-                // w_mark_page_count must be a decimal integer string; any other value makes
-                // parseInt throw and the jump does not happen.
-                int markPageCount = Integer.parseInt(mDetailInfo.getW_mark_page_count());
+                // An empty w_mark_page_count counts as 0 pages; other text must be a decimal
+                // integer string, or parseInt throws and the jump does not happen.
+                int markPageCount = TextUtils.isEmpty(mDetailInfo.getW_mark_page_count()) ? 0 : Integer.parseInt(mDetailInfo.getW_mark_page_count());
 
                 SPUseDetailUtil.INSTANCE.encode("isCheckQrCode", is_check_qrcode_water);
                 SPUseDetailUtil.INSTANCE.encode("isCheckedWaterMark", waterMark);
@@ -1377,8 +1377,8 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
         // DataHolder.
         mDetailInfo.setListSeal(mIntellSeal);
         DataHolder.getInstance().setUseDetail(mDetailInfo);
-        // Same rule as in onJumpBle: w_mark_page_count must parse as an integer.
-        int markPageCount = Integer.parseInt(mDetailInfo.getW_mark_page_count());
+        // Same rule as in onJumpBle: an empty w_mark_page_count counts as 0 pages.
+        int markPageCount = TextUtils.isEmpty(mDetailInfo.getW_mark_page_count()) ? 0 : Integer.parseInt(mDetailInfo.getW_mark_page_count());
         SPUseDetailUtil.INSTANCE.encode("markPageCount", markPageCount);
         SPUseDetailUtil.INSTANCE.encode("sealUseCounts", useSealCount);//  用印次数
         SPUseDetailUtil.INSTANCE.encode("isTemporary", isTemporary);
@@ -1581,6 +1581,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
                     // Camera results are new photos and are appended to the existing attachments.
                     ArrayList<CommonImageEntity> list = extras.getParcelableArrayList("imageEntity");
                     onLoadToAdatper(list, true);
+                    isKeepLocalImages = true;
                     break;
 
                 case 3337:
@@ -2059,7 +2060,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
                 if (serverVersion >= 3400) {
                     boolean is_check_qrcode_water = TextUtils.equals(mDetailInfo.getIs_check_qrcode_water(), AppConfig.YES_STR);
                     boolean waterMark = TextUtils.equals(mDetailInfo.getChecked_water_mark(), AppConfig.NO_STR);
-                    Integer integer = Integer.valueOf(mDetailInfo.getW_mark_page_count());
+                    Integer integer = TextUtils.isEmpty(mDetailInfo.getW_mark_page_count()) ? 0 : Integer.valueOf(mDetailInfo.getW_mark_page_count());
                     // Same QR-code condition as onJumpBle: the button shows the verification icon
                     // when the QR check leads first.
                     if (is_check_qrcode_water && waterMark && integer > 0) {// 验证二维码 && 不验证水印 && 水印页数大于0
@@ -2117,10 +2118,10 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
             datas.add(new RclCommonBean(TYPE_INTERVAL, true));
         }
 
-        int fileImSize = fileImages == null && fileImages.isEmpty() ? 0 : fileImages.size();
+        int fileImSize = fileImages == null || fileImages.isEmpty() ? 0 : fileImages.size();
         boolean isExistFile = true;
         // An archive counts as existing if it has images, files or a creator name.
-        if (fileUpload.getImgs().isEmpty() && fileUpload.getFiles().isEmpty()
+        if (fileImSize == 0 && fileUpload.getFiles().isEmpty()
                 && TextUtils.isEmpty(fileUpload.getCreate_name())) {// 是否有上传文件
             isExistFile = false;
         }
@@ -2976,6 +2977,8 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
                     view.setTag(getString(R.string.cont_seal_name) + bean.getHint());
                 } else {
                     view.setText(TextUtils.isEmpty(bean.getValue()) ? "" : bean.getValue());
+                    view.setOnClickListener(null);
+                    view.setTag(null);
                 }
                 // Rows built with type 1 belong to the basic tab and collapse when the cabinet tab
                 // is active.
@@ -3247,6 +3250,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
                         }
                         // img_status picks the badge; 7 and 8 also show the play icon, and 7 tints
                         // the image grey. Unknown statuses hide the badge.
+                        imageView.clearColorFilter();
                         switch (entity.getImg_status()) {
                             case 1:
                                 textView.setText(getString(R.string.picture_state_face));
