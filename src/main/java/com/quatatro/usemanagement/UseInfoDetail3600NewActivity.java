@@ -176,7 +176,7 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
     public static final int BLE_TYPE = 10009;
     /**
      * queryUseDetail ignores any call that comes within 200 ms of the previous accepted one.
-     * firstTime holds the time of the last accepted call.
+     * firstTime holds the time of the last accepted call, or of the last photo return.
      */
     private final int DOUBLE_EXIT = 200; //两次的间隔
     private long firstTime = 0;
@@ -367,7 +367,7 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
                             for (int i = 0; i < mItemAdatper.getItemCount(); i++) {
                                 String key = ((RclCommonBean) mItemAdatper.getData().get(i)).getKey();
                                 if (TextUtils.equals(uploadingTitle, key)) {
-                                    ((RclCommonBean) mItemAdatper.getData().get(index)).setT(progressInfo);
+                                    ((RclCommonBean) mItemAdatper.getData().get(i)).setT(progressInfo);
                                     break;
                                 }
                             }
@@ -1058,6 +1058,7 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
                     // Image status chooses the label text and colour. Statuses 7 and 8 also show
                     // the play icon, and 7 also darkens the image. Any other status hides the
                     // label.
+                    imageView.clearColorFilter();
                     switch (entity.getImg_status()) {
                         case 1:
                             txtState.setText(getString(R.string.picture_state_face));
@@ -1317,13 +1318,13 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
                 ProgressBar uploadBar = helper.getView(R.id.progress_bar);
                 int current = progressInfo.getUploadSize();
                 int sum = progressInfo.getSum();
+                if (sum != uploadBar.getMax()) {
+                    uploadBar.setMax(sum);
+                }
                 uploadBar.setProgress(current);
                 NumberFormat numberFormat = NumberFormat.getPercentInstance();
                 numberFormat.setMinimumFractionDigits(0);
                 helper.setText(R.id.txt_upload_progress, getString(R.string.uploaded) + numberFormat.format((float) current / (float) sum));
-                if (sum != uploadBar.getMax()) {
-                    uploadBar.setMax(sum);
-                }
             }
         }
 
@@ -1931,8 +1932,8 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
     }
 
     /**
-     * Long clicks on the four slots may start a delete. Returning false lets the normal click
-     * handling run as well.
+     * Long clicks on the four slots may start a delete. Returning true consumes the long click so
+     * no click follows it.
      */
     @Override
     public boolean onLongClick(View view) {
@@ -1945,7 +1946,7 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
         } else if (view.getId() == R.id.img_picture4) {
             deletePhoto(view, 3);
         }
-        return false;
+        return true;
     }
 
     /**
@@ -2069,18 +2070,13 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
         } else {
             Bundle bundle = new Bundle();
             ArrayList<CommonImageEntity> images;
-            // The seal index in the type chooses the seal list: a "0" in it picks the first seal,
-            // a "1" the second, and anything else the third.
+            // The seal index after the prefix in the type chooses the seal list, for example
+            // "smartPhoto1" picks the second seal.
             if (type.startsWith(SMART_PHOTO)) { //图片（智能用印）
                 images = new ArrayList<>();
                 List<MoreSealBean> moreSealBeanList = mDetailInfo.getListUseSealImage();
-                if (type.contains("0")) {
-                    images.addAll(moreSealBeanList.get(0).getSeal_imgs());
-                } else if (type.contains("1")) {
-                    images.addAll(moreSealBeanList.get(1).getSeal_imgs());
-                } else {
-                    images.addAll(moreSealBeanList.get(2).getSeal_imgs());
-                }
+                int sealIndex = Integer.parseInt(type.substring(SMART_PHOTO.length()));
+                images.addAll(moreSealBeanList.get(sealIndex).getSeal_imgs());
             } else if (type.startsWith(ADD_PHOTO)) {//图片（新增文件（补拍上传））
                 images = new ArrayList<>(mImages);
             } else if (type.startsWith(UPLOAD_PHOTO)) {//图片（上传文件）
@@ -2148,7 +2144,7 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
 
                 boolean isCheckQrCode = TextUtils.equals(mDetailInfo.getIs_check_qrcode_water(), AppConfig.YES_STR);
                 boolean isCheckedWaterMark = TextUtils.equals(mDetailInfo.getChecked_water_mark(), AppConfig.NO_STR);
-                int markPageCount = Integer.parseInt(mDetailInfo.getW_mark_page_count());
+                int markPageCount = TextUtils.isEmpty(mDetailInfo.getW_mark_page_count()) ? 0 : Integer.parseInt(mDetailInfo.getW_mark_page_count());
 
                 SPUseDetailUtil.INSTANCE.encode("isCheckQrCode", isCheckQrCode);
                 SPUseDetailUtil.INSTANCE.encode("isCheckedWaterMark", isCheckedWaterMark);
@@ -2202,7 +2198,7 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
         SPUseDetailUtil.INSTANCE.clearAll();
         mDetailInfo.setListSeal(mIntellSeal);
         DataHolder.getInstance().setUseDetail(mDetailInfo);
-        int markPageCount = Integer.parseInt(mDetailInfo.getW_mark_page_count());
+        int markPageCount = TextUtils.isEmpty(mDetailInfo.getW_mark_page_count()) ? 0 : Integer.parseInt(mDetailInfo.getW_mark_page_count());
         SPUseDetailUtil.INSTANCE.encode("markPageCount", markPageCount);
         SPUseDetailUtil.INSTANCE.encode("sealUseCounts", useSealCount);
         SPUseDetailUtil.INSTANCE.encode("isTemporary", isTemporaryUpload);
@@ -2390,12 +2386,15 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
                 ArrayList<CommonImageEntity> files = data.getParcelableArrayListExtra("photo_files");
                 mImages.clear();
                 onLoadToAdatper(files, true);
+                // Keeps the onResume reload that follows from replacing the photos just added.
+                firstTime = System.currentTimeMillis();
                 break;
             case REFRESH_RESULT:
                 queryUseDetail();
                 break;
             case 2008:
                 onLoadToAdatper(data.getExtras().getParcelableArrayList("imageEntity"), true);
+                firstTime = System.currentTimeMillis();
                 break;
             case 3337:
                 onJumpBle();
