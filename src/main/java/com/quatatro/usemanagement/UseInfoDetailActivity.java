@@ -166,8 +166,9 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
      */
     private String mFromClass;
     /**
-     * Time in milliseconds of the last detail request that passed the throttle in queryUseDetail;
-     * it starts at 0, so the first call always passes.
+     * Time in milliseconds of the last detail request that passed the throttle in queryUseDetail,
+     * or of the last photo return from the upload screen or scan camera; it starts at 0, so the
+     * first call always passes.
      */
     private long firstTime = 0;
     /**
@@ -1248,9 +1249,9 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
         } else {
             boolean isCheckQrCode = TextUtils.equals(mDetailInfo.getIs_check_qrcode_water(), AppConfig.YES_STR); // 是否扫描二维码
             boolean isCheckedWaterMark = TextUtils.equals(mDetailInfo.getChecked_water_mark(), AppConfig.NO_STR);//是否校验水印
-            // W_mark_page_count must parse as an integer on this path; Integer.valueOf throws
-            // NumberFormatException for empty or non-numeric text.
-            int markPageCount = Integer.valueOf(mDetailInfo.getW_mark_page_count());// 水印页数
+            // Empty W_mark_page_count counts as 0 pages; other text must parse as an integer,
+            // since Integer.valueOf throws NumberFormatException for non-numeric text.
+            int markPageCount = TextUtils.isEmpty(mDetailInfo.getW_mark_page_count()) ? 0 : Integer.valueOf(mDetailInfo.getW_mark_page_count());// 水印页数
             SPUseDetailUtil.INSTANCE.encode("isCheckQrCode", isCheckQrCode);
             SPUseDetailUtil.INSTANCE.encode("isCheckedWaterMark", isCheckedWaterMark);
             SPUseDetailUtil.INSTANCE.encode("markPageCount", markPageCount);
@@ -1476,6 +1477,8 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
                 ArrayList<CommonImageEntity> images = data.getParcelableArrayListExtra("photo_files");
                 mImages.clear();
                 onLoadToAdatper(images, true);
+                // Keeps the onResume reload that follows from replacing the photos just added.
+                firstTime = System.currentTimeMillis();
                 break;
             case APPROVAL_TYPE:// 审批申请
                 // The re-approval override is dropped, so the next build uses the server
@@ -1506,6 +1509,8 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
                 // them.
                 ArrayList<CommonImageEntity> images1 = data.getExtras().getParcelableArrayList("imageEntity");
                 onLoadToAdatper(images1, true);
+                // Keeps the onResume reload that follows from replacing the photos just added.
+                firstTime = System.currentTimeMillis();
                 break;
         }
     }
@@ -1541,6 +1546,7 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
             // A CommonImageEntity with null data has no thumbnail path, so PictureDelegate draws
             // the add icon and onShowImages treats a tap as "take a photo".
             CommonImageEntity addBean = new CommonImageEntity(TYPE_PICTURE, null);
+            addBean.setType(ADD_PHOTO);
             addDatas.add(addBean);
         }
         RclCommonBean rclCommonBean = (RclCommonBean) mItemAdatper.getDatas().get(addIndex);
@@ -1629,8 +1635,8 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
 
     /**
      * Reloads the detail and rebuilds the list. Calls within 200 ms of the last accepted one are
-     * dropped: calls at 1000 ms and 1150 ms send only the first. firstTime moves only when a call
-     * is accepted.
+     * dropped: calls at 1000 ms and 1150 ms send only the first. firstTime moves when a call is
+     * accepted, and when photos return from the upload screen or scan camera.
      */
     private void queryUseDetail() {
         // 避免反复请求
@@ -2057,7 +2063,7 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
                     if (BaseApplication.app.getServerVersion() >= 3400) {
                         boolean isCheckQrCode = TextUtils.equals(mDetailInfo.getIs_check_qrcode_water(), AppConfig.YES_STR); // 是否扫描二维码
                         boolean isCheckedWaterMark = TextUtils.equals(mDetailInfo.getChecked_water_mark(), AppConfig.NO_STR);//是否校验水印
-                        int markPageCount = Integer.valueOf(mDetailInfo.getW_mark_page_count());// 水印页数
+                        int markPageCount = TextUtils.isEmpty(mDetailInfo.getW_mark_page_count()) ? 0 : Integer.valueOf(mDetailInfo.getW_mark_page_count());// 水印页数
                         if (isCheckQrCode && isCheckedWaterMark && markPageCount > 0)
                             imgSmartOrFileUplaod.setBackground(getResources().getDrawable(R.drawable.use_verification));
                         else
