@@ -98,7 +98,7 @@ public class UseReSetDeleteActivity extends BaseDialogActivity {
     public final int SPAN_COUNT = 4;
 
     /**
-     * EditWatcher applies its two-decimal rule only to the edit row at this adapter position;
+     * EditWatcher applies its two-decimal rule only to a non-text edit row at this adapter position;
      * every other edit row just has its length capped.
      */
     public final int INDEX_MONEY = 13;
@@ -164,8 +164,8 @@ public class UseReSetDeleteActivity extends BaseDialogActivity {
     @HttpField("seal_ids10")
     protected String demandSealIds10;
     /**
-     * Count slots paired with the id slots by index; in the normal state, slot k holds the value
-     * of the k-th visible count row.
+     * Count slots paired with the id slots by index; in the normal state, slot k holds the count
+     * of the k-th switched-on seal, or stays null when that seal's count row is hidden.
      */
     @HttpField("use_count1")
     protected String demandUseCount1;
@@ -206,7 +206,7 @@ public class UseReSetDeleteActivity extends BaseDialogActivity {
 
     /**
      * Overwritten on each pass of the seal loop in onInit, so afterwards it holds the result for
-     * the last seal only; SwitchDelegate reads it when showing or hiding a count row.
+     * the last seal only; each count row receives the value computed for its own seal.
      */
     private boolean isLimitCount = false;
     /**
@@ -359,9 +359,12 @@ public class UseReSetDeleteActivity extends BaseDialogActivity {
                        mDataMap.put(bean.getKey()+bean.getHint(), i);
                    }else if(TextUtils.equals(bean.getKey(),getString(R.string.use_sur_count))){
                        mDataMap.put(bean.getKey() + bean.getPosition(), i);
+                   }else if(TextUtils.equals(bean.getItemViewType(), TYPE_SWITCH) && bean.getKey().startsWith(getString(R.string.use_seal_name))){
+                       // Seal switch rows are stored as key plus seal id, so seals sharing a name
+                       // each keep their own entry.
+                       mDataMap.put(bean.getKey() + bean.getHint(), i);
                    }else {
-                       // Any other row is stored under its plain key; seal switch rows land here
-                       // with a key of label, spaces and seal name.
+                       // Any other row is stored under its plain key.
                        mDataMap.put(bean.getKey(), i);
                    }
                 }
@@ -516,10 +519,9 @@ public class UseReSetDeleteActivity extends BaseDialogActivity {
                     // submit.
                     if (rclKey.startsWith(getString(R.string.use_sur_count))) {
                         if(bean.isVisibility()){
-                            // Count slots are filled in visible-row order, independently of the
-                            // switches, so slot k pairs the k-th visible count with the k-th
-                            // switched-on seal.
-                            sealCounts[sealCount] = bean.getValue();
+                            // A visible count row follows its switched-on seal, so its value goes
+                            // into the slot of the seal id added last.
+                            sealCounts[numCount - 1] = bean.getValue();
                             sealCount++;
                             if(TextUtils.isEmpty(bean.getValue()) || TextUtils.equals(bean.getValue(),"0")){
                                 justSubToast(getString(R.string.reset_more_than_zeor));
@@ -823,9 +825,9 @@ public class UseReSetDeleteActivity extends BaseDialogActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 String str = s.toString();
-                // Only the row at position 13 uses decimal rules; every other row is capped at
-                // mLength characters.
-                if (mPosition == INDEX_MONEY) {
+                // Only a non-text row at position 13 uses decimal rules; every other row is capped
+                // at mLength characters.
+                if (mPosition == INDEX_MONEY && (mEditText.getInputType() & InputType.TYPE_MASK_CLASS) != InputType.TYPE_CLASS_TEXT) {
                     int dot = str.indexOf(".");
                     if (dot >= 0) {
                         // A leading dot becomes "0.", and a fourth character after the dot is
@@ -1022,6 +1024,7 @@ public class UseReSetDeleteActivity extends BaseDialogActivity {
             public void convert(ViewHolder holder, final Object t, int position) {
                 RclCommonBean bean = (RclCommonBean) t;
                 final String key = bean.getKey();
+                final String hint = bean.getHint();
                 holder.setText(R.id.txt_name, bean.getKey());
                 ToggleButton tbValue = holder.getView(R.id.tb_value);
                 // The listener finds rows through mDataMap, so it depends on putDataIndex having
@@ -1047,13 +1050,14 @@ public class UseReSetDeleteActivity extends BaseDialogActivity {
                             ((RclCommonBean) mReSetAdapter.getDatas().get(end)).setVisibility(isChecked);
                             adapterNotifyItemChanged(value, start, end);
                         } else {
-                            int value = getDataIndex(key);
+                            int value = getDataIndex(key + hint);
                             // A seal switch's count row is the next row; it is shown only when the
-                            // row after it is visible, the switch is on and isLimitCount is true.
+                            // row after it is visible, the switch is on and that seal's use count
+                            // is positive.
                             // For a switch at 3, row 4 is shown or hidden according to row 5.
                             int numCount = value+1;
                             ((RclCommonBean) mReSetAdapter.getDatas().get(value)).setValue(isChecked ? "1" : "0");
-                            ((RclCommonBean) mReSetAdapter.getDatas().get(numCount)).setVisibility(((RclCommonBean) mReSetAdapter.getDatas().get(numCount+1)).isVisibility() && isChecked && isLimitCount);
+                            ((RclCommonBean) mReSetAdapter.getDatas().get(numCount)).setVisibility(((RclCommonBean) mReSetAdapter.getDatas().get(numCount+1)).isVisibility() && isChecked && listSeal.get(((RclCommonBean) mReSetAdapter.getDatas().get(numCount)).getPosition() - 1).getUse_count() > 0);
                             adapterNotifyItemChanged(value,numCount);
                         }
                     }
