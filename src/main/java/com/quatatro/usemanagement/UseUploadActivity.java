@@ -326,6 +326,7 @@ public class UseUploadActivity extends BaseDialogActivity implements MultiItemTy
         mDeletePosition = position;
         if (!TextUtils.isEmpty(commonImageEntity.getPath())) {
             deleteDialog();
+            return true;
         }
         return false;
     }
@@ -487,7 +488,7 @@ public class UseUploadActivity extends BaseDialogActivity implements MultiItemTy
                                 index++;
                                 String apply_id = String.valueOf(System.currentTimeMillis() + index);
                                 String path_thumbnail;
-                                if (TextUtils.isEmpty(imageEntity.getPath_thumbnail()))
+                                if (!TextUtils.isEmpty(imageEntity.getPath_thumbnail()))
                                     path_thumbnail = imageEntity.getPath_thumbnail();
                                 else {
                                     path_thumbnail = imageEntity.getPath();
@@ -499,7 +500,7 @@ public class UseUploadActivity extends BaseDialogActivity implements MultiItemTy
                                     if (file.exists()) {
                                         // Each row copies the bill's person, unit and apply ids,
                                         // the seal id and the app's current upload address and
-                                        // coordinates, and stores the entity's thumbnail path.
+                                        // coordinates, and stores the chosen path.
                                         ApplyPictureEntity applyPictureEntity = new ApplyPictureEntity(
                                                 applyBillEntity.getPerson_id(),
                                                 applyBillEntity.getUnit_id(),
@@ -509,7 +510,7 @@ public class UseUploadActivity extends BaseDialogActivity implements MultiItemTy
                                                 BaseApplication.app.getUploadLongitude(),
                                                 BaseApplication.app.getUploadLatitude(),
                                                 1,
-                                                imageEntity.getPath_thumbnail(),
+                                                path_thumbnail,
                                                 2,
                                                 apply_id
                                         );
@@ -529,9 +530,11 @@ public class UseUploadActivity extends BaseDialogActivity implements MultiItemTy
                             applyBillDao.saveOrUpdate(applyBillEntity);
 
                         } catch (SQLException el) {
-                            // A SQLException is only printed; onNext(3) still runs, so the
-                            // subscriber finishes the screen as on success.
+                            // A SQLException is printed and reported as an error, so onNext(3)
+                            // does not run and the screen stays open.
                             el.printStackTrace();
+                            e.onError(el);
+                            return;
                         }
                         e.onNext(3);
                         e.onComplete();
@@ -564,13 +567,13 @@ public class UseUploadActivity extends BaseDialogActivity implements MultiItemTy
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
-        // When upload is mandatory the back key release is consumed here; otherwise false leaves
-        // it to normal handling.
+        // When upload is mandatory the back key release is consumed here; otherwise the
+        // superclass handles it as normal.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (isMustUpload == AppConfig.YES) {
                 return true;
             } else {
-                return false;
+                return super.onKeyUp(keyCode, event);
             }
         }
         return false;
