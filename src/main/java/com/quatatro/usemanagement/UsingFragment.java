@@ -235,9 +235,9 @@ public class UsingFragment extends BaseListFragment {
     }
 
     private void onShowLongOnClickDialog(String hintName) {
-        // The text is fixed when the dialog is built, so an existing dialog is reused as is;
-        // onDismissDialog clears it so that the next press builds a new one.
-        if (mLongOnClickDialog == null) {
+        // The text is fixed when the dialog is built, so a dialog is reused only while it is
+        // showing; otherwise a new one is built with the current text.
+        if (mLongOnClickDialog == null || !mLongOnClickDialog.isShowing()) {
             mLongOnClickDialog = new HintDialog.Builder(getActivity())
                     .setText(R.id.text, hintName)
                     .setText(R.id.negative, getString(R.string.cancel), this)
