@@ -114,8 +114,8 @@ public class UsingImageActivity extends BaseHttpActivity implements PhototAdapte
     private List<CommonImageEntity> resultList;
     private List<CommonImageEntity> intelligentsList;
     /**
-     * Per-section page counters. Each is raised by one just before its own load-more request, so
-     * the first attachment load-more click asks for page 2.
+     * Per-section page counters. Each load-more request asks for the next page, and the counter is
+     * raised by one once that page arrives, so the first attachment load-more click asks for page 2.
      */
     private int attachmentPageNo = 1;
     private int smartPageNo = 1;
@@ -208,22 +208,19 @@ public class UsingImageActivity extends BaseHttpActivity implements PhototAdapte
     protected void onViewClick(View obj) {
         super.onViewClick(obj);
         int id = obj.getId();
-        // Each branch picks one section's type code, advances only that section's page and
-        // requests it. The callback then updates only that section and skips the scroll.
+        // Each branch picks one section's type code and requests that section's next page. The
+        // callback then advances that section's page, updates only that section and skips the scroll.
         if (id == R.id.tv_attachment_load_more) {
             queryType = "1";
-            attachmentPageNo += 1;
-            queryPageNo = "" + attachmentPageNo;
+            queryPageNo = "" + (attachmentPageNo + 1);
             getImageList();
         } else if (id == R.id.tv_smart_using_load_more) {
             queryType = "2";
-            smartPageNo += 1;
-            queryPageNo = "" + smartPageNo;
+            queryPageNo = "" + (smartPageNo + 1);
             getImageList();
         } else if (id == R.id.tv_filing_load_more) {
             queryType = "3";
-            resultPageNo += 1;
-            queryPageNo = "" + resultPageNo;
+            queryPageNo = "" + (resultPageNo + 1);
             getImageList();
         }
     }
@@ -241,6 +238,9 @@ public class UsingImageActivity extends BaseHttpActivity implements PhototAdapte
                 super.onSuccess(entity);
                 if (entity != null) {
                     UseImagesCountBean countMap = entity.getCountMap();
+                    if (TextUtils.equals(queryType, "1")) attachmentPageNo += 1;
+                    else if (TextUtils.equals(queryType, "2")) smartPageNo += 1;
+                    else if (TextUtils.equals(queryType, "3")) resultPageNo += 1;
                     // An empty queryType means the first load, so every section is handled;
                     // otherwise only the section whose code matches is handled.
                     if (TextUtils.isEmpty(queryType) || TextUtils.equals(queryType, "1")) {
