@@ -399,6 +399,7 @@ public class UsingSearchActivity extends BaseHttpActivity implements MultiItemTy
                 int year = mDatePicker.getYear();
                 int month = mDatePicker.getMonth();
                 int day = mDatePicker.getDay();
+                String previousStart = startTime;
                 if (month < 10) {
                     startTime = year + "-0" + month + "-" + day;
                 } else {
@@ -413,6 +414,9 @@ public class UsingSearchActivity extends BaseHttpActivity implements MultiItemTy
                 // Otherwise only the start label is set.
                 if (!TextUtils.isEmpty(endTime)) {
                     compareTime(startTime, endTime);
+                    if (!TextUtils.equals(tvStartTime.getText(), startTime)) {
+                        startTime = previousStart;
+                    }
                 } else {
                     tvStartTime.setText(startTime);
                 }
@@ -439,6 +443,7 @@ public class UsingSearchActivity extends BaseHttpActivity implements MultiItemTy
                 int year = mDateEndPicker.getYear();
                 int month = mDateEndPicker.getMonth();
                 int day = mDateEndPicker.getDay();
+                String previousEnd = endTime;
                 if (mDateEndPopup.isShowing()) {
                     mDateEndPopup.dismiss();
                 }
@@ -454,6 +459,9 @@ public class UsingSearchActivity extends BaseHttpActivity implements MultiItemTy
                 // Otherwise only the end label is set.
                 if (!TextUtils.isEmpty(startTime)) {
                     compareTime(startTime, endTime);
+                    if (!TextUtils.equals(tvEndTime.getText(), endTime)) {
+                        endTime = previousEnd;
+                    }
                 } else {
                     tvEndTime.setText(endTime);
                 }
