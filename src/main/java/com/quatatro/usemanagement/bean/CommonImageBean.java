@@ -317,6 +317,7 @@ public class CommonImageBean implements Parcelable {
         this.type = in.readString();
         this.position = in.readInt();
         this.img_status = in.readInt();
+        this.qr_code = in.readString();
     }
 
     @Override
@@ -352,6 +353,7 @@ public class CommonImageBean implements Parcelable {
         dest.writeString(this.type);
         dest.writeInt(this.position);
         dest.writeInt(this.img_status);
+        dest.writeString(this.qr_code);
     }
 
     /**
