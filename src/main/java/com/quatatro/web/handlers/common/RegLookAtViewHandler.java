@@ -48,6 +48,7 @@ public class RegLookAtViewHandler extends BridgeHandler {
                     public void onError(Throwable e) {
                         super.onError(e);
                         e.printStackTrace();
+                        function.onCallBack(JSON.toJSONString(new FileInfoRes(509, "", "", "")));
                     }
 
                     @Override
