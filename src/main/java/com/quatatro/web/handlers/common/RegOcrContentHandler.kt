@@ -52,6 +52,7 @@ class RegOcrContentHandler :
         } catch (e: Exception) {
             e.printStackTrace()
             LogUtils.e("[RegOcrContentHandler]-[Exception]-" + e.message)
+            function?.onCallBack("接收失败")
         }
     }
 }
