@@ -159,11 +159,13 @@ class RegPreviewPicturesHandler : BridgeHandler() {
                                                 "decryptData_" + cacheFile.name
                                             )
                                             LogUtils.e("[QCT]-[解密文件]-" + cacheFile.absolutePath)
-                                            if (!quantum.decryptData(
-                                                fileBean.sessionId,
-                                                FileInputStream(file),
-                                                outputFile
-                                            )) {
+                                            if (!FileInputStream(file).use { input ->
+                                                quantum.decryptData(
+                                                    fileBean.sessionId,
+                                                    input,
+                                                    outputFile
+                                                )
+                                            }) {
                                                 throw IOException("no key for session ${fileBean.sessionId}")
                                             }
 
@@ -207,9 +209,12 @@ class RegPreviewPicturesHandler : BridgeHandler() {
                         LogUtils.i("[onDownloading]-文件下载进度：${progress}%")
                     }
 
-                    // A failed download is only logged, and no reply is sent to the page.
+                    // A failed download is logged and answered with an error text.
                     override fun onDownloadFailed(e: Exception) {
                         LogUtils.i("[onDownloadFailed]-文件下载失败: ${e.message}")
+                        safeCall(function, BaseBean<Any>().apply {
+                            msg = "文件下载失败"
+                        })
                     }
                 })
     }
