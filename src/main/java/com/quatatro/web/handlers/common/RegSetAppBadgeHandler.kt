@@ -42,6 +42,10 @@ class RegSetAppBadgeHandler : BridgeHandler() {
         val notificationManager = context.getSystemService(
             NotificationManager::class.java
         )
+        if (count == 0) {
+            notificationManager.cancel(1001)
+            return
+        }
         // Channels exist only from API 26. Re-creating the same id on later calls does not add a
         // second channel.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
