@@ -28,7 +28,7 @@ public class RegThreadJsonHandler extends BridgeHandler {
     public void handler(final Context context, String json, CallBackFunction function) {
         LogUtils.e("[RegThreadJsonHandler]-"+json);
         // Any exception thrown in this block, whether from parsing, storing or the callback, is
-        // only printed, and the page then gets no reply.
+        // printed, and the page is then answered with action 201 and code "20101".
         try {
             DetailBean detailBean = JSON.parseObject(json, DetailBean.class);
             // A null or zero-length json is answered with action 201 and code "20101", the same
@@ -55,6 +55,7 @@ public class RegThreadJsonHandler extends BridgeHandler {
 
         } catch (Exception e) {
             e.printStackTrace();
+            function.onCallBack(JSON.toJSONString(new ThreadRes(201, e.toString(), "20101")));
         }
     }
 
