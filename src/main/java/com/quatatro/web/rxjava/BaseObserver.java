@@ -26,6 +26,8 @@ public abstract class BaseObserver<T> implements Observer<T> {
 
     @Override
     public void onError(Throwable e) {
+        LogUtils.e("BaseObserver---onError: " + e);
+        unDisposable();
     }
 
     /**
