@@ -11,6 +11,7 @@ public class TRTCCloudDef {
     public static final int TRTC_LOG_LEVEL_INFO = 2;
     public static final int TRTC_VIDEO_RENDER_MODE_FIT = 1;
     public static final int TRTC_VIDEO_RESOLUTION_MODE_PORTRAIT = 1;
+    public static final int TRTC_VIDEO_RESOLUTION_1280_720 = 112;
     public static final int TRTC_VIDEO_STREAM_TYPE_BIG = 0;
 
     public static class TRTCParams {

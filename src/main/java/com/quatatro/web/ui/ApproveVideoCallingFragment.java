@@ -180,7 +180,7 @@ public class ApproveVideoCallingFragment extends BaseHttpFragment implements Vie
 
         // 设置视频编码参数
         TRTCCloudDef.TRTCVideoEncParam encBigParams = new TRTCCloudDef.TRTCVideoEncParam();
-        encBigParams.videoResolution = 921600;
+        encBigParams.videoResolution = TRTCCloudDef.TRTC_VIDEO_RESOLUTION_1280_720;
         encBigParams.videoResolutionMode = TRTCCloudDef.TRTC_VIDEO_RESOLUTION_MODE_PORTRAIT;
         encBigParams.videoBitrate = 112;
 
