@@ -48,7 +48,7 @@ public class PDFActivity extends Activity implements TbsReaderView.ReaderCallbac
     RelativeLayout x5Webview;
     private TbsReaderView tbsReaderView;
     /**
-     * Set only after a successful download. deleteFile removes it, so the local copy does not
+     * Set once the target file is created. deleteFile removes it, so the local copy does not
      * outlive this activity.
      */
     private File srcFile;
@@ -81,6 +81,7 @@ public class PDFActivity extends Activity implements TbsReaderView.ReaderCallbac
          // The empty file is created up front so the download has a target. A creation failure is
          // only printed.
          File file = FileUtils.createFile(AppConfig.FILES,fileName);
+         srcFile = file;
          if(!file.exists()){
                 try {
                     file.createNewFile();
@@ -105,6 +106,8 @@ public class PDFActivity extends Activity implements TbsReaderView.ReaderCallbac
            // above apply even though oss_url is present.
            if(TextUtils.equals(openFileReq.getUploadTool(), "oss")){//oss优先走阿里,类型oss时
                 onDownloadFile(openFileReq.getOss_url(), file);
+            }else if (TextUtils.isEmpty(path)) {
+                ToastUtils.showShort(this, "禁止源文件加载");
             }else if (path.startsWith("http")) {
                 onDownloadFile(path, file);
             }else{
