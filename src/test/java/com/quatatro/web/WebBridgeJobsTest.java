@@ -447,14 +447,14 @@ public class WebBridgeJobsTest {
     public void photoQualityCheckTellsASharpPageFromABlurredOne() throws Exception {
         keepAppStorage();
         openSealUse();
-        Bitmap page = Bitmap.createBitmap(240, 320, Bitmap.Config.ARGB_8888);
+        Bitmap page = Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888);
         page.eraseColor(Color.LTGRAY);
         CameraView.show(page);
         try {
             String take = "{\"type\":1,\"fileId\":\"7011\",\"fileType\":1,\"isCallBack\":0,\"isQualityCheck\":\"1\"}";
             assertEquals("0", json(callWatching("regCameraTake", take)).get("quality").getAsString());
-            for (int x = 60; x < 180; x++) {
-                for (int y = 100; y < 220; y++) {
+            for (int x = 120; x < 360; x++) {
+                for (int y = 200; y < 440; y++) {
                     page.setPixel(x, y, Color.BLACK);
                 }
             }

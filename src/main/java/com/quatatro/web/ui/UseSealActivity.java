@@ -1052,7 +1052,7 @@ public class UseSealActivity extends BaseHttpActivity
                                     // With an expected content, batches without it are discarded
                                     // and the loop keeps waiting; a batch that has it must also
                                     // reach the required count before the loop ends.
-                                    if (!stringBuffer.toString().contains(cameraRes.getQrContent())) {
+                                    if (barcodeItem == null || !stringBuffer.toString().contains(cameraRes.getQrContent())) {
                                         //清除数据，重新扫描
                                         stringBuffer.delete(0, stringBuffer.length());
                                     } else {
@@ -1238,7 +1238,7 @@ public class UseSealActivity extends BaseHttpActivity
                 // Quality stays "0" unless a check is requested; then "1" means isVagueColor
                 // returned false for this frame.
                 if (TextUtils.equals(cameraRes.getIsQualityCheck(), "1")) {
-                    boolean vagueResult = OpenCVHelper.isVagueColor(data, 1920, 1080, 30);
+                    boolean vagueResult = OpenCVHelper.isVagueColor(data, previewWidth, previewHeight, 30);
                     if (vagueResult) {
                         quality = "0";
                     } else {
@@ -2168,6 +2168,9 @@ public class UseSealActivity extends BaseHttpActivity
     public void CallHavePassedToSever(FileRes resultItem) {
         String json = JSON.toJSONString(resultItem);
         LogUtils.i("[UseSealActivity] CallHavePassedToSever 服务器返回 " + json);
+        if (x5Webview == null) {
+            return;
+        }
         x5Webview.callHandler("callHavePassedToSever", json, new OnBridgeCallback() {
             @Override
             public void onCallBack(String data) {
@@ -2185,6 +2188,9 @@ public class UseSealActivity extends BaseHttpActivity
             @Override
             public void run() {
                 LogUtils.i("[UseSealActivity] CallHavePassedToSever-取消上传");
+                if (x5Webview == null) {
+                    return;
+                }
                 FileRes resultItem =new FileRes();
                 resultItem.setErrorMessage("图片已删除");
                 resultItem.setError_code("-2");
@@ -2274,6 +2280,9 @@ public class UseSealActivity extends BaseHttpActivity
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (scanner != null) {
+            scanner.close();
+        }
         super.onDestroy();
     }
 
@@ -2328,6 +2337,7 @@ public class UseSealActivity extends BaseHttpActivity
                 int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
 
                 String picturePath = cursor.getString(columnIndex);  //获取照片路径
+                cursor.close();
 
                 Bitmap bitmap = BitmapFactory.decodeFile(picturePath);
                 uploadHeadFile(bitmap, headFile);
@@ -2434,7 +2444,8 @@ public class UseSealActivity extends BaseHttpActivity
             } else if (requestCode == REQUEST_CROP) {
                 //取消裁边，删除图片
                 if (cameraRes != null) {
-                    File file = FileUtil.createFile(FileUtil.createFileDir(cameraRes.getFileType()), fileNameOf(cameraRes.getFileId()) + ".jpg");
+                    String suffix = QuantumFactory.INSTANCE.isOpen() && QuantumFactory.INSTANCE.getSecurityLevel() == 1 ? "_ZGJT.jpg" : ".jpg";
+                    File file = FileUtil.createFile(FileUtil.createFileDir(cameraRes.getFileType()), fileNameOf(cameraRes.getFileId()) + suffix);
                     if (file.exists()) {
                         file.delete();
                     }
