@@ -275,8 +275,8 @@ public class UseSealCommonFragment extends BaseHttpFragment {
         如果您不是通过主播后台，请填写具体 UserID
         */
         mixUser.zOrder = 1; // 设置第二路画面的层级为1（如果这里不填写第二路画面，那么主播所选的混流布局禁麦小画面就为空白）
-        HostUser.width = transcodingConfig.videoWidth;
-        HostUser.height = transcodingConfig.videoHeight;
+        mixUser.width = transcodingConfig.videoWidth;
+        mixUser.height = transcodingConfig.videoHeight;
         mixUser.roomId=mRoomId; // 设置第二路画面的来源房间，填空串代表该画面来源本房间
         transcodingConfig.mixUsers.add(mixUser);
 
