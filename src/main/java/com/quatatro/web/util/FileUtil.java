@@ -67,9 +67,12 @@ public class FileUtil {
         yuvimage.compressToJpeg(new Rect(0, 0, width, height), 50, baos);
 
         FileOutputStream out = new FileOutputStream(savePath);
-        out.write(baos.toByteArray());
-        out.flush();
-        out.close();
+        try {
+            out.write(baos.toByteArray());
+            out.flush();
+        } finally {
+            out.close();
+        }
 
         return savePath;
     }
