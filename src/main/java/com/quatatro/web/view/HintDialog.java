@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.quatatro.web.R;
@@ -40,6 +41,10 @@ public class HintDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(view);
         setCancelable(cancelTouchout);
+        WindowManager.LayoutParams params = getWindow().getAttributes();
+        if (width > 0) params.width = width;
+        if (height > 0) params.height = height;
+        getWindow().setAttributes(params);
     }
 
     public static final class Builder {
@@ -65,6 +70,8 @@ public class HintDialog extends Dialog {
 
         public Builder view(int resView){
             view = LayoutInflater.from(context).inflate(resView, null);
+            mTxtNegative = view.findViewById(R.id.negative);
+            mLollipopDialogLine = view.findViewById(R.id.lollipop_dialog_line);
             return this;
         }
 
@@ -136,10 +143,12 @@ public class HintDialog extends Dialog {
         }
 
         public HintDialog build() {
-            boolean isEmpty = TextUtils.isEmpty(mTxtNegative.getText().toString());
+            boolean isEmpty = mTxtNegative != null && TextUtils.isEmpty(mTxtNegative.getText().toString());
             if(isEmpty){
                 mTxtNegative.setVisibility(View.GONE);
-                mLollipopDialogLine.setVisibility(View.GONE);
+                if (mLollipopDialogLine != null) {
+                    mLollipopDialogLine.setVisibility(View.GONE);
+                }
             }
             if (resStyle != -1) {
                 return new HintDialog(this, resStyle);
