@@ -112,7 +112,9 @@ public class TTCBLEManage {
             } else if (bleDevice.isDisconnected()) {
                 SdkLog.logDebugMessage("[OnConnecting]：" + bleDevice.getBleAddress() + " 断开连接...");
                 count.set(4);
-                updateConnectState(CONNECT_STATE_DISCONNECTED); // 连接失败或断开
+                if (TextUtils.equals(bleDevice.getBleAddress(), mConnectMac)) {
+                    updateConnectState(CONNECT_STATE_DISCONNECTED); // 连接失败或断开
+                }
 
                 if (bleStateListen != null){
                     bleStateListen.bluetoothDisconnect(bleDevice.getBleAddress());
@@ -176,7 +178,7 @@ public class TTCBLEManage {
         }
     }
 
-    public String justCase(String method, String message) {
+    public synchronized String justCase(String method, String message) {
         clearQueues();
         if (usbDeviceManager == null) {
             if (TextUtils.isEmpty(mConnectMac)) {
@@ -710,6 +712,9 @@ public class TTCBLEManage {
         SdkLog.logTrace("[splitHead]-Head：D6 总长度：" + srcCache.length());
         if (srcCache.length() > 4) {
             len = Integer.parseInt(BleUtil.encryptionIndex(srcCache.substring(2, 4), mQrCodeAddress.toUpperCase(), 1).toUpperCase(), 16) * 2;
+            if (len == 0) {
+                return -2;
+            }
         }
         if (len > srcCache.length()) {
             return -1;
@@ -757,8 +762,8 @@ public class TTCBLEManage {
                 byte[] src = BleUtil.hexStringToBytes(dataCache.toString());
                 String xxx = BleUtil.byteToHexString(src[0]);
                 if (TextUtils.equals(xxx, "0xA2")) {
-                    int len = src[1] << 8;
-                    len = len + src[2];
+                    int len = (src[1] & 0xFF) << 8;
+                    len = len + (src[2] & 0xFF);
                     this.len = len;
                     if (len < 8 || len > 519) {
                         updateCount = 0;
@@ -774,8 +779,8 @@ public class TTCBLEManage {
                 updateCount++;
                 // 长度判断区域
                 byte[] src = BleUtil.hexStringToBytes(dataCache.toString());
-                int believeLen = (src[1] << 8);
-                believeLen = believeLen + src[2];
+                int believeLen = ((src[1] & 0xFF) << 8);
+                believeLen = believeLen + (src[2] & 0xFF);
                 if (updateCount == believeLen) {
                     byte[] temp = Arrays.copyOfRange(src, 0, src.length - 2);
                     String checkSumStart = dataCache.substring(dataCache.length() - 4).toUpperCase();
@@ -790,6 +795,7 @@ public class TTCBLEManage {
                             String d = BleUtil.bytesToHexString(bytesValue);
                             int s = (i + 1) * 2;
                             dataCache.append(d.substring(s));
+                            break;
                         }
                     } else {
                         dataCache.setLength(0);
@@ -842,21 +848,23 @@ public class TTCBLEManage {
             return JSON.toJSONString(new BleBean("0", "Context为空", "1002"));
         }
 
-        if (isDoing()) {
-            return JSON.toJSONString(new BleBean("0", "正在执行任务，请稍后再试", "1004"));
+        synchronized (this) {
+            if (isDoing()) {
+                return JSON.toJSONString(new BleBean("0", "正在执行任务，请稍后再试", "1004"));
+            }
+            setDoing(true, "连接蓝牙", "连接蓝牙");
         }
-
-        setDoing(true, "连接蓝牙", "连接蓝牙");
 
         // 仅在必要时断开重连（设备地址不同时才需要断开）
         if (!TextUtils.equals(mConnectMac, BleUtil.setScanRule(mac))) {
             clearData();
+            setDoing(true, "连接蓝牙", "连接蓝牙");
             if (bleDevice != null && bleDevice.isConnected()) {
                 bleManager.disconnect(bleDevice);
                 bleDevice = null;
+                mConnectMac = BleUtil.setScanRule(mac);
             }
         }
-        sealMap.clear();
         clearQueues();
 
 
@@ -880,6 +888,7 @@ public class TTCBLEManage {
             if (bleDevice != null && bleDevice.isConnected() && TextUtils.equals(mConnectMac, macAddress)) {
                 return JSON.toJSONString(new BleBean("1", "蓝牙连接成功", ""));
             } else {
+                sealMap.clear();
                 mConnectMac = macAddress;
                 mQrCodeAddress = mac;
 
