@@ -37,8 +37,7 @@ object BaseFileUtil {
         // a slash has lastIndexOf -1 and is kept whole.
         val outputFile = File(context.cacheDir, assetName.substring(assetName.lastIndexOf('/') + 1))
         // 复制资源到缓存目录
-        copyInputStreamToFile(inputStream, outputFile)
-        inputStream.close()
+        inputStream.use { copyInputStreamToFile(it, outputFile) }
         return outputFile
     }
 
