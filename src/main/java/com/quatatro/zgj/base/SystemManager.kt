@@ -148,12 +148,12 @@ class SystemManager private constructor(context: Context) {
         // nothing here; justAddress follows the same pattern for location settings.
         when {
             Build.MODEL == "rk3568_phx_public_full" || Build.MODEL == "rk3576_phx" -> {
-                appContext.startActivity(Intent("android.settings.BLUETOOTH_SETTINGS"))
+                appContext.startActivity(Intent("android.settings.BLUETOOTH_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
 
             else -> {
                 // 如果是zysj机型，使用原生蓝牙设置
-                appContext.startActivity(Intent("android.settings.BLUETOOTH_SETTINGS"))
+                appContext.startActivity(Intent("android.settings.BLUETOOTH_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
         }
     }
@@ -161,11 +161,11 @@ class SystemManager private constructor(context: Context) {
     fun justAddress() {
         when {
             Build.MODEL == "rk3568_phx_public_full" || Build.MODEL == "rk3576_phx" -> {
-                appContext.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
+                appContext.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
 
             else -> {
-                val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
+                val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 appContext.startActivity(intent)
             }
         }
@@ -390,7 +390,7 @@ class SystemManager private constructor(context: Context) {
             // On any failure, such as the SecurityException Android raises when a stream change
             // would silence the device without notification policy access, this opens the settings
             // screen where that access is granted.
-            val intent = Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS)
+            val intent = Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             appContext.startActivity(intent)
         }
     }
@@ -476,7 +476,7 @@ class SystemManager private constructor(context: Context) {
 
             else -> {
                 // 如果是zysj机型，使用原生Wi-Fi设置
-                appContext.startActivity(Intent("android.settings.WIFI_SETTINGS"))
+                appContext.startActivity(Intent("android.settings.WIFI_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
         }
 
@@ -494,7 +494,7 @@ class SystemManager private constructor(context: Context) {
 
             else -> {
                 // 其他机型使用原生日期设置
-                appContext.startActivity(Intent("android.settings.DATE_SETTINGS"))
+                appContext.startActivity(Intent("android.settings.DATE_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
         }
     }
@@ -557,7 +557,7 @@ class SystemManager private constructor(context: Context) {
 
             else -> {
                 // 其他机型使用原生以太网设置
-                appContext.startActivity(Intent("android.settings.ENTHERNET_SETTINGS"))
+                appContext.startActivity(Intent("android.settings.ETHERNET_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
         }
     }
@@ -574,7 +574,7 @@ class SystemManager private constructor(context: Context) {
 
             else -> {
                 // 其他机型打开原生数据漫游设置
-                appContext.startActivity(Intent(Settings.ACTION_DATA_ROAMING_SETTINGS))
+                appContext.startActivity(Intent(Settings.ACTION_DATA_ROAMING_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
         }
     }
@@ -599,7 +599,7 @@ class SystemManager private constructor(context: Context) {
                     // 其他机型读取 thermal_zone0 的温度值
                     var line = ""
                     line =
-                        RandomAccessFile("/sys/class/thermal/thermal_zone0/temp", "r").readLine()
+                        RandomAccessFile("/sys/class/thermal/thermal_zone0/temp", "r").use { it.readLine() }
                     if (!TextUtils.isEmpty(line)) {
                         return (line.toDouble() / 1000).toInt()
                     }
