@@ -15,7 +15,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -59,11 +61,16 @@ public class ComService {
                 File zip = new File(dir, state + "_" + code + "_" + account + "_" + unitId + "_" + System.currentTimeMillis() + ".zip");
                 try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
                     byte[] buffer = new byte[8192];
+                    Set<String> names = new HashSet<>();
                     for (File file : files) {
                         if (!file.exists()) {
                             continue;
                         }
-                        out.putNextEntry(new ZipEntry(file.getName()));
+                        String name = file.getName();
+                        for (int i = 1; !names.add(name); i++) {
+                            name = i + "_" + file.getName();
+                        }
+                        out.putNextEntry(new ZipEntry(name));
                         try (InputStream in = new FileInputStream(file)) {
                             int n;
                             while ((n = in.read(buffer)) > 0) {
