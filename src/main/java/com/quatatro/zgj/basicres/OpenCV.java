@@ -44,8 +44,7 @@ public class OpenCV {
 		if (data == null) {
 			throw new IllegalArgumentException("byte cannot be null");
 		}
-		Point[] points = new Point[4];
-		OpenCVHelper.getPoints(data, width, height, FILE_SCAN, null);
+		Point[] points = OpenCVHelper.scan(data, width, height);
 		return points;
 	}
 
@@ -212,7 +211,7 @@ public class OpenCV {
 
 
 	/**
-	 * 以默认质量压缩图片，压缩存储进指定目录
+	 * 以指定质量压缩图片，压缩存储进指定目录
 	 *
 	 * @throws IOException
 	 */
@@ -220,12 +219,12 @@ public class OpenCV {
 		// The output file comes from FileUtils.createIntelPicture(savePath), and its path is what
 		// the caller gets back.
 		File file = FileUtils.createIntelPicture(savePath);
-		CompressUtils.compressBitmap(bitmap, 100, file.getPath(), true);
+		CompressUtils.compressBitmap(bitmap, quality, file.getPath(), true);
 		return file.getPath();
 	}
 
 	/**
-	 * 以默认质量压缩图片，压缩存储进指定目录
+	 * 以指定质量压缩图片，压缩存储进指定目录
 	 *
 	 * @param isSuffix 是否是后缀图片 FileUtils.createSuffixPicture FileUtils.createIntelPicture
 	 * @throws IOException
@@ -239,7 +238,7 @@ public class OpenCV {
 		} else {
 			file = FileUtils.createIntelPicture(savePath);
 		}
-		CompressUtils.compressBitmap(bitmap, 100, file.getPath(), true);
+		CompressUtils.compressBitmap(bitmap, quality, file.getPath(), true);
 		return file.getPath();
 	}
 
@@ -248,7 +247,7 @@ public class OpenCV {
 	 */
 	public static String libJpegCompress(Bitmap bitmap, int quality, File file) throws IOException {
 		String savePath = file.getPath();
-		CompressUtils.compressBitmap(bitmap, 100, savePath, true);
+		CompressUtils.compressBitmap(bitmap, quality, savePath, true);
 		return savePath;
 	}
 
