@@ -87,8 +87,10 @@ public abstract class BaseDialogActivity extends BaseHttpActivity {
     protected void onDestroy() {
         super.onDestroy();
 
-        // Dismisses and releases the compress dialog so it does not outlive the activity window.
+        // Dismisses and releases the dialogs so they do not outlive the activity window.
         onDismissCompressDialog();
+        dismissLoadDialog();
+        dismissDialog(mMenmory);
     }
 
     @Override
