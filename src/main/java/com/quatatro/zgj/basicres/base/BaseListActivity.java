@@ -165,6 +165,10 @@ public abstract class BaseListActivity<T> extends BaseHttpActivity implements Mu
                     }
                     adapter.notifyDataSetChanged();
                     loadComplete();
+                } else if (isLoadAndRefresh) {
+                    swipeRecyclerView.complete();
+                } else {
+                    swipeRecyclerView.stopLoadingMore();
                 }
             }
 
