@@ -355,6 +355,9 @@ public abstract class WebBaseActivity extends FragmentActivity implements View.O
         // Each call builds a new dialog and hands this activity to its positive button as the
         // click listener, so the tap passes through onClick's debounce to onViewClick; the newest
         // dialog replaces the field.
+        if (mExitDialog != null && mExitDialog.isShowing()) {
+            mExitDialog.dismiss();
+        }
         mExitDialog = new HintDialog.Builder(mActivity)
                 .setText(R.id.text, text)
                 .setText(R.id.positive, positive, this)
@@ -368,6 +371,9 @@ public abstract class WebBaseActivity extends FragmentActivity implements View.O
 
     public void onHintDialog(Activity mActivity, String text, String positive, Object obj) {
 
+        if (mExitDialog != null && mExitDialog.isShowing()) {
+            mExitDialog.dismiss();
+        }
         mExitDialog = new HintDialog.Builder(mActivity)
                 .setText(R.id.text, text)
                 .setText(R.id.positive, positive, this, obj)
