@@ -65,8 +65,10 @@ public abstract class WebBaseDialogActivity extends WebBaseHttpActivity {
     protected void onDestroy() {
         super.onDestroy();
         LogUtils.e("onDestroy");
-        // Closes any open progress dialog when the activity is destroyed.
+        // Closes any open progress, load and memory dialogs when the activity is destroyed.
         onDismissCompressDialog();
+        dismissLoadDialog();
+        dismissDialog(mMenmory);
     }
 
     @Override
@@ -189,6 +191,9 @@ public abstract class WebBaseDialogActivity extends WebBaseHttpActivity {
     protected void showLoadDialog(Activity mActivity) {
         // Created lazily through initDialog, which subclasses may override to supply their own
         // LoadDialog.
+        if (!isVisible) {
+            return;
+        }
         if (mDialog == null) {
             initDialog(mActivity);
         }
