@@ -45,9 +45,9 @@ public class Base64OutputStream extends OutputStream {
     protected void commit() throws IOException {
         if (bytecounter > 0) {
             if (linelength > 0) {
-                // The break is written before a group once exactly linelength characters are on
-                // the line; with the default 76, that happens after 19 groups.
-                if (linecounter == linelength) {
+                // The break is written before a group when that group would push the line past
+                // linelength characters; with the default 76, that happens after 19 groups.
+                if (linecounter > 0 && linecounter + 4 > linelength) {
                     outputStream.write("\r\n".getBytes());
                     linecounter = 0;
                 }
