@@ -782,7 +782,7 @@ public class Constants {
         public static final String GET_H5TOKEN = "app/getH5Token.htm";//生成H5的token
         public static final String REMOVE_WECHAT_BIND = "/app/person/removeWechatBind.htm";
         public static final String RESET_PASSWORD = "/app/person/resetPassword.htm";
-        public static final String GET_IMAGE_CODE = " /app/sys/getImgRandom.htm";
+        public static final String GET_IMAGE_CODE = "/app/sys/getImgRandom.htm";
         public static final String SETTING_SEAL_SETTING = "/app/sealInfo/superSealSetting.htm";
         public static final String LIST_SUPER_SEAL = "/app/sealInfo/listSuperSeal.htm";
         public static final String APPROVAL_LIST = "/app/workFlow/queryProcessInfoListNew.htm";
