@@ -3,8 +3,9 @@
  * service lives in its own nested holder, so its Retrofit instance and OkHttp client are built
  * only when its getter is first called. After that the same instance is reused. All clients share
  * one interceptor. It sends each request to the host in AppConfig.HTTP_URL, keeps the original
- * path, and adds the agent, keep-alive and token cookie headers. Any exception in the chain is
- * turned into a JSON error body, so callers see a normal response rather than an error.
+ * path, and adds the agent, keep-alive and token cookie headers. Except for .zip and .apk
+ * downloads, any exception in the chain is turned into a JSON error body, so callers see a normal
+ * response rather than an error.
  */
 package com.quatatro.zgj.basicres.core.net;
 
@@ -212,12 +213,16 @@ public final class RestCreator {
 
     private static final class InterceptorHolder {
         /**
-         * Wraps the whole downstream chain, including the network call. Any Exception thrown by
-         * handleRequest or later interceptors becomes a synthetic response, so the Observable
-         * emits it instead of failing.
+         * Wraps the whole downstream chain, including the network call. Except for .zip and .apk
+         * downloads, any Exception thrown by handleRequest or later interceptors becomes a
+         * synthetic response, so the Observable emits it instead of failing.
          */
         private static final Interceptor INTERCEPTOR = chain -> {
             final Request request = chain.request();
+            String url = request.url().toString();
+            if (url.contains(".zip") || url.contains(".apk")) {
+                return chain.proceed(request);
+            }
             try {
                 return handleRequest(chain, request);
             } catch (Exception e) {
