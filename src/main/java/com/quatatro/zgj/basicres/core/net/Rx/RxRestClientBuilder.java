@@ -30,7 +30,7 @@ import okhttp3.RequestBody;
 public class RxRestClientBuilder {
 
     /**
-     * Shared by all builders: maps the object's simple class name plus the cache name to the
+     * Shared by all builders: maps the object's full class name plus the cache name to the
      * HttpField fields chosen on the first getMap call, so later calls skip the scan and filter.
      */
     private static HashMap<String, Field[]> cacheMap = new HashMap<>();
@@ -256,9 +256,9 @@ public class RxRestClientBuilder {
      */
     private HashMap<String, Object> getMap(Object object, String cacheName, boolean isWithFixedParams) {
         HashMap<String, Object> map = new HashMap<>();
-        // Cache key: class Req with cache name "upload" gives "Requpload", so the same class under
-        // another cache name is scanned and cached separately.
-        String name = object.getClass().getSimpleName().toString() + cacheName;
+        // Cache key: class Req in package p with cache name "upload" gives "p.Requpload", so the
+        // same class under another cache name is scanned and cached separately.
+        String name = object.getClass().getName() + cacheName;
         // Cached path: only the fields kept on the first scan are read, and a field is skipped
         // when its value is null or blank.
         if (cacheMap.containsKey(name)) {
