@@ -16,6 +16,7 @@ import okhttp3.ResponseBody;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
@@ -52,6 +53,7 @@ public interface RxRestService {
     @Streaming
     Observable<ResponseBody> downloadNoParams(@Url String url);
 
+    @FormUrlEncoded
     @PUT
     Observable<String> put(@Url String url, @FieldMap Map<String, Object> params);
 
