@@ -185,9 +185,11 @@ public class SubscribeCallBack<T, M> implements Observer<T> {
                 t = (T) baseEntity.getData();
 
             } catch (Exception e) {
-                // t is only reassigned as the last step of the try, so on failure the untouched
-                // item is passed to the one-argument onSuccess.
+                // On failure the item is not passed on; onFail receives the defaults above.
                 isA = false;
+                LogUtils.e("[onNext]-Exception " + e.getMessage());
+                onFail(response, msg);
+                return;
             }
         }
         try {
@@ -310,7 +312,11 @@ public class SubscribeCallBack<T, M> implements Observer<T> {
                 onFail(100, activity.getString(R.string.request_connect_fail));
             } else if (e instanceof HttpException) {
                 onFail(100, activity.getString(R.string.request_connect_fail));
+            } else {
+                onFail(100, activity.getString(R.string.request_connect_fail));
             }
+        } else {
+            onFail(100, BaseApplication.app.getString(R.string.request_connect_fail));
         }
         onComplete();
     }
