@@ -23,12 +23,12 @@ public class BaseDaoFactory {
     private BaseDaoFactory(){
         map= Collections.synchronizedMap(new HashMap<String, BaseDao>()); //按Dao类名缓存已创建的Dao
     }
-    public static BaseDaoFactory getInstance() {
+    public static synchronized BaseDaoFactory getInstance() {
         if(ourInstance==null)
         ourInstance = new BaseDaoFactory();
         return ourInstance;
     }
-    public <B extends BaseDao> B getBaseDao(Context ctxt, Class<B> claz, Class entityClass) {
+    public synchronized <B extends BaseDao> B getBaseDao(Context ctxt, Class<B> claz, Class entityClass) {
         BaseDao baseDao=null;
 
         if(map.get(claz.getSimpleName())!=null){
