@@ -560,6 +560,7 @@ public abstract class BaseDao<T,ID> {
             connection = dao.startThreadConnection();
             dao.setAutoCommit(connection, false);
             List<T> objects = dao.query(preparedQuery);
+            dao.commit(connection);
             return objects;
         } catch(SQLException e) {
             dao.rollBack(connection);
@@ -590,6 +591,7 @@ public abstract class BaseDao<T,ID> {
             connection = dao.startThreadConnection();
             dao.setAutoCommit(connection, false);
             List<T> objects = dao.query(preparedQuery);
+            dao.commit(connection);
             return objects;
         } catch(SQLException e) {
             dao.rollBack(connection);
