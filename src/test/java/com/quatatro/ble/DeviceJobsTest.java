@@ -27,6 +27,7 @@ import com.quatatro.ble.seal.FaceLivenessZgjActivity;
 import com.quatatro.ble.seal.FaceMonitorActivity;
 import com.quatatro.ble.seal.LongSealActivity;
 import com.quatatro.ble.seal.OpenLidActivity;
+import com.quatatro.ble.seal.PrivilegeSealedActivity;
 import com.quatatro.ble.seal.QrCodeVerificationActivity;
 import com.quatatro.ble.seal.SecondPrivilegeSealActivity;
 import com.google.android.cameraview.CameraView;
@@ -266,6 +267,26 @@ public class DeviceJobsTest {
         assertEquals(host.describe(), "1", Data.text(used, "seal_count"));
     }
 
+    /** The server is out of reach for one press: nothing is stamped, and the next press is counted once. */
+    @Test
+    public void pressAfterAFailedCountIsCountedOnce() throws Exception {
+        openUse();
+        CameraView.show(paper());
+        host.tap("btn_submit");
+        host.waitFor(8000);
+        int port = Integer.parseInt(host.server.url().replaceAll(".*:", ""));
+        host.server.stop();
+        host.tap("action_button");
+        host.waitFor(10000);
+        host.server.start(port);
+        assertEquals(0, seal.stampCount);
+        host.tap("action_button");
+        host.waitFor(10000);
+        assertEquals(1, seal.stampCount);
+        JsonObject used = host.server.data().find("applies", "id", "72").getAsJsonArray("listSeal").get(0).getAsJsonObject();
+        assertEquals(host.describe(), "1", Data.text(used, "seal_count"));
+    }
+
     /**
      * Finishing: the close-lid screen completes the use on the server; the use list shows it completed and the
      * detail who stamped, and where the phone was.
@@ -336,9 +357,49 @@ public class DeviceJobsTest {
         assertEquals(1, seal.stampCount);
     }
 
+    /** Privilege use on an older seal: the push-out button pushes the seal film out and stamps nothing. */
+    @Test
+    public void olderSealPushesOutForPrivilegeUse() {
+        seal.hardwareVersion = "V3.2.0";
+        login("13800000001");
+        SealDetailEntity detail = new SealDetailEntity();
+        detail.setId("51");
+        detail.setName("星河科技有限公司公章");
+        detail.setSeal_mac("C8:47:8C:00:00:51");
+        DataHolder.getInstance().setSealDetail(detail);
+        SPUseDetailUtil.INSTANCE.encode("type", 10101);
+        ARouter.getInstance().build("/ble_business/ble_business").navigation();
+        host.waitFor(4000);
+        host.tap("btn_submit");
+        assertEquals(host.describe(), PrivilegeSealedActivity.class, host.top().getClass());
+        host.tap("btn_stretch_seal");
+        host.waitFor(2000);
+        assertTrue(seal.stretched);
+        assertEquals(0, seal.stampCount);
+    }
+
     /** Emergency use: the code the admin was sent lets the seal stamp; the server counts and ends it. */
     @Test
     public void emergencyCodeStampsAndEnds() {
+        JsonObject code = emergencyStamp();
+        host.tap("btn_complete");
+        host.waitFor(2000);
+        assertTrue(code.has("done"));
+    }
+
+    /** The emergency code runs out before the end is reported: the screen stays and tells why. */
+    @Test
+    public void emergencyEndRefusedKeepsTheScreen() {
+        JsonObject code = emergencyStamp();
+        code.addProperty("expires", System.currentTimeMillis() - 1);
+        host.takeToasts();
+        host.tap("btn_complete");
+        host.waitFor(2000);
+        assertEquals(host.describe(), EmergencyActivity.class, host.top().getClass());
+        assertTrue(host.takeToasts().contains("应急码已过期"));
+    }
+
+    private JsonObject emergencyStamp() {
         JsonObject code = new JsonObject();
         code.addProperty("seal_id", "51");
         code.addProperty("randomCode", "123456");
@@ -363,8 +424,6 @@ public class DeviceJobsTest {
         host.waitFor(3000);
         assertEquals(1, seal.stampCount);
         assertEquals("1", Data.text(code, "use_count"));
-        host.tap("btn_complete");
-        host.waitFor(2000);
-        assertTrue(code.has("done"));
+        return code;
     }
 }
