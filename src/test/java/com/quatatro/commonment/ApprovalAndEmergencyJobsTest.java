@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.quatatro.minemanagement.SweepLoginActivity;
 import com.quatatro.zgj.basicres.util.SPUseDetailUtil;
 
 import org.junit.Rule;
@@ -62,6 +63,19 @@ public class ApprovalAndEmergencyJobsTest {
         assertEquals("1002", Data.text(apply, "deal_person_id"));
         assertEquals("请代为用印", Data.text(apply, "deal_remark"));
         assertEquals(TabActivity.class, host.top().getClass());
+    }
+
+    /** Five quick taps on the logo, of the server screen and of the login screen, open the seal scanner. */
+    @Test
+    public void fiveQuickTapsOnTheLogoOpenTheSealScanner() {
+        toDomain();
+        host.taps("img_logo", 5);
+        assertEquals(host.describe(), SweepLoginActivity.class, host.top().getClass());
+        host.back();
+        host.type("edt_ip", host.serverUrl());
+        host.tap("Login");
+        host.taps("img_logo", 5);
+        assertEquals(host.describe(), SweepLoginActivity.class, host.top().getClass());
     }
 
     @Test

@@ -185,6 +185,7 @@ public class LoginJobsTest {
         assertEquals(EquipmentAuthorizationActivity.class, host.top().getClass());
         host.tap("tv_code_authorization");
         assertEquals(EquipmentValidationActivity.class, host.top().getClass());
+        assertTrue(host.texts().contains("[tv_phone_number] 验证码将发至安全手机号：138****0002"));
         List<JsonObject> sms = host.server.data().where("sms", "mobile", "13800000002");
         assertEquals(1, sms.size());
         host.type("edt_code", Data.text(sms.get(0), "code"));

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -109,6 +110,20 @@ public class PushJobsTest {
         assertEquals(LoginActivity.class, host.top().getClass());
         login("13800000002");
         assertEquals(TabActivity.class, host.top().getClass());
+    }
+
+    /** After a logout, the next person's login leaves that person's alias alone on the phone. */
+    @Test
+    public void nextPersonOnThePhoneAloneGetsThePushes() {
+        PushServiceFactory.getCloudPushService().getAliases().clear(); // a phone no one used yet
+        loginAsAdmin();
+        host.tap("txt_tab_mine");
+        host.tap(host.app().getString(com.quatatro.minemanagement.R.string.mine_setup));
+        host.tap("btn_submit");
+        host.tap("positive");
+        login("13800000002");
+        assertEquals(TabActivity.class, host.top().getClass());
+        assertEquals(Collections.singleton("XH1002"), PushServiceFactory.getCloudPushService().getAliases());
     }
 
     /** Tapped notifications open their details from the push service: a use application's, a seal's. */
