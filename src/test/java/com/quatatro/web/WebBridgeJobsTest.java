@@ -238,6 +238,9 @@ public class WebBridgeJobsTest {
         assertNull(call("regSetAppBadge", "{\"badgeNum\":3}"));
         NotificationManager manager = (NotificationManager) host.app().getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(3, shadowOf(manager).getNotification(1001).number);
+        // a count of zero clears the badge's notification
+        assertNull(call("regSetAppBadge", "{\"badgeNum\":0}"));
+        assertNull(shadowOf(manager).getNotification(1001));
     }
 
     @Test
@@ -346,6 +349,11 @@ public class WebBridgeJobsTest {
         JsonObject answer = json(call("regPreviewPictures", "{\"fileName\":\"a.jpg\",\"filePath\":\"" + host.serverUrl()
                 + "/app/getCurrTime.htm\",\"fileSize\":10,\"sessionId\":\"s1\",\"fileId\":\"f1\",\"type\":1}"));
         assertEquals("Android量子加密未开启或文件异常", answer.get("msg").getAsString());
+        // a download that fails is answered too
+        host.waitFor(1000);
+        answer = json(call("regPreviewPictures", "{\"fileName\":\"b.jpg\",\"filePath\":\"http://localhost:1/b.jpg\",\"fileSize\":10,"
+                + "\"sessionId\":\"s1\",\"fileId\":\"f2\",\"type\":1}"));
+        assertEquals("文件下载失败", answer.get("msg").getAsString());
     }
 
     @Test
