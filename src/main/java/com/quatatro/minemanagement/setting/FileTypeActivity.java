@@ -175,19 +175,20 @@ public class FileTypeActivity extends BaseHttpActivity
     /**
      * Sends the moved item's current order_num together with the order_num of the item at the drop
      * position. For example, dragging row 0 (order_num 1) onto row 2 (order_num 3) sends order_num
-     * 1 and new_order_num 3. onItemMove only moves views and leaves getDatas() unchanged, so both
-     * positions still index the list as loaded. On an empty success reply, the list is queried
-     * again so the order shown comes from the server.
+     * 1 and new_order_num 3. onItemMove has already moved the data with the views, so the moved
+     * item sits at toPosition and the row first there one step back toward fromPosition. On an
+     * empty success reply, the list is queried again so the order shown comes from the server.
      */
     private void newOrder(int fromPosition, int toPosition) {
-        PublicTypeEntity publicTypeEntity = mAdapter.getDatas().get(fromPosition);
+        PublicTypeEntity publicTypeEntity = mAdapter.getDatas().get(toPosition);
+        int replacedPosition = fromPosition < toPosition ? toPosition - 1 : toPosition + 1;
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", publicTypeEntity.getId());
         // type is always 0 here, the same value as queryType.
         params.put("type", 0);
         params.put("person_id", BaseApplication.app.getPersonId());
         params.put("order_num", publicTypeEntity.getOrder_num());
-        params.put("new_order_num", mAdapter.getDatas().get(toPosition).getOrder_num());
+        params.put("new_order_num", mAdapter.getDatas().get(replacedPosition).getOrder_num());
         params.put("version", BaseApplication.app.getVersion());
         params.put("token", BaseApplication.app.getToken());
         params.put("unit_id", BaseApplication.app.getUnitId());
@@ -221,10 +222,11 @@ public class FileTypeActivity extends BaseHttpActivity
         }
 
         /**
-         * Moves the row on screen during a drag; returning true accepts each step.
+         * Moves the row and its data during a drag; returning true accepts each step.
          */
         @Override
         public boolean onItemMove(int fromPosition, int toPosition) {
+            getDatas().add(toPosition, getDatas().remove(fromPosition));
             notifyItemMoved(fromPosition, toPosition);
             Log.i("main", "fromPosition" + fromPosition);
             Log.i("main", "toPosition" + toPosition);
