@@ -122,8 +122,8 @@ public class CommonProblemsActivity extends BaseDialogActivity {
      * 按键监听
      */
     public boolean onKeyUp(int keyCode, KeyEvent event) {
-        // The back key is handled on key-up with the same history-first logic as the title-bar
-        // back button.
+        // The back key is handled and consumed on key-up with the same history-first logic as the
+        // title-bar back button; every other key goes to super.onKeyUp.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (webView.canGoBack()) {
                 mLytTitleBar.setTitleTxt(getString(R.string.title_common_problem));
@@ -131,8 +131,9 @@ public class CommonProblemsActivity extends BaseDialogActivity {
                 webView.goBack();
             } else
                 activityHelper.onFinishActivity();
+            return true;
         }
-        return super.onKeyDown(keyCode, event);
+        return super.onKeyUp(keyCode, event);
     }
 
     @Override
