@@ -192,6 +192,27 @@ public class MessageJobsTest {
         assertFalse(host.describe(), shows("系统升级公告"));
     }
 
+    /** Nineteen unread notices come as one first page; scrolling on to the end lists none of them twice. */
+    @Test
+    public void unreadNoticesScrolledToTheEndAreListedOnce() {
+        for (int day = 11; day <= 27; day++) {
+            JsonObject notice = JsonParser.parseString("{\"unit_id\":\"8a8a81c7630d9f0101631f3a2b0c0001\",\"messageType\":\"notice\","
+                    + "\"apply_type\":\"\",\"content\":\"\",\"read_ids\":[]}").getAsJsonObject();
+            notice.addProperty("id", "80" + day);
+            notice.addProperty("title", "用印通知" + day);
+            notice.addProperty("send_time", "2026-12-" + day + " 09:00:00");
+            host.server.data().insert("notices", notice);
+        }
+        loginToMessages("13800000001");
+        scrollDown();
+        host.tap("用印通知27");
+        for (int i = 0; i < 3; i++) {
+            host.swipe("swipe_rcl", true, 10);
+        }
+        assertEquals(host.describe(), 19, ((com.quatatro.zgj.basicres.widget.recyclerview.SwipeRecyclerView) host.find("swipe_rcl"))
+                .getRecyclerView().getAdapter().getItemCount());
+    }
+
     @Test
     public void resetDemandWaitsUntilHandledAndOpensItsPage() {
         host.server.data().find("companies", "unit_id", "8a8a81c7630d9f0101631f3a2b0c0001").addProperty("service_version", "3600");

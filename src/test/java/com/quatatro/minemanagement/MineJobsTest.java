@@ -216,7 +216,7 @@ public class MineJobsTest {
         assertEquals(2, host.server.data().find("seal_types", "id", "32").get("order_num").getAsInt());
     }
 
-    /** A file type added in the app is listed with the others (its switches kept as the list reads them) and opens for editing. */
+    /** A file type added in the app is listed with the others (its switches kept as the list reads them, taking pictures, no range names) and opens for editing. */
     @Test
     public void fileTypeAddedIsListedAndOpensForEditing() {
         loginToMine("13800000001");
@@ -226,6 +226,9 @@ public class MineJobsTest {
         host.type(text(R.string.file_type_input_name), "借款协议");
         host.tap("lyt_right_area");
         assertEquals(host.describe(), com.quatatro.minemanagement.setting.FileTypeActivity.class, host.top().getClass());
+        JsonObject added = host.server.data().find("file_types", "name", "借款协议");
+        assertEquals(1, added.get("is_take_picture").getAsInt());
+        assertNull(Data.text(added, "person_dept_names"));
         assertTrue(host.describe(), shows("合同"));
         host.tap("借款协议");
         host.tap("lyt_right_area");
