@@ -174,9 +174,8 @@ public class ScanJobsTest {
         assertTrue("the crop in the taken photo's place: " + edited.getWidth(), !strip.get(0).getPath().equals(taken) && edited.getWidth() < 480);
     }
 
-    /** Stamped page with the application's page code (attachment 901, page 2): checked, uploaded, listed. */
-    @Test
-    public void stampedPageWithTheApplicationsCodeIsUploaded() throws Exception {
+    /** The QR camera of application 71 (attachment 901) in front of its stamped page (page 2). */
+    private void openQrCameraOnStampedPage() throws Exception {
         loginToMine();
         UseDetailEntity apply = new UseDetailEntity();
         apply.setId("71");
@@ -199,6 +198,12 @@ public class ScanJobsTest {
         ARouter.getInstance().build("/scan_qr_camera/scan_qr_camera").navigation();
         host.waitFor(1000);
         assertEquals(host.describe(), ScanQrCameraActivity.class, host.top().getClass());
+    }
+
+    /** Stamped page with the application's page code (attachment 901, page 2): checked, uploaded, listed. */
+    @Test
+    public void stampedPageWithTheApplicationsCodeIsUploaded() throws Exception {
+        openQrCameraOnStampedPage();
         host.tap("btn_take");
         host.waitFor(3000);
         assertEquals("上传成功", ((android.widget.TextView) host.find("txt_hint")).getText().toString());
@@ -210,6 +215,21 @@ public class ScanJobsTest {
             byte[] jpeg = in.readAllBytes();
             assertTrue(path, android.graphics.BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length) != null);
         }
+    }
+
+    /** An upload the server refuses leaves the take button working: the page taken again is uploaded. */
+    @Test
+    public void pageTakenAgainAfterARefusedUploadIsUploaded() throws Exception {
+        openQrCameraOnStampedPage();
+        com.google.gson.JsonObject apply = host.server.data().find("applies", "id", "71");
+        host.server.data().remove("applies", apply);
+        host.tap("btn_take");
+        host.waitFor(3000);
+        assertEquals("上传失败，请重试", ((android.widget.TextView) host.find("txt_hint")).getText().toString());
+        host.server.data().insert("applies", apply);
+        host.tap("btn_take");
+        host.waitFor(3000);
+        assertEquals(1, apply.getAsJsonArray("result_images").size());
     }
 
     /** A paper document photographed from the apply form goes up into the document's group. */

@@ -170,6 +170,23 @@ public class SealRegisterJobsTest {
         assertEquals(1, ((MapView) host.find("map_view")).getMap().getOverlays().size());
     }
 
+    /** A use whose photo carried no place lists first; the next use's locate button centres the map on that use's own place. */
+    @Test
+    public void trajectoryLocatesAUseListedAfterOneWithoutAPlace() {
+        JsonObject apply = host.server.data().find("applies", "id", "71");
+        apply.addProperty("apply_status", 6);
+        JsonObject other = apply.deepCopy();
+        other.addProperty("id", "72");
+        apply.getAsJsonArray("images").add(stampingPhoto("北京市东城区"));
+        host.server.data().insert("applies", other);
+        login("13800000002");
+        host.tap("星河科技有限公司公章");
+        host.tap("lyt_right_area");
+        host.tap("印章轨迹");
+        host.tap("swipe_rcl#1/iv_find_more");
+        assertEquals(host.describe(), UsingTrajectoryActivity.class, host.top().getClass());
+    }
+
     /** Handling a stop: the seal's applications under approval are counted and listed, and confirming stops the seal. */
     @Test
     public void handlingAStopListsApprovingUsesAndStopsTheSeal() {
