@@ -382,6 +382,23 @@ public class UseJobsTest {
         assertEquals(host.describe(), UseInfoDetailActivity.class, host.top().getClass());
     }
 
+    /** Before 3600, a passed smart application whose watermark page count comes empty still shows its detail and starts the use. */
+    @Test
+    public void emptyWatermarkPageCountStillStartsTheUse() {
+        host.server.data().find("companies", "unit_id", "8a8a81c7630d9f0101631f3a2b0c0001").addProperty("service_version", "3500");
+        host.server.data().find("roles", "id", "102").getAsJsonArray("funCodes").add("F_SEAL_APPLY_USE_INTELLIGENT");
+        JsonObject apply = host.server.data().find("applies", "id", "71");
+        apply.addProperty("apply_status", 6);
+        apply.remove("steps");
+        apply.addProperty("w_mark_page_count", "");
+        loginToUseTab("13800000002");
+        host.tap("《采购合同》");
+        assertEquals(host.describe(), UseInfoDetailActivity.class, host.top().getClass());
+        host.tap("img_smart_or_file_uplaod");
+        host.waitFor(1000);
+        assertEquals(host.describe(), com.quatatro.ble.connect.BleUIActivity.class, host.top().getClass());
+    }
+
     /** The seeded application has passed and its stamping is over: its archive is due. */
     private JsonObject passedAndStamped() {
         JsonObject apply = host.server.data().find("applies", "id", "71");
@@ -497,6 +514,32 @@ public class UseJobsTest {
         host.tap("btn_confirm");
         assertNull(host.describe() + host.takeToasts(), host.server.data().find("applies", "id", "71"));
         assertEquals(TabActivity.class, host.top().getClass());
+    }
+
+    /** A reset of two seals, the first without a count limit: the remaining count asked for goes with the second seal. */
+    @Test
+    public void resetCountGoesWithItsOwnSeal() {
+        JsonObject apply = passedAndStamped();
+        JsonArray seals = apply.getAsJsonArray("listSeal");
+        JsonObject second = seals.get(0).getAsJsonObject().deepCopy();
+        seals.get(0).getAsJsonObject().addProperty("use_count", 0);
+        second.addProperty("id", "712");
+        second.addProperty("seal_id", "52");
+        second.addProperty("name", "星河科技有限公司财务专用章");
+        second.addProperty("seal_mac", "C8:47:8C:00:00:52");
+        second.addProperty("use_count", 3);
+        seals.add(second);
+        loginToUseTab("13800000002");
+        host.tap("《采购合同》");
+        host.tap("img_public_more");
+        host.tap(host.app().getString(R.string.apply_reset));
+        assertEquals(host.describe(), UseReSetDeleteActivity.class, host.top().getClass());
+        host.tap(host.app().getString(R.string.use_reset_person));
+        host.tap("王芳");
+        typeInto(host.app().getString(R.string.choose), "盖章次数不够");
+        host.tap("title_right");
+        assertEquals(host.describe() + host.takeToasts(), "1", Data.text(apply, "demand_type"));
+        assertEquals("3", Data.text(apply, "demand_use_count2"));
     }
 
     /** More than four attachments: the detail's "more" opens the image view, which lists them all from the server. */
