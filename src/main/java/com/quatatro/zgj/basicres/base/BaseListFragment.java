@@ -93,7 +93,7 @@ public abstract class BaseListFragment<T> extends BaseHttpFragment implements Mu
             @Override
             public void onSuccess(BaseEntity<List<T>> info) {
                 super.onSuccess(info);
-                // Any other status leaves the rows and the widget's loading state untouched; only
+                // Any other status leaves the rows untouched and only stops the loading indicator;
                 // onComplete runs after it.
                 if (info.getStatus() == 1) {
                     List<T> returnList = info.getData();
@@ -135,6 +135,10 @@ public abstract class BaseListFragment<T> extends BaseHttpFragment implements Mu
                         }
                     }
                     adapter.notifyDataSetChanged();
+                } else if (isLoadAndRefresh) {
+                    swipeRecyclerView.complete();
+                } else {
+                    swipeRecyclerView.stopLoadingMore();
                 }
             }
 
