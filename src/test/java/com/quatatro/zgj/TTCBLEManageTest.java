@@ -103,6 +103,9 @@ public class TTCBLEManageTest {
         assertEquals("V4.0.1", bean(() -> ble.readDeviceHardwareVersion()).getContent());
         assertEquals("V4.0.1", ble.getHardwareVersionNo());
         assertEquals("37%", bean(() -> ble.readDevicePower()).getContent());
+        // Connecting again to the connected seal keeps the version it read.
+        connect();
+        assertEquals("V2.2.6", ble.getVersionNo());
     }
 
     @Test

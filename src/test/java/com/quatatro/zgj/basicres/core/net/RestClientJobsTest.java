@@ -155,6 +155,11 @@ public class RestClientJobsTest {
             CommonEventBus event = subscriber.events.get(0);
             assertEquals(126, event.getType());
             assertEquals(BaseApplication.app.getString(R.string.space_hint), ((TabEventBus) event.getT()).getContent());
+
+            // A call the server does not answer, with no screen to tell: the handler still hears of it.
+            RxRestClient.create().url("/app/noSuchCall.htm").params(new AuthQuery(), "auth").build().post()
+                    .blockingSubscribe(callback(null, AuthorityEntity.class, AnalysisMethod.OBJECT));
+            assertEquals("100:" + BaseApplication.app.getString(R.string.request_connect_fail), results.get(2));
         } finally {
             EventBus.getDefault().unregister(subscriber);
         }
