@@ -72,7 +72,7 @@ public class PhotoPictureActivity extends BaseHttpActivity implements MultiItemT
     private PickData pickData;
 
     /**
-     * Set to the running instance in onInit; this class never resets it.
+     * Set to the running instance in onInit and cleared when that instance is destroyed.
      */
     public static PhotoPictureActivity activity = null;
 
@@ -261,6 +261,9 @@ public class PhotoPictureActivity extends BaseHttpActivity implements MultiItemT
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (activity == this) {
+            activity = null;
+        }
         PickHolder.newInstance();
     }
 
