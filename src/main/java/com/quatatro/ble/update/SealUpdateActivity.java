@@ -696,7 +696,7 @@ public class SealUpdateActivity extends BaseDialogActivity implements View.OnCli
 
     //dfu文件下载
     private void onDownloadFile(File file, SealSoftVersion bean) {
-        addSubscription(RxRestClient.create()
+        RxRestClient.create()
                 .url(bean.getFirmware_path())
                 .noParams()
                 .build()
@@ -713,8 +713,8 @@ public class SealUpdateActivity extends BaseDialogActivity implements View.OnCli
                 })
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()),
-                new ObserverObj<ResponseBody>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ObserverObj<ResponseBody>() {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
