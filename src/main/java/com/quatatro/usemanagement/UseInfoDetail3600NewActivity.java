@@ -2876,7 +2876,7 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
                     if (realServerVersion >= 3400) {
                         boolean isCheckQrCode = TextUtils.equals(mDetailInfo.getIs_check_qrcode_water(), AppConfig.YES_STR);
                         boolean isCheckedWaterMark = TextUtils.equals(mDetailInfo.getChecked_water_mark(), AppConfig.NO_STR);
-                        int markPageCount = Integer.valueOf(mDetailInfo.getW_mark_page_count());
+                        int markPageCount = TextUtils.isEmpty(mDetailInfo.getW_mark_page_count()) ? 0 : Integer.valueOf(mDetailInfo.getW_mark_page_count());
                         // The button switches to the verification image when QR watermark checking
                         // applies and there are pages to check.
                         if (isCheckQrCode && isCheckedWaterMark && markPageCount > 0) {
