@@ -341,16 +341,7 @@ public class DeviceJobsTest {
     /** Privilege use: the custodian stamps with no application. */
     @Test
     public void privilegeUseStamps() {
-        login("13800000001");
-        SealDetailEntity detail = new SealDetailEntity();
-        detail.setId("51");
-        detail.setName("星河科技有限公司公章");
-        detail.setSeal_mac("C8:47:8C:00:00:51");
-        DataHolder.getInstance().setSealDetail(detail);
-        SPUseDetailUtil.INSTANCE.encode("type", 10101);
-        ARouter.getInstance().build("/ble_business/ble_business").navigation();
-        host.waitFor(4000);
-        host.tap("btn_submit");
+        openPrivilegeUse();
         assertEquals(host.describe(), SecondPrivilegeSealActivity.class, host.top().getClass());
         host.tap("action_button");
         host.waitFor(2000);
@@ -361,6 +352,16 @@ public class DeviceJobsTest {
     @Test
     public void olderSealPushesOutForPrivilegeUse() {
         seal.hardwareVersion = "V3.2.0";
+        openPrivilegeUse();
+        assertEquals(host.describe(), PrivilegeSealedActivity.class, host.top().getClass());
+        host.tap("btn_stretch_seal");
+        host.waitFor(2000);
+        assertTrue(seal.stretched);
+        assertEquals(0, seal.stampCount);
+    }
+
+    /** The custodian opens privilege use of the company seal, as its seal detail does. */
+    private void openPrivilegeUse() {
         login("13800000001");
         SealDetailEntity detail = new SealDetailEntity();
         detail.setId("51");
@@ -371,11 +372,6 @@ public class DeviceJobsTest {
         ARouter.getInstance().build("/ble_business/ble_business").navigation();
         host.waitFor(4000);
         host.tap("btn_submit");
-        assertEquals(host.describe(), PrivilegeSealedActivity.class, host.top().getClass());
-        host.tap("btn_stretch_seal");
-        host.waitFor(2000);
-        assertTrue(seal.stretched);
-        assertEquals(0, seal.stampCount);
     }
 
     /** Emergency use: the code the admin was sent lets the seal stamp; the server counts and ends it. */

@@ -145,6 +145,14 @@ public class SealRegisterJobsTest {
         assertEquals(SealInfoDetailActivity.class, host.top().getClass());
     }
 
+    /** The keeper opens the company seal's trajectory from its menu. */
+    private void openTrajectory() {
+        login("13800000002");
+        host.tap("星河科技有限公司公章");
+        host.tap("lyt_right_area");
+        host.tap("印章轨迹");
+    }
+
     /** A photo of the company seal stamping, with the place the phone sent it from. */
     private static JsonObject stampingPhoto(String address) {
         JsonObject photo = new JsonObject();
@@ -161,10 +169,7 @@ public class SealRegisterJobsTest {
         JsonObject apply = host.server.data().find("applies", "id", "71");
         apply.addProperty("apply_status", 6);
         apply.getAsJsonArray("images").add(stampingPhoto("北京市东城区"));
-        login("13800000002");
-        host.tap("星河科技有限公司公章");
-        host.tap("lyt_right_area");
-        host.tap("印章轨迹");
+        openTrajectory();
         assertEquals(host.describe(), UsingTrajectoryActivity.class, host.top().getClass());
         assertNotNull(host.describe(), host.search("北京市东城区"));
         assertEquals(1, ((MapView) host.find("map_view")).getMap().getOverlays().size());
@@ -179,10 +184,7 @@ public class SealRegisterJobsTest {
         other.addProperty("id", "72");
         apply.getAsJsonArray("images").add(stampingPhoto("北京市东城区"));
         host.server.data().insert("applies", other);
-        login("13800000002");
-        host.tap("星河科技有限公司公章");
-        host.tap("lyt_right_area");
-        host.tap("印章轨迹");
+        openTrajectory();
         host.tap("swipe_rcl#1/iv_find_more");
         assertEquals(host.describe(), UsingTrajectoryActivity.class, host.top().getClass());
     }
@@ -456,10 +458,7 @@ public class SealRegisterJobsTest {
         apply.getAsJsonArray("images").add(stampingPhoto("北京市东城区"));
         other.getAsJsonArray("images").add(stampingPhoto("北京市西城区"));
         host.server.data().insert("applies", other);
-        login("13800000002");
-        host.tap("星河科技有限公司公章");
-        host.tap("lyt_right_area");
-        host.tap("印章轨迹");
+        openTrajectory();
         host.tap("title_right");
         assertEquals(host.describe(), UsingTrajectorySearchActivity.class, host.top().getClass());
         host.type("et_search_content", "采购");
