@@ -77,15 +77,16 @@ public class CoListEntity implements Parcelable {
     }
 
     /**
-     * Only need_reset_pwd, joinCount and units are written. haveDevice and temp_push_id are left
-     * out, so a copy rebuilt from the parcel has haveDevice true and temp_push_id null. The
-     * boolean is written as one byte, 1 or 0.
+     * need_reset_pwd, joinCount, units, haveDevice and temp_push_id are written in that order.
+     * Each boolean is written as one byte, 1 or 0.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeByte(this.need_reset_pwd ? (byte) 1 : (byte) 0);
         dest.writeInt(this.joinCount);
         dest.writeList(this.units);
+        dest.writeByte(this.haveDevice ? (byte) 1 : (byte) 0);
+        dest.writeString(this.temp_push_id);
     }
 
     public CoListEntity() {
@@ -101,6 +102,8 @@ public class CoListEntity implements Parcelable {
         this.joinCount = in.readInt();
         this.units = new ArrayList<CoItemEntity>();
         in.readList(this.units, CoItemEntity.class.getClassLoader());
+        this.haveDevice = in.readByte() != 0;
+        this.temp_push_id = in.readString();
     }
 
     @Override
