@@ -122,7 +122,7 @@ public class MessageListCountEntity implements Serializable {
      * This MessageBean is a separate type from MessageListEntity.MessageBean even though the
      * simple name is the same, so code that uses both must write the outer class name on each.
      */
-    public static class MessageBean{
+    public static class MessageBean implements Serializable {
         private String count;
         private String code;
 
@@ -147,7 +147,7 @@ public class MessageListCountEntity implements Serializable {
      * Holds the same count and code as MessageBean plus obj, but does not extend it, so it cannot
      * be passed where a MessageBean is expected.
      */
-    public static class ArchivesApply{
+    public static class ArchivesApply implements Serializable {
         private String count;
         private String code;
         private String[] obj;
