@@ -350,9 +350,16 @@ public class PublicTypeEntity implements Parcelable {
         dest.writeInt(this.order_num);
         dest.writeInt(this.intelligentCount);
         dest.writeInt(this.normalCount);
-        // code is the last value written; a new field appended after it must also be read after
-        // code in the Parcel constructor.
+        // Fields added after code are written after it; a new field appended at the end must also
+        // be read at the end in the Parcel constructor.
         dest.writeString(this.code);
+        dest.writeString(this.is_display_customer);
+        dest.writeInt(this.is_auto_batch);
+        dest.writeInt(this.is_upload_check);
+        dest.writeInt(this.is_after_check_water);
+        dest.writeInt(this.is_check_qrcode_water);
+        dest.writeInt(this.is_using_check_water);
+        dest.writeInt(this.is_open_video_stamp);
     }
 
     /**
@@ -407,6 +414,13 @@ public class PublicTypeEntity implements Parcelable {
         this.intelligentCount = in.readInt();
         this.normalCount = in.readInt();
         this.code = in.readString();
+        this.is_display_customer = in.readString();
+        this.is_auto_batch = in.readInt();
+        this.is_upload_check = in.readInt();
+        this.is_after_check_water = in.readInt();
+        this.is_check_qrcode_water = in.readInt();
+        this.is_using_check_water = in.readInt();
+        this.is_open_video_stamp = in.readInt();
     }
 
 
