@@ -657,6 +657,7 @@ public class SealDetailEntity implements Parcelable {
         dest.writeString(this.manage_person_name);
         dest.writeString(this.manage_person_id);
         dest.writeString(this.fullName);
+        dest.writeString(this.is_page);
     }
 
     /**
@@ -728,6 +729,7 @@ public class SealDetailEntity implements Parcelable {
         this.manage_person_name = in.readString();
         this.manage_person_id = in.readString();
         this.fullName = in.readString();
+        this.is_page = in.readString();
     }
 
     /**
