@@ -1,7 +1,7 @@
 /*
  * Describes a seal use application record together with seal identity values (seal_id, seal_mac,
  * fast_seal_code), counts and flags, and implements Parcelable so it can be passed between Android
- * components. Accessors only store and return fields. writeToParcel writes 19 of the fields in a
+ * components. Accessors only store and return fields. writeToParcel writes all 25 fields in a
  * fixed order and the protected Parcel constructor reads them back in exactly that order, with
  * CREATOR as the entry point Android uses. Any change to one side must be mirrored on the other,
  * or later values land in the wrong fields.
@@ -278,7 +278,7 @@ public class UseResultEntity implements Parcelable {
 
     /**
      * is_take_picture, is_result_upload, createTime, fast_seal_code, isOpenEdit and is_turn_deal
-     * are not written here, so after a Parcel round trip they come back false or null.
+     * are written after seal_mac, so they survive a Parcel round trip.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -300,16 +300,21 @@ public class UseResultEntity implements Parcelable {
         dest.writeInt(this.file_count);
         dest.writeString(this.seal_name);
         dest.writeInt(this.record_status);
-        // seal_id and seal_mac are the last two values and come after record_status even though
+        // seal_id and seal_mac come after record_status even though
         // they are declared earlier; the constructor follows this written order, not the
         // declaration order.
         dest.writeString(this.seal_id);
         dest.writeString(this.seal_mac);
+        dest.writeByte(this.is_take_picture ? (byte) 1 : (byte) 0);
+        dest.writeByte(this.is_result_upload ? (byte) 1 : (byte) 0);
+        dest.writeString(this.createTime);
+        dest.writeString(this.fast_seal_code);
+        dest.writeByte(this.isOpenEdit ? (byte) 1 : (byte) 0);
+        dest.writeString(this.is_turn_deal);
     }
 
     /**
-     * Needs a Parcel produced by writeToParcel of this class, positioned at its first value;
-     * fields that were not written keep their Java defaults.
+     * Needs a Parcel produced by writeToParcel of this class, positioned at its first value.
      */
     protected UseResultEntity(Parcel in) {
         this.use_count = in.readString();
@@ -331,6 +336,12 @@ public class UseResultEntity implements Parcelable {
         this.record_status = in.readInt();
         this.seal_id = in.readString();
         this.seal_mac = in.readString();
+        this.is_take_picture = in.readByte() != 0;
+        this.is_result_upload = in.readByte() != 0;
+        this.createTime = in.readString();
+        this.fast_seal_code = in.readString();
+        this.isOpenEdit = in.readByte() != 0;
+        this.is_turn_deal = in.readString();
     }
 
     /**
