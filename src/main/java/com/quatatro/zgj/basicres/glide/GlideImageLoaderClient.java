@@ -90,6 +90,11 @@ public class GlideImageLoaderClient implements IImageLoaderClient {
             }
 
             @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                listener.onBitmap(null);
+            }
+
+            @Override
             public void onLoadCleared(@Nullable Drawable placeholder) {
             }
         });
