@@ -26,6 +26,7 @@ import com.quatatro.zgj.basicres.R2;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
 import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
 import com.quatatro.zgj.basicres.glide.ImageLoader;
+import com.quatatro.zgj.basicres.photo.entity.CommonImageEntity;
 import com.quatatro.zgj.basicres.photo.entity.PhotoImageEntity;
 import com.quatatro.zgj.basicres.photo.utils.LocalImageUtils;
 import com.quatatro.zgj.basicres.util.AppUtils;
@@ -40,6 +41,7 @@ import io.reactivex.ObservableOnSubscribe;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * desc   : 相册专辑代码
@@ -168,6 +170,16 @@ public class PhotoAlbumActivity extends BaseHttpActivity implements MultiItemTyp
                 // subscribed. The list is emitted once and the stream then completes.
                 mAlbumUtils.initImage();
                 List<PhotoImageEntity> list=new ArrayList<>();
+                // One album per non-empty folder: its name, first image and image count.
+                for (Map.Entry<String, ArrayList<CommonImageEntity>> folder : mAlbumUtils.getFolderMap().entrySet()) {
+                    if (folder.getValue().isEmpty())
+                        continue;
+                    PhotoImageEntity album=new PhotoImageEntity();
+                    album.setFolderName(folder.getKey());
+                    album.setFirstPath(folder.getValue().get(0).getPath());
+                    album.setFileSize(folder.getValue().size());
+                    list.add(album);
+                }
                 e.onNext(list);
                 e.onComplete();
             }
