@@ -27,8 +27,7 @@ public class PhotoManage {
     }
 
     /**
-     * Only the first caller's activity is stored; any activity passed later is ignored and the
-     * first one stays in use.
+     * The activity passed by the latest caller is stored and used for the launches that follow.
      */
     public static PhotoManage getInstance(Activity activity) {
         if (mInstance == null) {
@@ -38,6 +37,7 @@ public class PhotoManage {
                 }
             }
         }
+        mInstance.mActivity = activity;
         return mInstance;
     }
 
