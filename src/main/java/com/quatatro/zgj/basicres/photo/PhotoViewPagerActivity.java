@@ -167,7 +167,9 @@ public class PhotoViewPagerActivity extends BaseHttpActivity implements Compound
             // reverted before anything is added.
             if (mPictrueSelectMaxSize == mPictrueSize){
                 ToastUtils.showShort(this,String.format("最多选择%d张图片",mPictrueSelectMaxSize));
+                mPageSelected = true;
                 checkBox.setChecked(false);
+                mPageSelected = false;
                 return ;
             }
             mPhotos.get(mPosition).setChecked(true);
