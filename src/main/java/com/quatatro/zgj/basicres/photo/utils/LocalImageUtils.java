@@ -67,12 +67,17 @@ public class LocalImageUtils {
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 STORE_IMAGES,
                 null, null, "datetaken DESC");
-        if (cur == null)
+        if (cur == null) {
+            isRunning = false;
             return;
+        }
+        try {
         while (cur.moveToNext()) {
             int image_id = cur.getInt(0);
+            // Skips store rows without a file path, or whose file no longer exists on disk.
+            if (cur.getString(1) == null)
+                continue;
             File objFile = new File(cur.getString(1));
-            // Skips store rows whose file path no longer exists on disk.
             if (!objFile.exists())
                 continue;
 
@@ -92,10 +97,10 @@ public class LocalImageUtils {
             imageInfo.setPath(path);
             imageInfo.setPath_thumbnail(path_thumbnail);
 
-            // Any rotation other than 0 is shifted by 180 and then subtracted from 360, so 90
-            // gives 90, 180 gives 0, 270 gives -90, and 0 gives 360.
+            // Any rotation other than 0 or 180 is shifted by 180 and then subtracted from 360, so 90
+            // gives 90, 180 gives 180, 270 gives -90, and 0 gives 360.
             int orientation = cur.getInt(2);
-            if (orientation != 0) {
+            if (orientation != 0 && orientation != 180) {
                 orientation += 180;
             }
             imageInfo.setOrientation(360 - orientation);
@@ -114,10 +119,12 @@ public class LocalImageUtils {
         }
         // 将所有图片添加到最前面
         folders.put(ALL_PHOTO, paths);
-        filesName.add(0, ALL_PHOTO);
-
-        cur.close();
-        isRunning = false;
+        if (!filesName.contains(ALL_PHOTO))
+            filesName.add(0, ALL_PHOTO);
+        } finally {
+            cur.close();
+            isRunning = false;
+        }
     }
 
     /**
