@@ -5,7 +5,7 @@
  * the bytes fit 200 KB and writes them to a new path from FileUtils. getTempFile asks getMimeType
  * for an extension, rejects non-image types through checkMimeType, and names a random file in the
  * app's external Pictures directory. The remaining methods copy a bitmap or a stream into a file
- * and log write errors instead of throwing them.
+ * and log write errors; the stream copy also rethrows them.
  */
 package com.quatatro.zgj.basicres.photo.utils;
 
@@ -60,10 +60,11 @@ public class PImageUtils {
                 break;
             }
         }
+        FileOutputStream fos = null;
         try {
             // srcPath is used only in the failure log, and the result always goes to a fresh path.
             File file = new File(FileUtils.createFilePath());
-            FileOutputStream fos = new FileOutputStream(file);
+            fos = new FileOutputStream(file);
             fos.write(baos.toByteArray());
             fos.flush();
             fos.close();
@@ -73,6 +74,13 @@ public class PImageUtils {
             LogUtils.e("质量压缩失败，地址为：" + srcPath);
             e.printStackTrace();
             return null;
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
@@ -159,6 +167,7 @@ public class PImageUtils {
             }
         } catch (IOException ex) {
             LogUtils.e("InputStream 写入文件出错:" + ex.toString());
+            throw ex;
         } finally {
             try {
                 if (fos != null) {
@@ -228,6 +237,9 @@ public class PImageUtils {
 
 
     public static String getMimeTypeByFileName(String fileName) {
+        if (fileName.lastIndexOf(".") < 0) {
+            return "";
+        }
         return fileName.substring(fileName.lastIndexOf("."), fileName.length());
     }
 
