@@ -35,6 +35,8 @@ public class PickPhotoHelper {
         if (cursor != null) {
             while (cursor.moveToNext()) {
                 String path = cursor.getString(0);
+                if (path == null)
+                    continue;
                 File parent = new File(path).getParentFile();
                 if (parent == null)
                     continue;
