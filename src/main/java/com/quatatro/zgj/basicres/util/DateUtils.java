@@ -128,7 +128,7 @@ public class DateUtils {
         ParsePosition pos = new ParsePosition(0);
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
         Date strtodate = formatter.parse(dateString, pos);
-        if (isToday(strtodate)) {
+        if (strtodate != null && isToday(strtodate)) {
             if (dateString.length() > 15) return dateString.substring(11, 16);
             else return dateString;
         } else {
