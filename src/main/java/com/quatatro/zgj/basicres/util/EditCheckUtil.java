@@ -124,7 +124,7 @@ public class EditCheckUtil {
         //第一步:使用getText去的Text文本框的内容
         String input = e.getText().toString();
 
-        Pattern pn = Pattern.compile("[0-9]*"); //如果为数字
+        Pattern pn = Pattern.compile("[0-9]+"); //如果为数字
 
         Matcher mn = pn.matcher(input);
         if (mn.matches()) {
@@ -132,14 +132,14 @@ public class EditCheckUtil {
         }
 
 //        如果为字母
-        Pattern pz = Pattern.compile("[a-zA-Z]");
+        Pattern pz = Pattern.compile("[a-zA-Z]+");
         Matcher m = pz.matcher(input);
         if (m.matches()) {
             Toast.makeText(context, "输入的是字母", Toast.LENGTH_SHORT).show();
         }
 
 //        如果为汉字
-        Pattern pc = Pattern.compile("[\u4E00-\u9FA5]");
+        Pattern pc = Pattern.compile("[\u4E00-\u9FA5]+");
         Matcher mc = pc.matcher(input);
         if (mc.matches()) {
             Toast.makeText(context, "输入的是汉字", Toast.LENGTH_SHORT).show();
