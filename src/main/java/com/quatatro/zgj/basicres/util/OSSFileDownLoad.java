@@ -92,28 +92,35 @@ public class OSSFileDownLoad {
         // Max and progress are both whole kilobytes cast to int; e.g. 5,000,000 bytes gives max
         // 4882, and progress reaches 4882 once all bytes are written.
         pBar.setMax((int) (mediaLength / 1024L));
-        // Counting starts from whatever length the file has at this point, not from zero.
-        readSize = file.length();  // 已读取的大小
+        // Counting starts from zero, since the file is truncated when it is opened for writing.
+        readSize = 0;  // 已读取的大小
         byte[] buffer = new byte[2048];
-        FileOutputStream fos = new FileOutputStream(file);
-        //  当文件的大小为-1的时候  说明解析错误
-        if (this.mediaLength == -1) {
-            fos.close();
-            return;
-        }
-        while ((len = is.read(buffer)) != -1) {    //不断读取
-            // A failed write is printed and reading goes on with the next chunk; readSize only
-            // grows when the write succeeded.
-            try {
-                fos.write(buffer, 0, len);    //不断写入
-                readSize = readSize + (long) len;
-                LogUtils.e("readSize---" + readSize / 1024L);
-                pBar.setProgress((int) (readSize / 1024L));
-            } catch (Exception e) {
-                e.printStackTrace();
+        FileOutputStream fos = null;
+        try {
+            fos = new FileOutputStream(file);
+            //  当文件的大小为-1的时候  说明解析错误
+            if (this.mediaLength == -1) {
+                fos.close();
+                throw new IOException("Content length could not be parsed");
             }
+            while ((len = is.read(buffer)) != -1) {    //不断读取
+                // A failed write is printed and then thrown, which ends the download; readSize
+                // only grows when the write succeeded.
+                try {
+                    fos.write(buffer, 0, len);    //不断写入
+                    readSize = readSize + (long) len;
+                    LogUtils.e("readSize---" + readSize / 1024L);
+                    pBar.setProgress((int) (readSize / 1024L));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    throw e;
+                }
+            }
+        } finally {
+            if (fos != null) {
+                fos.close();
+            }
+            is.close();
         }
-        fos.close();
-        is.close();
     }
 }
