@@ -150,9 +150,14 @@ public class PermissionXUtil extends Activity {
                 .request(new OnPermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
+                        if (permissions.contains("android.permission.MANAGE_EXTERNAL_STORAGE")) {
+                            AppConfig.isAuthority = true;
+                        }
                         // Finishing here means the result code does not say which permissions were
                         // granted.
-                        onBack();
+                        if (all) {
+                            onBack();
+                        }
                     }
 
                     @Override
