@@ -101,6 +101,7 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
             public boolean onLongClick(View v) {
                 if (mOnItemClickListener != null) {
                     int position = viewHolder.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return false;
                     // The listener's return value decides whether the long press is consumed.
                     return mOnItemClickListener.onItemLongClick(v, viewHolder, mDatas.get(position - offset), position);
                 }
