@@ -213,22 +213,24 @@ public class PhototAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         imgPlay.setVisibility(View.VISIBLE);
                         weekImage.setColorFilter(Color.GRAY, PorterDuff.Mode.DST);
                         break;
-                    // Statuses 9 to 11 set no color filter, so the thumbnail keeps whatever filter
-                    // an earlier bind of this holder applied.
+                    // Statuses 9 to 11 show the thumbnail untinted.
                     case 9:
                         txtState.setText("抢盖");
                         txtState.setBackgroundColor(mContext.getResources().getColor(R.color.use_refuse));
                         imgPlay.setVisibility(View.GONE);
+                        weekImage.setColorFilter(Color.GRAY, PorterDuff.Mode.DST);
                         break;
                     case 10:
                         txtState.setText("多盖");
                         txtState.setBackgroundColor(mContext.getResources().getColor(R.color.use_refuse));
                         imgPlay.setVisibility(View.GONE);
+                        weekImage.setColorFilter(Color.GRAY, PorterDuff.Mode.DST);
                         break;
                     case 11:
                         txtState.setText("异常");
                         txtState.setBackgroundColor(mContext.getResources().getColor(R.color.use_refuse));
                         imgPlay.setVisibility(View.GONE);
+                        weekImage.setColorFilter(Color.GRAY, PorterDuff.Mode.DST);
                         break;
                     // Any other status, including 6, hides the label.
                     default:
