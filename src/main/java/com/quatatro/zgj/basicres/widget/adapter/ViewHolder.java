@@ -60,10 +60,11 @@ public class ViewHolder extends RecyclerView.ViewHolder {
 
     public ViewHolder setText(int viewId, String text) {
         TextView view = getView(viewId);
-        // Empty or null text leaves the previous text in place, so a recycled row keeps its old
-        // value unless the caller sets something else.
+        // Empty or null text clears the view, so a recycled row does not keep its old value.
         if (!TextUtils.isEmpty(text)) {
             view.setText(text);
+        } else {
+            view.setText("");
         }
         return this;
     }
