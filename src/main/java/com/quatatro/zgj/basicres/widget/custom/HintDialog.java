@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.quatatro.zgj.basicres.R;
@@ -53,6 +54,10 @@ public class HintDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(view);
+        WindowManager.LayoutParams lp = getWindow().getAttributes();
+        if (width > 0) lp.width = width;
+        if (height > 0) lp.height = height;
+        getWindow().setAttributes(lp);
         // cancelTouchout starts false in the Builder, so the dialog is not cancelable unless the
         // caller passes true.
         setCancelable(cancelTouchout);
@@ -90,6 +95,8 @@ public class HintDialog extends Dialog {
          */
         public Builder view(int resView) {
             view = LayoutInflater.from(context).inflate(resView, null);
+            mTxtNegative = (TextView) view.findViewById(R.id.negative);
+            mLollipopDialogLine = view.findViewById(R.id.lollipop_dialog_line);
             return this;
         }
 
@@ -164,9 +171,9 @@ public class HintDialog extends Dialog {
          * who sets text on R.id.negative therefore keeps the two-button layout.
          */
         public HintDialog build() {
-            if (TextUtils.isEmpty(mTxtNegative.getText().toString())) {
+            if (mTxtNegative != null && TextUtils.isEmpty(mTxtNegative.getText().toString())) {
                 mTxtNegative.setVisibility(View.GONE);
-                mLollipopDialogLine.setVisibility(View.GONE);
+                if (mLollipopDialogLine != null) mLollipopDialogLine.setVisibility(View.GONE);
             }
             if (resStyle != -1) {
                 return new HintDialog(this, resStyle);
