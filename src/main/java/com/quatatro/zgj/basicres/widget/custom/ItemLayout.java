@@ -29,7 +29,7 @@ public class ItemLayout extends RelativeLayout {
     //按钮限制 500毫秒内不能重复点击
     private static final int BTN_LIMIT_TIME = 500;
     /**
-     * Used for the resource lookups in setLytBg. Only the attribute constructor sets it.
+     * Used for the resource lookups in setLytBg.
      */
     private Context mContext;
 
@@ -80,7 +80,8 @@ public class ItemLayout extends RelativeLayout {
     private LinearLayout mLytValue;
 
     public ItemLayout(Context context) {
-        super(context);
+        this(context, null);
+        onFinishInflate();
     }
     public ItemLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
