@@ -112,6 +112,7 @@ public class RecyclerListAdapter extends RecyclerView.Adapter<RecyclerListAdapte
                 }
                 if (dragListener != null) {
                     dragListener.onStartDrag(holder);
+                    return true;
                 }
                 return false;
             }
