@@ -143,8 +143,9 @@ public class SwipeRecyclerView extends FrameLayout {
 
     /** Starting a refresh asks the listener for the first page again. */
     public void setRefreshing(boolean refreshing) {
-        isRefreshing = refreshing;
-        if (refreshing && !isLoadingMore && listener != null) {
+        isRefreshing = refreshing && !isLoadingMore;
+        if (isRefreshing && listener != null) {
+            currentPage = 1;
             listener.onRefresh();
         }
     }
