@@ -78,14 +78,14 @@ public class DateUtil {
     }
 
     /**
-     * Rebuilds the present moment from the separate field getters and parses it, so the result
-     * carries whole seconds with milliseconds dropped. It is null if the parse fails.
+     * Formats the present moment and parses it back, so the result carries whole seconds with
+     * milliseconds dropped. It is null if the parse fails.
      */
     public static Date getCurrDate(){
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date = null;
         try {
-            date = dateFormat.parse(getYear()+"-"+getMonth()+"-"+getDate()+" "+getHour()+":"+getMinute()+":"+getSecond());
+            date = dateFormat.parse(dateFormat.format(getCalendar().getTime()));
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -353,7 +353,8 @@ public class DateUtil {
 
     /**
      * Returns one label per calendar day from dBegin to dEnd, both included. The begin day is
-     * always added first, then the cursor steps one day at a time while dEnd is still after it.
+     * always added first, then the cursor steps one day at a time while the start of dEnd's day is
+     * still after it.
      * For a begin on day D at 10:00 and an end on D+2 at 09:00, the loop adds D+1 and D+2, then
      * stops when the cursor reaches D+2 at 10:00. A null bound gives an empty list, and an end
      * before the begin gives just the begin day.
@@ -372,8 +373,12 @@ public class DateUtil {
 
         Calendar calEnd  = Calendar.getInstance();
         calEnd.setTime(dEnd);
+        calEnd.set(Calendar.HOUR_OF_DAY, 0);
+        calEnd.set(Calendar.MINUTE, 0);
+        calEnd.set(Calendar.SECOND, 0);
+        calEnd.set(Calendar.MILLISECOND, 0);
 
-        while (dEnd.after(calBegin.getTime()))
+        while (calEnd.getTime().after(calBegin.getTime()))
         {
             calBegin.add(Calendar.DAY_OF_MONTH, 1);
 
