@@ -124,7 +124,8 @@ public class WheelSelectorBuilder implements WheelPicker.onDateChangeListener{
     }
 
     /**
-     * Works like setYearMonthDate, for the hour wheel.
+     * Works like setYearMonthDate, for the hour wheel; a remembered hour missing from the list
+     * loads it with its default selection.
      */
     public WheelSelectorBuilder setHour(List<String> lHour){
         String selectHour = "";
@@ -133,7 +134,7 @@ public class WheelSelectorBuilder implements WheelPicker.onDateChangeListener{
         }else{
             selectHour = params.hourPicker.getEndTime();
         }
-        if(!TextUtils.isEmpty(selectHour)){
+        if(!TextUtils.isEmpty(selectHour) && lHour.contains(selectHour)){
             int mSize = lHour.size();
             for(int i=0;i<mSize;i++){
                 if(TextUtils.equals(selectHour,lHour.get(i))){
@@ -148,7 +149,8 @@ public class WheelSelectorBuilder implements WheelPicker.onDateChangeListener{
     }
 
     /**
-     * Works like setYearMonthDate, for the minute wheel.
+     * Works like setYearMonthDate, for the minute wheel; a remembered minute missing from the list
+     * loads it with its default selection.
      */
     public WheelSelectorBuilder setMinute(List<String> lMinute){
         String selectMinute = "";
@@ -157,7 +159,7 @@ public class WheelSelectorBuilder implements WheelPicker.onDateChangeListener{
         }else{
             selectMinute = params.minutePicker.getEndTime();
         }
-        if(!TextUtils.isEmpty(selectMinute)){
+        if(!TextUtils.isEmpty(selectMinute) && lMinute.contains(selectMinute)){
             int mSize = lMinute.size();
             for(int i=0;i<mSize;i++){
                 if(TextUtils.equals(selectMinute,lMinute.get(i))){
