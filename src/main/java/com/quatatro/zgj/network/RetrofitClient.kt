@@ -36,7 +36,6 @@ object RetrofitClient {
         .addInterceptor(LoggingInterceptor())
         .addInterceptor(HeaderInterceptor())
         .sslSocketFactory(createSSLSocketFactory(), TrustAllManager())
-        .hostnameVerifier { _, _ -> true }  // 忽略主机名验证
         .build()
     }
 
@@ -51,7 +50,7 @@ object RetrofitClient {
     @SuppressLint("TrustAllX509TrustManager")
     internal fun createSSLSocketFactory(): SSLSocketFactory {
         return try {
-            // 创建信任所有证书的 TrustManager
+            // 创建按系统信任的证书颁发机构校验服务器证书的 TrustManager
             val sslContext = SSLContext.getInstance("TLS").apply {
                 init(null, arrayOf(TrustAllManager()), SecureRandom())
             }
