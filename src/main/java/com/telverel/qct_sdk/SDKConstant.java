@@ -447,6 +447,14 @@ public final class SDKConstant {
                     return MSG_TERMINAL_NOT_FOUND;
                 case RESULT_SELF_FILLKEY_NOT_ENOUGH:
                     return MSG_SELF_FILLKEY_NOT_ENOUGH;
+                case RESULT_PEER_FILLKEY_NOT_ENOUGH:
+                    return MSG_PEER_FILLKEY_NOT_ENOUGH;
+                case RESULT_GROUP_MEMBERS_NO_ACCESS:
+                    return MSG_GROUP_MEMBERS_NO_ACCESS;
+                case RESULT_LIB_LOAD_ERROR:
+                    return MSG_LIB_LOAD_FAILED;
+                case RESULT_OPEN_LOG_FAILED:
+                    return MSG_OPEN_LOG_FAILED;
                 case RESULT_REQUEST_PARAM_ILLEGAL:
                     return MSG_REQUEST_PARAM_ILLEGAL;
                 case RESULT_SPM_OTHER_ERROR:
@@ -848,7 +856,7 @@ public final class SDKConstant {
          * RET_PEER_SPM_HALTED.
          */
         public static final String MSG_PEER_SPM_HALTED = "对端安全介质已经停机或注销";
-        public static final String MSG_PEER_SPM_INFO_ILLEGAL = "对端充注密钥不足";
+        public static final String MSG_PEER_SPM_INFO_ILLEGAL = "对端安全介质信息非法";
         public static final String MSG_REQUEST_PARAM_ILLEGAL = "向密服平台发送的请求参数非法";
         public static final String MSG_RESULT_PEER_SPM_INFO_ILLEGAL = "对端安全介质信息非法";
         /**
@@ -1087,8 +1095,9 @@ public final class SDKConstant {
                 case RET_NOT_INIT:
                     return APP.RESULT_SDK_NOT_INIT;
                 case RET_NOT_SUPPORT:
-                case RET_OPEN_LOGFILE_FAIL:
                     return APP.RESULT_NO_SUCH_ALG;
+                case RET_OPEN_LOGFILE_FAIL:
+                    return APP.RESULT_OPEN_LOG_FAILED;
                 // Stacked labels with no statement between them fall through, so both network
                 // codes return -1.
                 case RET_SEND_REQ_ERROR:
