@@ -485,7 +485,7 @@ public class SDKImplC implements ISDK {
         // hash.
         String authCode = QCF_CalcKeyAuthMAC(token, handlerSession, random, plainHash);
         String keyAuthMac = random + ","+ plainHash + "," + authCode;
-        return authCode;
+        return keyAuthMac;
     }
 
     /**
@@ -530,11 +530,17 @@ public class SDKImplC implements ISDK {
                 String authCode = null;
                 // keyAuthMac must be "random,hash,authCode"; for example "ab12,ffee,9c0d" gives
                 // rand "ab12", plainHash "ffee" and authCode "9c0d". With fewer than three parts
-                // the index access throws on the pool thread and no callback is sent. A null
+                // a -31 error is reported through the callback. A null
                 // keyAuthMac sends three nulls to native code.
                 if(keyAuthMac != null){
                     // 分割随机数、hash和认证码
                     String[] splitSession = keyAuthMac.split(",");
+                    if(splitSession.length < 3){
+                        cjson = makeAPPJsonBase(-31, "传入的参数不合法");
+                        QCTStatus.set(5, 1);
+                        sdkCallback.QCT_onInitSession(String.valueOf(cjson));
+                        return;
+                    }
                     rand = splitSession[0];
                     plainHash = splitSession[1];
                     authCode = splitSession[2];
