@@ -12,7 +12,7 @@ import java.util.logging.Logger;
 
 public class QkmsSDK implements SDKAlgDef, SDKErr {
     private static Logger log = Logger.getLogger(DateTimeUtil.class.toString());
-    private static QkfmSDKCLib qkmsSDK = null;
+    private static volatile QkfmSDKCLib qkmsSDK = null;
     private static JNIEnv env = null;
 
     private QkmsSDK() {
@@ -21,12 +21,14 @@ public class QkmsSDK implements SDKAlgDef, SDKErr {
     public static QkfmSDKCLib getInstance() {
         if (qkmsSDK == null) {
             synchronized (SDKCLib.class) {
-                // This throws UnsatisfiedLinkError if qkfm_sdk is not on java.library.path, before
-                // any proxy exists.
-                System.loadLibrary("qkfm_sdk");
-                qkmsSDK = Native.load("qkfm_sdk", QkfmSDKCLib.class);
-                env = JNIEnv.CURRENT;
-                log.info("load SDKCLib success!");
+                if (qkmsSDK == null) {
+                    // This throws UnsatisfiedLinkError if qkfm_sdk is not on java.library.path, before
+                    // any proxy exists.
+                    System.loadLibrary("qkfm_sdk");
+                    env = JNIEnv.CURRENT;
+                    qkmsSDK = Native.load("qkfm_sdk", QkfmSDKCLib.class);
+                    log.info("load SDKCLib success!");
+                }
             }
         }
         return qkmsSDK;
