@@ -67,7 +67,7 @@ public class DateTimeUtil {
         sb.append( "." );
         sb.append( ( version >> 0x10 ) & 0x00FF );
         sb.append( "." );
-        sb.append( version >> 0x18 );
+        sb.append( ( version >> 0x08 ) & 0x00FF );
 
         return sb.toString();
     }
