@@ -110,7 +110,7 @@ public class MessageListEntity implements Serializable {
      * Stores id, title and createTime as Strings exactly as given; sorting by time or date
      * arithmetic needs the caller to parse createTime first.
      */
-    public static class MessageBean{
+    public static class MessageBean implements Serializable {
         private String createTime;
         private String id;
         private String title;
