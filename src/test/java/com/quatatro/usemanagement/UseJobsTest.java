@@ -172,6 +172,37 @@ public class UseJobsTest {
                 time.parse(form.getOutSealEndTime()).getTime() - time.parse(form.getOutSealStartTime()).getTime());
     }
 
+    /** Take-out times: an out time moved onto the return day stays before the return time; the return days end three months from now. */
+    @Test
+    public void takeOutTimesStayInOrderWithinThreeMonths() throws Exception {
+        loginToUseTab("13800000002");
+        openApplyForm();
+        chooseTypeAndSeal();
+        host.scroll(host.app().getString(R.string.use_is_out));
+        RecyclerView rows = (RecyclerView) host.find("rcl_contract");
+        host.tap("rcl_contract#" + rows.getChildAdapterPosition(rows.findContainingItemView(host.find(host.app().getString(R.string.use_is_out)))) + "/tb_value");
+        host.tap(host.app().getString(R.string.use_out_time));
+        host.swipe("wheel_date", true, 1);
+        host.swipe("wheel_time", true, 9);
+        host.tap("txt_complete");
+        host.tap(host.app().getString(R.string.use_return_time));
+        host.swipe("wheel_date", true, 1);
+        host.swipe("wheel_time", false, 9);
+        host.tap("txt_complete");
+        host.tap(host.app().getString(R.string.use_out_time));
+        host.swipe("wheel_date", true, 1);
+        host.tap("txt_complete");
+        com.quatatro.usemanagement.bean.UseAddInfoBean form = UseDataHold.getInstance().getUseAddInfoBean();
+        java.text.SimpleDateFormat time = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        assertTrue(form.getOutSealStartTime() + " to " + form.getOutSealEndTime(), time.parse(form.getOutSealStartTime()).before(time.parse(form.getOutSealEndTime())));
+        host.tap(host.app().getString(R.string.use_return_time));
+        host.swipe("wheel_date", true, 200);
+        host.tap("txt_complete");
+        java.util.Calendar last = java.util.Calendar.getInstance();
+        last.add(java.util.Calendar.MONTH, 3);
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(last.getTime()) + " 00:05:00", time.format(time.parse(form.getOutSealEndTime())));
+    }
+
     /** Pictures from the album, added through the attachment row, stand among the form's attachments. */
     @Test
     public void albumPictureAddedAsAttachmentShowsInTheForm() throws Exception {
