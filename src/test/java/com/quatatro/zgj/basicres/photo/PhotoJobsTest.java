@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 
 import cloudseal.runner.AppHost;
 
@@ -78,6 +80,19 @@ public class PhotoJobsTest {
         ArrayList<String> picked = (ArrayList<String>) shadowOf(picker).getResultIntent().getSerializableExtra("intent_img_list_select");
         assertEquals(1, picked.size());
         assertEquals(newest, picked.get(0));
+    }
+
+    @Test
+    public void albumScreenListsTheGalleryFolders() throws Exception {
+        picture("d.jpg");
+        Activity albums = host.start(new Intent(host.app(), PhotoAlbumActivity.class));
+        RecyclerView grid = albums.findViewById(R.id.recycler_view);
+        // All pictures, and the folder the picture is in, each with its count.
+        assertEquals(2, grid.getAdapter().getItemCount());
+        TextView first = grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_name);
+        TextView second = grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.txt_name);
+        assertEquals(new HashSet<>(Arrays.asList("Pictures (1)", "所有图片 (1)")),
+                new HashSet<>(Arrays.asList(first.getText().toString(), second.getText().toString())));
     }
 
     @Test
