@@ -43,7 +43,8 @@ public class ItemEditLayout extends RelativeLayout {
     private int mRightHintColor;
 
     public ItemEditLayout(Context context) {
-        super(context);
+        this(context, null);
+        onFinishInflate();
     }
 
     public ItemEditLayout(Context context, AttributeSet attrs) {
