@@ -24,7 +24,8 @@ public class ItemDetailLayout extends RelativeLayout {
     private String mRightTxt;
 
     public ItemDetailLayout(Context context) {
-        super(context);
+        this(context, null);
+        onFinishInflate();
     }
 
     public ItemDetailLayout(Context context, AttributeSet attrs) {
