@@ -45,7 +45,8 @@ public class TitleLayout extends RelativeLayout {
     private RelativeLayout lytRoot;
 
     public TitleLayout(Context context) {
-        super(context);
+        this(context, null);
+        onFinishInflate();
     }
 
     public TitleLayout(Context context,AttributeSet attributeSet) {
