@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -93,6 +94,21 @@ public class BaseJobsTest {
         assertEquals(staff, recycler.getAdapter().getItemCount());
         String noMore = host.app().getString(R.string.not_more_data);
         assertTrue(host.texts().stream().anyMatch(text -> text.endsWith(noMore)));
+    }
+
+    @Test
+    public void aPulledListRedrawsARowWhoseValueIsGone() {
+        login();
+        ARouter.getInstance().build("/settingemployees_new_list/settingemployees_new_list").navigation();
+        host.settle();
+        assertEquals("王芳", ((TextView) host.find("swipe_rcl#0/tv_name")).getText().toString());
+        assertEquals("总经办", ((TextView) host.find("swipe_rcl#0/tv_dept")).getText().toString());
+
+        host.server.data().find("staff", "person_id", "1001").remove("department_id");
+        host.swipe("swipe_rcl", false, 1);
+        host.settle();
+        assertEquals("王芳", ((TextView) host.find("swipe_rcl#0/tv_name")).getText().toString());
+        assertEquals("", ((TextView) host.find("swipe_rcl#0/tv_dept")).getText().toString());
     }
 
     @Test
