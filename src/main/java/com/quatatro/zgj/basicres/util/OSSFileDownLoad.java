@@ -100,7 +100,6 @@ public class OSSFileDownLoad {
             fos = new FileOutputStream(file);
             //  当文件的大小为-1的时候  说明解析错误
             if (this.mediaLength == -1) {
-                fos.close();
                 throw new IOException("Content length could not be parsed");
             }
             while ((len = is.read(buffer)) != -1) {    //不断读取
