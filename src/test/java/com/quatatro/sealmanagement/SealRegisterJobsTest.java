@@ -154,6 +154,16 @@ public class SealRegisterJobsTest {
     }
 
     /** A photo of the company seal stamping, with the place the phone sent it from. */
+    /** Application 71 becomes a finished use with a photo taken at 北京市东城区; returns a copy of it as 72, without that photo and not yet stored. */
+    private JsonObject secondUse() {
+        JsonObject apply = host.server.data().find("applies", "id", "71");
+        apply.addProperty("apply_status", 6);
+        JsonObject other = apply.deepCopy();
+        other.addProperty("id", "72");
+        apply.getAsJsonArray("images").add(stampingPhoto("北京市东城区"));
+        return other;
+    }
+
     private static JsonObject stampingPhoto(String address) {
         JsonObject photo = new JsonObject();
         photo.addProperty("seal_id", "51");
@@ -178,12 +188,7 @@ public class SealRegisterJobsTest {
     /** A use whose photo carried no place lists first; the next use's locate button centres the map on that use's own place. */
     @Test
     public void trajectoryLocatesAUseListedAfterOneWithoutAPlace() {
-        JsonObject apply = host.server.data().find("applies", "id", "71");
-        apply.addProperty("apply_status", 6);
-        JsonObject other = apply.deepCopy();
-        other.addProperty("id", "72");
-        apply.getAsJsonArray("images").add(stampingPhoto("北京市东城区"));
-        host.server.data().insert("applies", other);
+        host.server.data().insert("applies", secondUse());
         openTrajectory();
         host.tap("swipe_rcl#1/iv_find_more");
         assertEquals(host.describe(), UsingTrajectoryActivity.class, host.top().getClass());
@@ -450,12 +455,8 @@ public class SealRegisterJobsTest {
     /** The trajectory search finds the seal's uses by the application's name. */
     @Test
     public void trajectorySearchFindsUsesByName() {
-        JsonObject apply = host.server.data().find("applies", "id", "71");
-        apply.addProperty("apply_status", 6);
-        JsonObject other = apply.deepCopy();
-        other.addProperty("id", "72");
+        JsonObject other = secondUse();
         other.addProperty("name", "租赁合同");
-        apply.getAsJsonArray("images").add(stampingPhoto("北京市东城区"));
         other.getAsJsonArray("images").add(stampingPhoto("北京市西城区"));
         host.server.data().insert("applies", other);
         openTrajectory();

@@ -149,9 +149,8 @@ public class UseJobsTest {
         host.tap("星河科技有限公司公章");
     }
 
-    /** With the phone in English, the take-out's times are picked from the wheels: the out time, then the return time after it. */
-    @Test
-    public void takeOutTimesArePickedFromTheWheelsInEnglish() throws Exception {
+    /** Logs in as 13800000002, fills the apply form's type and seal and switches on the take-out row. */
+    private void openTakeOut() {
         loginToUseTab("13800000002");
         openApplyForm();
         chooseTypeAndSeal();
@@ -159,6 +158,12 @@ public class UseJobsTest {
         RecyclerView rows = (RecyclerView) host.find("rcl_contract");
         int row = rows.getChildAdapterPosition(rows.findContainingItemView(host.find(host.app().getString(R.string.use_is_out))));
         host.tap("rcl_contract#" + row + "/tb_value");
+    }
+
+    /** With the phone in English, the take-out's times are picked from the wheels: the out time, then the return time after it. */
+    @Test
+    public void takeOutTimesArePickedFromTheWheelsInEnglish() throws Exception {
+        openTakeOut();
         host.tap(host.app().getString(R.string.use_out_time));
         host.swipe("wheel_time", true, 9);
         host.swipe("wheel_second", true, 2);
@@ -175,12 +180,7 @@ public class UseJobsTest {
     /** Take-out times: an out time moved onto the return day stays before the return time; the return days end three months from now. */
     @Test
     public void takeOutTimesStayInOrderWithinThreeMonths() throws Exception {
-        loginToUseTab("13800000002");
-        openApplyForm();
-        chooseTypeAndSeal();
-        host.scroll(host.app().getString(R.string.use_is_out));
-        RecyclerView rows = (RecyclerView) host.find("rcl_contract");
-        host.tap("rcl_contract#" + rows.getChildAdapterPosition(rows.findContainingItemView(host.find(host.app().getString(R.string.use_is_out)))) + "/tb_value");
+        openTakeOut();
         host.tap(host.app().getString(R.string.use_out_time));
         host.swipe("wheel_date", true, 1);
         host.swipe("wheel_time", true, 9);
