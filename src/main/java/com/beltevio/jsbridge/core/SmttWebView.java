@@ -35,15 +35,15 @@ public class SmttWebView extends WebView implements IWebView {
     private WebViewClient client = new WebViewClient() {
         /** 防止加载网页时调起系统浏览器 */
         @Override
-        public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-            webView.loadUrl(s);
+        public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+            webView.loadUrl(url);
             return true;
         }
 
         /** 页面加载完成 */
         @Override
-        public void onPageFinished(WebView webView, String s) {
-            super.onPageFinished(webView, s);
+        public void onPageFinished(WebView webView, String url) {
+            super.onPageFinished(webView, url);
             bridgeTiny.webViewLoadJs((IWebView) webView);
         }
 
@@ -130,11 +130,11 @@ public class SmttWebView extends WebView implements IWebView {
 
     public class WebChromeClient extends com.tencent.smtt.sdk.WebChromeClient {
         @Override
-        public void onProgressChanged(WebView webView, int i) {
+        public void onProgressChanged(WebView webView, int newProgress) {
             if (listener != null) {
-                listener.onProgressChanged(webView, i);
+                listener.onProgressChanged(webView, newProgress);
             }
-            super.onProgressChanged(webView, i);
+            super.onProgressChanged(webView, newProgress);
         }
 
         @Override
@@ -195,8 +195,8 @@ public class SmttWebView extends WebView implements IWebView {
     }
 
     @Override
-    public void callHandler(String url, Object params, OnBridgeCallback callBack) {
-        bridgeTiny.callHandler(url, params, callBack);
+    public void callHandler(String handlerName, Object params, OnBridgeCallback callBack) {
+        bridgeTiny.callHandler(handlerName, params, callBack);
     }
 
 }
