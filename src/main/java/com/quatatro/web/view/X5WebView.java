@@ -147,8 +147,8 @@ public class X5WebView extends WebView implements IWebView {
     }
 
     @Override
-    public void addHandlerLocal(String microCode, BridgeHandler bridgeCallback) {
-        mLocalMessageHandlers.put(microCode, bridgeCallback);
+    public void addHandlerLocal(String handlerName, BridgeHandler handler) {
+        mLocalMessageHandlers.put(handlerName, handler);
     }
 
     @Override
@@ -157,18 +157,18 @@ public class X5WebView extends WebView implements IWebView {
     }
 
     @Override
-    public void evaluateJavascript(String script, Object bridgeCallback) {
+    public void evaluateJavascript(String script, Object valueCallback) {
 
-        if (bridgeCallback == null) {
+        if (valueCallback == null) {
             super.evaluateJavascript(script, null);
         } else {
-            super.evaluateJavascript(script, (ValueCallback<String>) bridgeCallback);
+            super.evaluateJavascript(script, (ValueCallback<String>) valueCallback);
         }
     }
 
     @Override
-    public void callHandler(String microCode, Object params, OnBridgeCallback bridgeCallback) {
-        bridgeTiny.callHandler(microCode, params, bridgeCallback);
+    public void callHandler(String handlerName, Object params, OnBridgeCallback callback) {
+        bridgeTiny.callHandler(handlerName, params, callback);
     }
 
 
