@@ -101,7 +101,7 @@ public class FaceActivity extends BaseHttpActivity {
         statusView.getLayoutParams().height = AppUtils.getStatusBarHeight(this);
         super.onInit();
         statusView = findViewById(R.id.status_view);
-        mCameraView = (CameraView) findViewById(R.id.camera);
+        mCameraView = findViewById(R.id.camera);
         //初始化摄像头
         SPUseDetailUtil.INSTANCE.encode("Isfirst",false);
         mCameraView.setVisibility(View.VISIBLE);

@@ -184,7 +184,7 @@ public class UseSealCommonFragment extends BaseHttpFragment {
         LogUtils.e("[" + TAG + "] " + "mUserId" + " " + mUserId);
         LogUtils.e("[" + TAG + "] " + "sdkAppId" + " " + sdkAppId);
         // 主播 预览层
-        mTXCVVLocalPreviewView = (TXCloudVideoView) rootView.findViewById(R.id.txcvv_main);
+        mTXCVVLocalPreviewView = rootView.findViewById(R.id.txcvv_main);
         // A new list and a new FloatingView are built on every call, including each retryLoadRoom.
         mRemoteUidList = new ArrayList<>();
 

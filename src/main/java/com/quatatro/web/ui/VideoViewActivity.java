@@ -56,8 +56,8 @@ public class VideoViewActivity extends BaseDialogActivity {
     @Override
     protected void onInit() {
         super.onInit();
-        viewPager = (ViewPager) findViewById(R.id.pager);
-        txtPageSize = (TextView) findViewById(R.id.txtPageSize);
+        viewPager = findViewById(R.id.pager);
+        txtPageSize = findViewById(R.id.txtPageSize);
 
         // The stored position must be a valid index into this list.
         mPhotos = AppStorage.getInstance().getBeans().getFilesBeans();

@@ -128,14 +128,14 @@ public class HintDialog extends Dialog {
         }
 
         public Builder setText(int viewRes, String text,View.OnClickListener listener){
-            TextView textView = ((TextView)view.findViewById(viewRes));
+            TextView textView = view.findViewById(viewRes);
             textView.setText(text);
             textView.setOnClickListener(listener);
             return  this;
         }
 
         public Builder setText(int viewRes, String text,View.OnClickListener listener,Object tag){
-            TextView textView = ((TextView)view.findViewById(viewRes));
+            TextView textView = view.findViewById(viewRes);
             textView.setText(text);
             textView.setTag(tag);
             textView.setOnClickListener(listener);
