@@ -23,8 +23,7 @@ public class RegPlayVoiceHandler extends BridgeHandler {
         if (TextUtils.isEmpty(json)) {
 
             Logger.i("RegPlayVoiceHandler 播放语音 json为空");
-            BaseResBean baseResBean = new BaseResBean(5600, "json为空", "0");
-            function.onCallBack(JSON.toJSONString(baseResBean));
+            function.onCallBack(JSON.toJSONString(new BaseResBean(5600, "json为空", "0")));
         } else {
             Logger.t("RegPlayVoiceHandler 播放语音").json(json);
             PlayVoiceReq playVoiceRequest = JSON.parseObject(json, PlayVoiceReq.class);

@@ -143,7 +143,6 @@ class RegSetAppBadgeHandler : BridgeHandler() {
         }
         // If neither query finds a launcher activity, !! throws a NullPointerException, which the
         // catch in setBadgeOfHuaWei absorbs.
-        val className = resolveInfo!!.activityInfo.name
-        return className
+        return resolveInfo!!.activityInfo.name
     }
 }

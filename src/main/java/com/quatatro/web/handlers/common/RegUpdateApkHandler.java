@@ -20,9 +20,7 @@ public class RegUpdateApkHandler extends BridgeHandler {
         if (TextUtils.isEmpty(json)) {
 
             Logger.i("RegUpdateApkHandler 更新版本 json为空");
-            BaseResBean baseResBean = new BaseResBean(4500, "json为空", "0");
-
-            function.onCallBack(JSON.toJSONString(baseResBean));
+            function.onCallBack(JSON.toJSONString(new BaseResBean(4500, "json为空", "0")));
         } else {
             Logger.t("RegUpdateApkHandler 更新版本").json(json);
             // The raw json is sent through EventBusManage with the numbers 2500 and 2503, and this
