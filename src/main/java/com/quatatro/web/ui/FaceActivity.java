@@ -281,8 +281,7 @@ public class FaceActivity extends BaseHttpActivity {
      * stored there.
      */
     public UseSealBean getUseSealBean() {
-        UseSealBean useSealBean = DataHolder.getInstance().getUseSealBean();
-        return useSealBean;
+        return DataHolder.getInstance().getUseSealBean();
     }
 
     /**

@@ -201,8 +201,7 @@ public class PDFActivity extends Activity implements TbsReaderView.ReaderCallbac
         if (TextUtils.isEmpty(urlStr)) return "";
         int index = urlStr.lastIndexOf(".");
         if (index > -1) {
-            String suffix = urlStr.substring(index + 1);
-            return suffix;
+            return urlStr.substring(index + 1);
         }
 
         return "";

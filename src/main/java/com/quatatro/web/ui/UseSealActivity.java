@@ -1530,8 +1530,7 @@ public class UseSealActivity extends BaseHttpActivity
         String path = FileUtil.createFileDir(cameraRes.getFileType());
         String fileName = fileNameOf(cameraRes.getFileId()) + ".mp4";
         mOutputFile = FileUtil.createFile(path, fileName);
-        String fileDir = mOutputFile.getAbsolutePath();
-        encodeStart(fileDir);
+        encodeStart(mOutputFile.getAbsolutePath());
     }
 
     /**

@@ -82,8 +82,7 @@ public class UseSealCommonFragment extends BaseHttpFragment {
     }
 
     public static UseSealCommonFragment newInstance() {
-        Bundle args = new Bundle();
-        return newInstance(args);
+        return newInstance(new Bundle());
     }
 
     public UseSealCommonFragment() {
