@@ -122,7 +122,7 @@ public class TabWebActivity extends BaseHttpActivity implements PermissionsInter
             startActivity(new Intent(this, UseSealActivity.class));
         } else if (event.getCode() == 2500 && event.getType() == 2503) {
             updateApk(JSON.parseObject((String) event.getT(), UpdateApkBean.class));
-        } else if (event.getCode() == 129) {
+        } else if (event.getCode() == BusConstants.SWITCH_LANGUAGE) {
             //页面即界面：语言切换后重新加载
             x5Webview.reload();
         } else if (event.getCode() == 7010) {

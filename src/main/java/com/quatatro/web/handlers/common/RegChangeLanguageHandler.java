@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.alibaba.fastjson.JSON;
 import com.quatatro.web.bean.ChangeLanguageBean;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.eventbus.EventBusManage;
 import com.quatatro.zgj.basicres.util.LocalManageUtil;
 import com.quatatro.zgj.basicres.util.LogUtils;
@@ -23,7 +24,7 @@ public class RegChangeLanguageHandler extends BridgeHandler {
 
         ChangeLanguageBean changeLanguageBean = JSON.parseObject(data, ChangeLanguageBean.class);
         LocalManageUtil.saveSelectLanguage(context, changeLanguageBean.getType());
-        EventBusManage.sendCommonEventBus(129);
+        EventBusManage.sendCommonEventBus(BusConstants.SWITCH_LANGUAGE);
         function.onCallBack("{\"action \":\"0\",\"msg\":\"请求成功\",\"result_code\":\"0\"}");
 
     }
