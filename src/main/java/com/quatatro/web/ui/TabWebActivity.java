@@ -120,7 +120,7 @@ public class TabWebActivity extends BaseHttpActivity implements PermissionsInter
         if (event.getCode() == 2504) {
             //打开用印页面
             startActivity(new Intent(this, UseSealActivity.class));
-        } else if (event.getCode() == 2500 && event.getType() == 2503) {
+        } else if (event.getCode() == 2500 && event.getType() == BusConstants.CODE_UPDATE_APK) {
             updateApk(JSON.parseObject((String) event.getT(), UpdateApkBean.class));
         } else if (event.getCode() == BusConstants.SWITCH_LANGUAGE) {
             //页面即界面：语言切换后重新加载

@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSON;
 import com.quatatro.logger.Logger;
 import com.quatatro.web.handlers.base.BaseResBean;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.eventbus.EventBusManage;
 import com.beltevio.jsbridge.core.BridgeHandler;
 import com.beltevio.jsbridge.core.CallBackFunction;
@@ -25,7 +26,7 @@ public class RegUpdateApkHandler extends BridgeHandler {
             Logger.t("RegUpdateApkHandler 更新版本").json(json);
             // The raw json is sent through EventBusManage with the numbers 2500 and 2503, and this
             // branch sends no reply through function.
-            EventBusManage.sendCommonEventBus(2500, json, 2503);
+            EventBusManage.sendCommonEventBus(2500, json, BusConstants.CODE_UPDATE_APK);
 
         }
     }
