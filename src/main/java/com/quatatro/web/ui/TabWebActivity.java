@@ -125,7 +125,7 @@ public class TabWebActivity extends BaseHttpActivity implements PermissionsInter
         } else if (event.getCode() == BusConstants.SWITCH_LANGUAGE) {
             //页面即界面：语言切换后重新加载
             x5Webview.reload();
-        } else if (event.getCode() == 7010) {
+        } else if (event.getCode() == BusConstants.QUANTUM_ACTIVITY) {
             activateQuantum((CallBackFunction) event.getT(), event.getJson());
         } else if (event.getCode() == 2500 && event.getType() == BusConstants.CODE_IMG_SIZE) {
             lookImage(JSON.parseObject((String) event.getT()).getString("filePath"));

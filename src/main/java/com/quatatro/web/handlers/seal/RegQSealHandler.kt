@@ -6,6 +6,7 @@
 package com.quatatro.web.handlers.seal
 
 import android.content.Context
+import com.quatatro.zgj.basicres.config.BusConstants
 import com.quatatro.zgj.basicres.eventbus.EventBusManage
 import com.quatatro.zgj.basicres.util.LogUtils
 import com.beltevio.jsbridge.core.BridgeHandler
@@ -21,6 +22,6 @@ class RegQSealHandler: BridgeHandler() {
         LogUtils.i("[RegQSealHandler]-量子激活 入参 $json")
         // The callback is passed along rather than invoked here, so this handler never replies to
         // the page itself.
-        EventBusManage.sendCommonEventBus(7010, function, json)
+        EventBusManage.sendCommonEventBus(BusConstants.QUANTUM_ACTIVITY, function, json)
     }
 }
