@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSON;
 import com.quatatro.logger.Logger;
 import com.quatatro.web.handlers.base.BaseResBean;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.eventbus.EventBusManage;
 import com.beltevio.jsbridge.core.BridgeHandler;
 import com.beltevio.jsbridge.core.CallBackFunction;
@@ -23,7 +24,7 @@ public class RegLookImgHandler extends BridgeHandler {
            function.onCallBack(JSON.toJSONString(new BaseResBean(4500,"json为空","0")));
        } else {
            Logger.t("RegLookImgHandler 查看圖片").json(json);
-           EventBusManage.sendCommonEventBus(2500,json,2501);
+           EventBusManage.sendCommonEventBus(2500,json,BusConstants.CODE_IMG_SIZE);
            function.onCallBack(JSON.toJSONString(new BaseResBean(4500,"请求成功","0")));
        }
 
