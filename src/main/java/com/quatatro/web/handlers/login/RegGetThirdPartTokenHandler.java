@@ -7,6 +7,7 @@ package com.quatatro.web.handlers.login;
 
 import android.content.Context;
 
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.eventbus.EventBusManage;
 import com.quatatro.zgj.basicres.util.LogUtils;
 import com.beltevio.jsbridge.core.BridgeHandler;
@@ -18,6 +19,6 @@ public class RegGetThirdPartTokenHandler extends BridgeHandler {
     public void handler(Context context, String json, CallBackFunction function) {
         LogUtils.e("[RegGetThirdPartTokenHandler]---function.onCallBack");
         // The shell signs the person in on the company's page and answers with the ticket.
-        EventBusManage.sendCommonEventBus(10001, function);
+        EventBusManage.sendCommonEventBus(BusConstants.CODE_SSO_LOGIN, function);
     }
 }
