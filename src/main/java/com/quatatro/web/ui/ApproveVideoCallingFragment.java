@@ -23,6 +23,7 @@ import com.quatatro.web.handlers.base.BaseResBean;
 import com.quatatro.web.handlers.seal.RegLiveVideoSoundOpenOrOff;
 import com.quatatro.web.ui.videocall.FloatingView;
 import com.quatatro.zgj.basicres.base.BaseHttpFragment;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
 import com.quatatro.zgj.basicres.util.AppUtils;
 import com.quatatro.zgj.basicres.util.LogUtils;
@@ -112,7 +113,7 @@ public class ApproveVideoCallingFragment extends BaseHttpFragment implements Vie
         // Only code 8001 acts, and only while mTRTCCloud exists; its payload is cast to
         // VideoTypeReq, so another payload type under that code throws ClassCastException.
         switch (event.getCode()) {
-            case 8001:
+            case BusConstants.CODE_F_VIDEO:
                 if (mTRTCCloud != null) {
                     // 按开关设置音频采集音量
                     RegLiveVideoSoundOpenOrOff.VideoTypeReq videoBean = (RegLiveVideoSoundOpenOrOff.VideoTypeReq) event.getT();

@@ -24,6 +24,7 @@ import com.quatatro.web.handlers.seal.RegLiveVideoSoundOpenOrOff;
 import com.quatatro.web.ui.videocall.FloatingView;
 import com.quatatro.zgj.basicres.base.BaseHttpFragment;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.entity.UseSealBean;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
 import com.quatatro.zgj.basicres.util.DataHolder;
@@ -126,7 +127,7 @@ public class UseSealCommonFragment extends BaseHttpFragment {
     public void onEventMainThread(CommonEventBus event) {
         super.onEventMainThread(event);
         // 通知音频,前端是否关闭了麦克风
-        if (event.getCode() == 8001 && mTRTCCloud != null) {
+        if (event.getCode() == BusConstants.CODE_F_VIDEO && mTRTCCloud != null) {
             // The payload is cast without a check, so an 8001 event carrying another type throws
             // ClassCastException. An open value of 1 sets capture volume to 80, and any other
             // value sets it to 0, which silences the local microphone.

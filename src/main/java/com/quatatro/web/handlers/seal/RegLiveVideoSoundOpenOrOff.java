@@ -9,6 +9,7 @@ import android.content.Context;
 import com.alibaba.fastjson.JSON;
 import com.quatatro.logger.Logger;
 import com.quatatro.web.handlers.base.BaseReqBean;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.eventbus.EventBusManage;
 import com.beltevio.jsbridge.core.BridgeHandler;
 import com.beltevio.jsbridge.core.CallBackFunction;
@@ -17,7 +18,7 @@ public class RegLiveVideoSoundOpenOrOff extends BridgeHandler {
     @Override
     public void handler(final Context context, String json, CallBackFunction function) {
         Logger.t("RegLiveVideoSoundOpenOrOff-打开或关闭视频").json(json);
-        EventBusManage.sendCommonEventBus(8001,JSON.parseObject(json,VideoTypeReq.class));
+        EventBusManage.sendCommonEventBus(BusConstants.CODE_F_VIDEO,JSON.parseObject(json,VideoTypeReq.class));
     }
 
     /**
