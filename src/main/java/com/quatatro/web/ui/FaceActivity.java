@@ -22,6 +22,7 @@ import com.quatatro.web.R;
 import com.quatatro.web.handlers.base.CameraRes;
 import com.quatatro.web.util.FileUtil;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
 import com.quatatro.zgj.basicres.entity.UseSealBean;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
@@ -65,7 +66,7 @@ public class FaceActivity extends BaseHttpActivity {
             commonEventBus.getType();
         } else {
             // Code 2400 closes the screen with a slide-to-the-right transition.
-            if (commonEventBus.getCode() == 2400) {
+            if (commonEventBus.getCode() == BusConstants.CODE_FINISH_AC) {
                 finish();
                 overridePendingTransition(com.quatatro.web.R.anim.in_from_left, com.quatatro.web.R.anim.out_to_right);
             } else if (commonEventBus.getCode() == 2506) {

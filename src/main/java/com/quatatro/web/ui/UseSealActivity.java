@@ -84,6 +84,7 @@ import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.OpenCV;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.callback.ObserverObj;
@@ -307,7 +308,7 @@ public class UseSealActivity extends BaseHttpActivity
             ToastUtils.showShort(this, "日志上传成功");
         } else if (event.getCode() == 2300 && isDisplay) {
             ToastUtils.showShort(this, "服务器异常，日志上传失败");
-        } else if (event.getCode() == 2400) {
+        } else if (event.getCode() == BusConstants.CODE_FINISH_AC) {
             //关闭了二级页面
             LogUtils.i("[UseSealActivity] onEventMainThread-关闭二级界面");
             if (approveVideoCallingFragment != null) {
