@@ -69,7 +69,7 @@ public class FaceActivity extends BaseHttpActivity {
             if (commonEventBus.getCode() == BusConstants.CODE_FINISH_AC) {
                 finish();
                 overridePendingTransition(com.quatatro.web.R.anim.in_from_left, com.quatatro.web.R.anim.out_to_right);
-            } else if (commonEventBus.getCode() == 2506) {
+            } else if (commonEventBus.getCode() == BusConstants.CODE_FACE_H5) {
                 // Code 2506 carries a UseEventBus payload. Its JSON becomes the request that
                 // dataToFile and onSuccess read. cameraRes is assigned before the flag is raised,
                 // so the frame handler sees the new request.
