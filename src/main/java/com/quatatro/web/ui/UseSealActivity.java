@@ -304,9 +304,9 @@ public class UseSealActivity extends BaseHttpActivity
         super.onEventMainThread(event);
         if (TextUtils.equals(event.getPath(), "/seal_use_common/seal_use_common")) {
             event.getType();
-        } else if (event.getCode() == 2200 && isDisplay) {
+        } else if (event.getCode() == BusConstants.CODE_SUCCESS_LOG && isDisplay) {
             ToastUtils.showShort(this, "日志上传成功");
-        } else if (event.getCode() == 2300 && isDisplay) {
+        } else if (event.getCode() == BusConstants.CODE_FAIL_LOG && isDisplay) {
             ToastUtils.showShort(this, "服务器异常，日志上传失败");
         } else if (event.getCode() == BusConstants.CODE_FINISH_AC) {
             //关闭了二级页面
