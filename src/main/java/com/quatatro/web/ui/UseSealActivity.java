@@ -208,8 +208,7 @@ public class UseSealActivity extends BaseHttpActivity
     private final int REQUEST_CAMERA = 1100;//拍照
     private final int REQUEST_PIC = 1101;
     /**
-     * Request code of the web file chooser; onActivityResult checks the same value as the literal
-     * 1000.
+     * Request code of the web file chooser, checked in onActivityResult.
      */
     private final int RESULT_CODE = 1000;
 
@@ -2369,7 +2368,7 @@ public class UseSealActivity extends BaseHttpActivity
                         callBase64Path(file);
                     }
                 }
-            } else if (requestCode == 1000) {//相册
+            } else if (requestCode == RESULT_CODE) {//相册
                 // The older single-URI callback gets the one result. The array callback gets the
                 // data URI, or every ClipData item when several images were selected.
                 if (mUploadMessage != null) {
