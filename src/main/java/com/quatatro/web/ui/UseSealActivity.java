@@ -1495,9 +1495,9 @@ public class UseSealActivity extends BaseHttpActivity
     @Override
     public void turnTheFlashOnOrOff(int data) {
         if (data == 1) {
-            mCameraView.setFlash(1);
+            mCameraView.setFlash(CameraView.FLASH_ON);
         } else {
-            mCameraView.setFlash(0);
+            mCameraView.setFlash(CameraView.FLASH_OFF);
         }
     }
 
@@ -1897,7 +1897,7 @@ public class UseSealActivity extends BaseHttpActivity
             //打开前置摄像头
             LogUtils.e("[UseSealAct]-前置相机启动");
             flyWebView.setBackgroundColor(getResources().getColor(R.color.translate));
-            mCameraView.setFacing(1);
+            mCameraView.setFacing(CameraView.FACING_FRONT);
             mCameraView.setVisibility(View.VISIBLE);
         } else if (type == 7) {
             mCameraView.stop();
@@ -1990,7 +1990,7 @@ public class UseSealActivity extends BaseHttpActivity
             //打开后置摄像头
             removeFragment();
             flyWebView.setBackgroundColor(getResources().getColor(R.color.translate));
-            mCameraView.setFacing(0);
+            mCameraView.setFacing(CameraView.FACING_BACK);
             mCameraView.setVisibility(View.VISIBLE);
             mCameraView.start();
             imgLine.setVisibility(View.VISIBLE);
