@@ -232,9 +232,9 @@ public class UseSealCommonFragment extends BaseHttpFragment {
         encParam.minVideoBitrate = 0;
         // 帧率 15，分辨率 1280 x 720
         encParam.videoFps = 15;
-        encParam.videoResolution = 112;
+        encParam.videoResolution = TRTCCloudDef.TRTC_VIDEO_RESOLUTION_1280_720;
         // 竖屏分辨率模式
-        encParam.videoResolutionMode = 1;
+        encParam.videoResolutionMode = TRTCCloudDef.TRTC_VIDEO_RESOLUTION_MODE_PORTRAIT;
         mTRTCCloud.setVideoEncoderParam(encParam);
 
         // 设置云端的混流转码参数
