@@ -171,9 +171,9 @@ class RegPreviewPicturesHandler : BridgeHandler() {
 
                                             // msg carries the value Base64.encode returns for the
                                             // decrypted file.
-                                            val filePath = Base64.encode(outputFile)
+                                            val fileBase64 = Base64.encode(outputFile)
                                             val successBean = BaseBean<Any>().apply {
-                                                msg = filePath
+                                                msg = fileBase64
                                             }
                                             // 回到主线程进行回调
                                             safeCall(function, successBean)
