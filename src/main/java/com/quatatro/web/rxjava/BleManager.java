@@ -333,8 +333,8 @@ public class BleManager {
                         break;
                     case 25://连续盖章
                         outJson = TTCBLEManage.getInstance().continuedStamp();
-                        BleBean bleTx = JSON.parseObject(outJson, BleBean.class);
-                        if (TextUtils.equals(bleTx.getStatus(), "1")) {
+                        BleBean continuedStampBean = JSON.parseObject(outJson, BleBean.class);
+                        if (TextUtils.equals(continuedStampBean.getStatus(), "1")) {
                             // Batch mode is switched on only when the reply's status is "1", so a
                             // rejected start leaves the library's batch flag untouched. Case 26
                             // switches it off under the same rule.
@@ -343,8 +343,8 @@ public class BleManager {
                         break;
                     case 26://完成退出并收泡
                         outJson = TTCBLEManage.getInstance().closeExitSeal(200L);
-                        BleBean bleRx = JSON.parseObject(outJson, BleBean.class);
-                        if (TextUtils.equals(bleRx.getStatus(), "1")) {
+                        BleBean exitSealBean = JSON.parseObject(outJson, BleBean.class);
+                        if (TextUtils.equals(exitSealBean.getStatus(), "1")) {
                             TTCBLEManage.getInstance().setBatch(false);
                         }
                         break;
