@@ -49,11 +49,11 @@ public class StatusBarUtil {
                 Class<?> layoutParams = Class.forName("android.view.MiuiWindowManager$LayoutParams");
                 Field field = layoutParams.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE");
                 darkModeFlag = field.getInt(layoutParams);
-                Method extraFlagField = clazz.getMethod("setExtraFlags", int.class, int.class);
+                Method setExtraFlags = clazz.getMethod("setExtraFlags", int.class, int.class);
                 if (darkmode) {
-                    extraFlagField.invoke(realWindow, darkModeFlag, darkModeFlag);//状态栏黑色字体
+                    setExtraFlags.invoke(realWindow, darkModeFlag, darkModeFlag);//状态栏黑色字体
                 } else {
-                    extraFlagField.invoke(realWindow, 0, darkModeFlag);//清除黑色字体
+                    setExtraFlags.invoke(realWindow, 0, darkModeFlag);//清除黑色字体
                 }
                 if (RomUtils.isMiUIV7OrAbove()) {
                     //MIUI V7及以上同时设置系统状态栏模式
@@ -201,8 +201,8 @@ public class StatusBarUtil {
             Class<?> c = Class.forName("com.android.internal.R$dimen");
             Object obj = c.newInstance();
             Field field = c.getField("status_bar_height");
-            int x = Integer.parseInt(field.get(obj).toString());
-            statusHeight = context.getResources().getDimensionPixelSize(x);
+            int resourceId = Integer.parseInt(field.get(obj).toString());
+            statusHeight = context.getResources().getDimensionPixelSize(resourceId);
         } catch (Exception e) {
             e.printStackTrace();
         }
