@@ -429,9 +429,9 @@ public class UseSealCommonFragment extends BaseHttpFragment {
             // The host hears code 2 even when the activity is gone. The toast and the -3301 exit
             // run only while the activity is still referenced.
             useSealInterface.clickBtn(2,errMsg);
-            UseSealActivity c = mContext.get();
-            if (c != null) {
-                Toast.makeText(c, "onError: " + errMsg + "[" + errCode + "]", Toast.LENGTH_SHORT).show();
+            UseSealActivity activity = mContext.get();
+            if (activity != null) {
+                Toast.makeText(activity, "onError: " + errMsg + "[" + errCode + "]", Toast.LENGTH_SHORT).show();
                 switch (errCode) {
                     case -3301:
                         exitRoom(); // 退出房间
