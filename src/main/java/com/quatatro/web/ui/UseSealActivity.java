@@ -2025,22 +2025,22 @@ public class UseSealActivity extends BaseHttpActivity
     /**
      * 上传图片
      *
-     * @param files
+     * @param sourceFile
      */
-    public void uploadPicture(File files) {
-        LogUtils.i("[UseSealActivity] uploadPicture-文件名称 " + files.getName());
-        LogUtils.i("[UseSealActivity] uploadPicture-文件大小 " + files.length());
+    public void uploadPicture(File sourceFile) {
+        LogUtils.i("[UseSealActivity] uploadPicture-文件名称 " + sourceFile.getName());
+        LogUtils.i("[UseSealActivity] uploadPicture-文件大小 " + sourceFile.length());
         HashMap<String, Object> params = new HashMap<String, Object>();
         boolean isEncrypt = true;
         File encryptFile = null;
-        String fileName = files.getName();
+        String fileName = sourceFile.getName();
         if (fileName.contains("_ZGJT")) {
             if (QuantumFactory.INSTANCE.isOpen()) {
                 encryptFile = FileUtil.createFile(FileUtil.createFileDir(9), fileName);
                 LogUtils.i("[UploadService]-量子加密 开启");
                 Quantum quantum = QuantumFactory.INSTANCE.createQuantum(QuantumFactory.INSTANCE.getType());
                 if (quantum != null) {
-                    isEncrypt = quantum.encryptData(files, encryptFile);
+                    isEncrypt = quantum.encryptData(sourceFile, encryptFile);
                     params.put("sessionKeyId", quantum.getSessionID());
                 } else {
                     LogUtils.i("[UploadService]-量子实例创建失败");
@@ -2055,24 +2055,24 @@ public class UseSealActivity extends BaseHttpActivity
         if (encryptFile != null) {
             file = encryptFile;
         } else {
-            file = files;
+            file = sourceFile;
         }
-        String fileName1 = "";
+        String unmarkedName = "";
         // The server id is the name without the marker and extension, so "123_ZGJT.jpg" and
         // "123.jpg" both give atta_id "123".
         if (file.getName().contains("_ZGJT")) {
-            fileName1 = file.getName().replace("_ZGJT", "");
+            unmarkedName = file.getName().replace("_ZGJT", "");
         } else {
-            fileName1 = file.getName();
+            unmarkedName = file.getName();
         }
-        if (fileName1.contains(".mp4")) {
-            params.put("atta_id", fileName1.replace(".mp4", "").toString());
-        } else if (fileName1.contains(".jpg")) {
-            params.put("atta_id", fileName1.replace(".jpg", "").toString());
-        } else if (fileName1.contains(".png")) {
-            params.put("atta_id", fileName1.replace(".png", "").toString());
+        if (unmarkedName.contains(".mp4")) {
+            params.put("atta_id", unmarkedName.replace(".mp4", "").toString());
+        } else if (unmarkedName.contains(".jpg")) {
+            params.put("atta_id", unmarkedName.replace(".jpg", "").toString());
+        } else if (unmarkedName.contains(".png")) {
+            params.put("atta_id", unmarkedName.replace(".png", "").toString());
         } else {
-            params.put("atta_id", fileName1);
+            params.put("atta_id", unmarkedName);
         }
         String tokenH5 = BaseApplication.app.getTokenH5();
         if (!TextUtils.isEmpty(tokenH5)) {
@@ -2096,8 +2096,8 @@ public class UseSealActivity extends BaseHttpActivity
                         public void onSuccess(String json) {
                             super.onSuccess(json);
                             //上传成功后删除原始文件及加密文件
-                            if (files.exists()) {
-                                files.delete();
+                            if (sourceFile.exists()) {
+                                sourceFile.delete();
                             }
                             if (finalEncryptFile != null && finalEncryptFile.exists()) {
                                 finalEncryptFile.delete();
