@@ -510,7 +510,7 @@ public class BleManager {
 
         void instructionCallBack(String bean);//移动告警
 
-        void moveRedRange(String s);//长按告警
+        void moveRedRange(String bean);//长按告警
 
         void tiltGive(String bean);//倾斜告警
 
@@ -524,13 +524,13 @@ public class BleManager {
 
         void autoLoction(String bean);//自动定位到盖章位置
 
-        void bluetoothDisconnect(String address);//蓝牙断开连接
+        void bluetoothDisconnect(String bean);//蓝牙断开连接
 
-        void bracketCallBack(String address);//拉出爪子的回调
+        void bracketCallBack(String bean);//拉出爪子的回调
 
         void switchType(int type);
 
-        void cameraTake(String address, CallBackFunction function);//拍照处理
+        void cameraTake(String json, CallBackFunction function);//拍照处理
     }
 
     /**
