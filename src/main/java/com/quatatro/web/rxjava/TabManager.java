@@ -1,6 +1,6 @@
 /*
  * Single eagerly created holder for one replaceable TabCallBack, which hands image requests, each
- * with an address and a JS bridge CallBackFunction, to whoever registered it.
+ * with the page's JSON and a JS bridge CallBackFunction, to whoever registered it.
  */
 package com.quatatro.web.rxjava;
 
@@ -31,6 +31,6 @@ public class TabManager {
     }
 
     public interface TabCallBack {
-        void imgCallBack(String address, CallBackFunction function);//拍照处理
+        void imgCallBack(String json, CallBackFunction function);//拍照处理
     }
 }
