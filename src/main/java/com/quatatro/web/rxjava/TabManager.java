@@ -8,7 +8,7 @@ import com.beltevio.jsbridge.core.CallBackFunction;
 
 public class TabManager {
 
-    public static final TabManager BLE_MANAGER = new TabManager();
+    public static final TabManager INSTANCE = new TabManager();
 
     /**
      * May be null until setTabCallBack runs.
@@ -19,7 +19,7 @@ public class TabManager {
     }
 
     public static TabManager getInstance() {
-        return BLE_MANAGER;
+        return INSTANCE;
     }
 
     public TabCallBack getTabCallBack() {
