@@ -85,11 +85,10 @@ public class VideoViewActivity extends BaseDialogActivity {
         }
 
         @Override
-        public void onPageSelected(int mPosition) {
-            // The parameter shadows the field, so the outer instance is named explicitly.
-            VideoViewActivity.this.mPosition = mPosition;
+        public void onPageSelected(int position) {
+            VideoViewActivity.this.mPosition = position;
             onUpdateTitle();
-            LogUtils.e("onPageSelected = " + mPosition);
+            LogUtils.e("onPageSelected = " + position);
         }
 
         @Override
