@@ -34,12 +34,12 @@ class RegOcrContentHandler :
                 // The outer index is the document and the inner index is the page. Lines are
                 // appended in order, so two documents of two pages with three lines each give a
                 // list of twelve strings.
-                textList.forEachIndexed { index, bean ->
-                    bean.forEachIndexed { i, bean ->
-                        LogUtils.e("[RegOcrContentHandler]-第" + (index + 1) + "份-第" + (i + 1) + "页-行数:" + bean.lineTextList.size)
-                        bean.lineTextList.forEachIndexed { cIndex, cBean ->
-                            LogUtils.e("[RegOcrContentHandler]-第" + (index + 1) + "份-第" + (i + 1) + "页-第" + (cIndex + 1) + "行:" + cBean.text)
-                            list.add(cBean.text)
+                textList.forEachIndexed { docIndex, pages ->
+                    pages.forEachIndexed { pageIndex, page ->
+                        LogUtils.e("[RegOcrContentHandler]-第" + (docIndex + 1) + "份-第" + (pageIndex + 1) + "页-行数:" + page.lineTextList.size)
+                        page.lineTextList.forEachIndexed { lineIndex, line ->
+                            LogUtils.e("[RegOcrContentHandler]-第" + (docIndex + 1) + "份-第" + (pageIndex + 1) + "页-第" + (lineIndex + 1) + "行:" + line.text)
+                            list.add(line.text)
                         }
                     }
                 }
