@@ -363,11 +363,11 @@ public class UseSealActivity extends BaseHttpActivity
         int threadType = SPLaunchUtil.INSTANCE.decodeInt("thread_type");
         full = SPLaunchUtil.INSTANCE.decodeInt("full");
         mScreenWidth = AppUtils.getScreenWidth(this);
-        int mScreenHeight = AppUtils.getScreenHeight(this);
+        int screenHeight = AppUtils.getScreenHeight(this);
         // The bottom 17 percent of the screen is left out of the document area; see cropHeight for
         // a worked example.
-        mRclItemHeiht = mScreenHeight - (int) (mScreenHeight * 0.83);
-        cropHeight = mScreenHeight - mRclItemHeiht;
+        mRclItemHeiht = screenHeight - (int) (screenHeight * 0.83);
+        cropHeight = screenHeight - mRclItemHeiht;
         // The starting mode comes from preferences; switchType(int) changes it later.
         switchType = threadType;
         LogUtils.i("[UseSealActivity]-盖章流程-操作类型-useType " + threadType);
@@ -738,12 +738,12 @@ public class UseSealActivity extends BaseHttpActivity
                                 if (ocrComparisonList == null || ocrComparisonList.isEmpty()) {
 
                                 } else {
-                                    List<String> mData = new ArrayList<>();
+                                    List<String> blockTexts = new ArrayList<>();
                                     StringBuffer stringBuffer = new StringBuffer();
                                     // All recognized blocks are joined in order into one string,
                                     // which is then compared against each reference text.
                                     for (Text.TextBlock block : result.getTextBlocks()) {
-                                        mData.add(0, block.getText());
+                                        blockTexts.add(0, block.getText());
                                         stringBuffer.append(block.getText());
                                     }
 
@@ -924,14 +924,14 @@ public class UseSealActivity extends BaseHttpActivity
      * outline while misses are under mScanCount; after that the history and last raw corners are
      * reset and the rejected outline is drawn.
      */
-    private void canvasLine(int[] readPoints, float mScreenProportion) {
+    private void canvasLine(int[] readPoints, float screenProportion) {
         Point[] points = {
                 new Point(readPoints[1] * mScalValue, readPoints[0] * mScalValue),
                 new Point(readPoints[3] * mScalValue, readPoints[2] * mScalValue),
                 new Point(readPoints[5] * mScalValue, readPoints[4] * mScalValue),
                 new Point(readPoints[7] * mScalValue, readPoints[6] * mScalValue)
         };
-        if (isSatisfyCase(mReadPointArr, mScreenProportion)) {
+        if (isSatisfyCase(mReadPointArr, screenProportion)) {
             arrPoints.add(points);
             mLastReadPointArr = readPoints;
             mPreviewCount = 0;
@@ -943,7 +943,7 @@ public class UseSealActivity extends BaseHttpActivity
                 mLastReadPointArr = new int[]{0, 0, 0, 0, 0, 0, 0, 0};
             }
         }
-        imgLine.setScal(mScreenProportion);
+        imgLine.setScal(screenProportion);
         imgLine.setPoints(points);
         // postInvalidate queues the redraw from any thread, which matters because this runs inside
         // the detection emitter.
@@ -986,7 +986,7 @@ public class UseSealActivity extends BaseHttpActivity
     protected synchronized void onScanQRCode() {
         addSubscription(Observable.create(new ObservableOnSubscribe<String>() {
             @Override
-            public void subscribe(ObservableEmitter<String> mEmitter) {
+            public void subscribe(ObservableEmitter<String> emitter) {
                 StringBuffer stringBuffer = new StringBuffer();
                 // The deadline is only checked between polls, so the loop can run up to about one
                 // 500 ms poll past the timeout.
@@ -1089,8 +1089,8 @@ public class UseSealActivity extends BaseHttpActivity
                 // QR mode is turned off before replying, which also stops the frame path from
                 // queueing more scans.
                 setScanQr(false);
-                mEmitter.onNext(stringBuffer.toString());
-                mEmitter.onComplete();
+                emitter.onNext(stringBuffer.toString());
+                emitter.onComplete();
             }
         }), new SubscribeCallBack<String, String>(this, false) {
             @Override
@@ -1127,7 +1127,7 @@ public class UseSealActivity extends BaseHttpActivity
     protected synchronized void onScanOCR() {
         addSubscription(Observable.create(new ObservableOnSubscribe<String>() {
             @Override
-            public void subscribe(ObservableEmitter<String> mEmitter) {
+            public void subscribe(ObservableEmitter<String> emitter) {
                 OcrScanBean ocrScanBean = null;
                 while ((SystemClock.now() - scanQrTime) < cameraRes.getOutTime()
                         && isOcr() && DataHelper.getInstance().getOcrComparisonList()!=null &&
@@ -1154,8 +1154,8 @@ public class UseSealActivity extends BaseHttpActivity
                 if (ocrScanBean == null){
                     ocrScanBean = new OcrScanBean();
                 }
-                mEmitter.onNext(JSON.toJSONString(ocrScanBean));
-                mEmitter.onComplete();
+                emitter.onNext(JSON.toJSONString(ocrScanBean));
+                emitter.onComplete();
             }
         }), new SubscribeCallBack<String, String>(this, false) {
             @Override
