@@ -277,12 +277,12 @@ JNIEXPORT jint JNICALL Java_com_quatatro_basicres_opencvai_OpenCVHelper_checkWhi
     jbyte *bytes = (*env)->GetByteArrayElements(env, data, NULL);
     const unsigned char *y = (const unsigned char *) bytes;
     for (int i = 0; i < total; i++) hist[y[i]]++;
-    int t;
-    otsu(hist, total, &t);
+    int middle;
+    otsu(hist, total, &middle);
     /* 0 paper, 1 dark not yet reached, 2 reached */
     unsigned char *seen = (unsigned char *) malloc(total);
     int *stack = (int *) malloc(sizeof(int) * total);
-    for (int i = 0; i < total; i++) seen[i] = y[i] <= t;
+    for (int i = 0; i < total; i++) seen[i] = y[i] <= middle;
     (*env)->ReleaseByteArrayElements(env, data, bytes, JNI_ABORT);
     int marks = 0;
     for (int pass = 0; pass < 2; pass++) {
