@@ -106,6 +106,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import cloudseal.server.CompanyServer;
+import cloudseal.server.Reply;
 import io.reactivex.plugins.RxJavaPlugins;
 
 public class AppHost extends ExternalResource {
@@ -425,7 +426,7 @@ public class AppHost extends ExternalResource {
         }
         try {
             JSONObject answer = new JSONObject(reply);
-            if (answer.getInt("status") != 1) {
+            if (answer.getInt("status") != Reply.OK) {
                 throw new AssertionError("the page's sign-in: " + answer.getString("msg"));
             }
             page("regToken", answer.getJSONObject("data").toString());
