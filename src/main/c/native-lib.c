@@ -1,7 +1,7 @@
 /*
  * native-lib: the app's own native library (System.loadLibrary("native-lib") in OpenCVHelper,
- * LaunchDomainActivity, TTCBLEManage's users and others). Each part adds here the native
- * functions its jobs call, in plain C with JNI.
+ * LaunchDomainActivity, TTCBLEManage's users and others): the native functions the app's jobs
+ * call, in plain C with JNI.
  */
 #include <jni.h>
 #include <stdlib.h>

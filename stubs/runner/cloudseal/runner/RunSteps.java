@@ -9,7 +9,7 @@
  *   tap <id-or-text>           taps the view with that id name, else the one showing that text
  *   back                       presses the back key
  *   wait <ms>                  waits (the app's clock and real time)
- * and the steps the parts add for what the phone's surroundings do (README lists them all).
+ * and the steps for what the phone's surroundings do (README lists them all).
  * Blank lines and lines starting with # are skipped. A target with spaces in a type step is put
  * in double quotes (in the other steps it may be). After the launch and after each step it prints
  * the activity on top, the texts it shows, the screens that closed on top during the step (as they
