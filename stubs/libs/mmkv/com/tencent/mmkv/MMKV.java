@@ -100,8 +100,8 @@ public class MMKV {
     }
 
     public byte[] decodeBytes(String key) {
-        String s = sp().getString(key, null);
-        return s == null ? null : Base64.decode(s, Base64.NO_WRAP);
+        String encoded = sp().getString(key, null);
+        return encoded == null ? null : Base64.decode(encoded, Base64.NO_WRAP);
     }
 
     public void removeValueForKey(String key) {
