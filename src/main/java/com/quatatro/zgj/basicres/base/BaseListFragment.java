@@ -38,7 +38,7 @@ public abstract class BaseListFragment<T> extends BaseHttpFragment implements Mu
     @Override
     protected void onInit() {
         super.onInit();
-        swipeRecyclerView = (SwipeRecyclerView) rootView.findViewById(R.id.swipe_rcl);
+        swipeRecyclerView = rootView.findViewById(R.id.swipe_rcl);
         adapter = getAdapter();
         swipeRecyclerView.setAdapter(adapter);
         // getLinearLayout is called up to twice here, and when it is non-null the second call's

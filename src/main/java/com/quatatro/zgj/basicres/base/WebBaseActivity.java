@@ -145,7 +145,7 @@ public abstract class WebBaseActivity extends FragmentActivity implements View.O
     private void initView(View view) {
         // The title bar is optional; layouts without lyt_zgj_title_bar skip all the title handlers
         // and the height change.
-        mLytTitleBar = (TitleLayout) view.findViewById(R.id.lyt_zgj_title_bar);
+        mLytTitleBar = view.findViewById(R.id.lyt_zgj_title_bar);
         if (mLytTitleBar != null) {
             mLytTitleBar.setLeftBtnOnclickListener(new View.OnClickListener() {
 
@@ -183,7 +183,7 @@ public abstract class WebBaseActivity extends FragmentActivity implements View.O
         }
 
 
-        ViewGroup rootView = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup rootView = findViewById(android.R.id.content);
 
         // A full-size FrameLayout is appended to android.R.id.content after the layout, so it is
         // the last child and lies over it; loadWater passes it to the application and subclasses
@@ -250,7 +250,7 @@ public abstract class WebBaseActivity extends FragmentActivity implements View.O
         decorView.setSystemUiVisibility(0);
 
         // 另一种设置fitsSystemWindows方式
-        ViewGroup viewGroup = (ViewGroup) window.findViewById(Window.ID_ANDROID_CONTENT);
+        ViewGroup viewGroup = window.findViewById(Window.ID_ANDROID_CONTENT);
         View parentView = viewGroup.getChildAt(0);
 
         if (parentView != null) {
