@@ -319,7 +319,7 @@ public final class RestCreator {
             // body, the builder keeps the method copied by newBuilder.
             if (body != null) {
                 if (body instanceof MultipartBody) {
-                    requestBuilder.method(originalRequest.method(), (MultipartBody) body);
+                    requestBuilder.method(originalRequest.method(), body);
                 } else {
                     requestBuilder.method(originalRequest.method(), body);
                 }
