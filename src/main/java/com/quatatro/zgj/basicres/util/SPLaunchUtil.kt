@@ -12,17 +12,17 @@ object SPLaunchUtil {
         if (value is String) {
             mmkv?.encode(key, value)
         }else if (value is Float){
-            mmkv?.encode(key, (value as Float))
+            mmkv?.encode(key, value)
         }else if (value is Boolean)   {
-            mmkv?.encode(key, (value as Boolean))
+            mmkv?.encode(key, value)
         }else if (value is Int)   {
-            mmkv?.encode(key, (value as Int))
+            mmkv?.encode(key, value)
         }else if (value is Long)   {
-            mmkv?.encode(key, (value as Long))
+            mmkv?.encode(key, value)
         }else if (value is Double)   {
-            mmkv?.encode(key, (value as Double))
+            mmkv?.encode(key, value)
         }else if (value is ByteArray)   {
-            mmkv?.encode(key, (value as ByteArray))
+            mmkv?.encode(key, value)
         }
     }
 
