@@ -44,8 +44,7 @@ public class OpenCV {
 		if (data == null) {
 			throw new IllegalArgumentException("byte cannot be null");
 		}
-		Point[] points = OpenCVHelper.scan(data, width, height);
-		return points;
+		return OpenCVHelper.scan(data, width, height);
 	}
 
 	/**
@@ -281,21 +280,18 @@ public class OpenCV {
 	public static int[] qrCodeTr(byte[] data, int width, int height, File filePath) {
 		// The native routine receives the path with .png appended, so passing /a/b yields
 		// /a/b.png.
-		int[] dd = OpenCVHelper.nativeAutoAdjust(data, width, height, filePath.getPath() + ".png");
-		return dd;
+		return OpenCVHelper.nativeAutoAdjust(data, width, height, filePath.getPath() + ".png");
 	}
 
 	public static int[] qrCodeTr(byte[] data, int width, int height, String filePath) {
-		int[] dd = OpenCVHelper.nativeAutoAdjust(data, width, height, filePath + ".png");
-		return dd;
+		return OpenCVHelper.nativeAutoAdjust(data, width, height, filePath + ".png");
 	}
 
 	/**
 	 * The same kind of native adjustment, but without an output path.
 	 */
 	public static int[] qrCodeTr(byte[] data, int width, int height) {
-		int[] dd = OpenCVHelper.nativeAutoAdjust1(data, width, height);
-		return dd;
+		return OpenCVHelper.nativeAutoAdjust1(data, width, height);
 	}
 
 }
