@@ -103,8 +103,8 @@ public class RxRestClient {
         Observable<String> observable = null;
         // A JSON snapshot of the parameters, taken before any change. It is built for every method
         // but read only in the POST branch.
-        String md5 = new JSONObject(PARAMS).toString();
-        String upd5 = null;
+        String paramsJson = new JSONObject(PARAMS).toString();
+        String sign = null;
 
         // Sends the parameters together with the multipart parts held in UPLOAD_MAP.
         if (method == HttpMethod.UPLOAD) {
@@ -124,15 +124,15 @@ public class RxRestClient {
                         // are posted, and the log shows null. Calling post twice on one client
                         // encrypts the already-signed map a second time.
                         try {
-                            upd5 = Base64.encode(RsaEncryptUtil.encryptByPublicKey(md5).getBytes());
+                            sign = Base64.encode(RsaEncryptUtil.encryptByPublicKey(paramsJson).getBytes());
                             // Clearing happens only after encoding succeeds, so the request
                             // carries either the full plain map or just sign, never a partial map.
                             PARAMS.clear();
-                            PARAMS.put("sign", upd5);
+                            PARAMS.put("sign", sign);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        LogUtils.e("加密后的地址：" + upd5);
+                        LogUtils.e("加密后的地址：" + sign);
                     }
 
                     // In debug mode the map is posted unchanged.
