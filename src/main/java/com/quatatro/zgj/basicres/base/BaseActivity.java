@@ -73,7 +73,7 @@ public abstract class BaseActivity extends FragmentActivity implements View.OnCl
     /**
      * Only one dialog is tracked; each onHintDialog call replaces the reference.
      */
-    private HintDialog mExitDialog;
+    private HintDialog mHintDialog;
 
     /**
      * Time of the last accepted onClick. It is zero until then, so the first click always passes.
@@ -161,13 +161,13 @@ public abstract class BaseActivity extends FragmentActivity implements View.OnCl
         }
         // The overlay is added after the inflated layout, so it sits on top of it and fills the
         // whole content area; loadWater draws onto it.
-        ViewGroup vp = findViewById(android.R.id.content);
+        ViewGroup contentRoot = findViewById(android.R.id.content);
         FrameLayout frameLayout = new FrameLayout(this);
         FrameLayout.LayoutParams flp = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         frameLayout.setLayoutParams(flp);
-        vp.addView(frameLayout);
+        contentRoot.addView(frameLayout);
         loadWater(frameLayout);
     }
 
@@ -312,22 +312,22 @@ public abstract class BaseActivity extends FragmentActivity implements View.OnCl
         super.onDestroy();
         EventBus.getDefault().unregister(this);
         ActivityCollector.removeActivity(this);
-        if (mExitDialog != null && mExitDialog.isShowing()) {
-            mExitDialog.dismiss();
-            mExitDialog = null;
+        if (mHintDialog != null && mHintDialog.isShowing()) {
+            mHintDialog.dismiss();
+            mHintDialog = null;
         }
     }
 
 
     @Override
-    public boolean onTouchEvent(MotionEvent arg0) {
+    public boolean onTouchEvent(MotionEvent event) {
         // While any view has focus, a touch reaching the activity hides the keyboard and returns
         // that result instead of calling super.
         if (getCurrentFocus() != null) {
             return imm.hideSoftInputFromWindow(
                     getCurrentFocus().getWindowToken(), 0);
         }
-        return super.onTouchEvent(arg0);
+        return super.onTouchEvent(event);
     }
 
     /**
@@ -335,12 +335,12 @@ public abstract class BaseActivity extends FragmentActivity implements View.OnCl
      * button reports to this activity's onClick.
      */
     public void onHintDialog(Activity activity, String message,String positive){
-        mExitDialog = new HintDialog.Builder(activity)
+        mHintDialog = new HintDialog.Builder(activity)
                 .setText(R.id.text, message)
                 .setText(R.id.positive, positive, this)
                 .build();
-        if(!mExitDialog.isShowing()){
-            mExitDialog.show();
+        if(!mHintDialog.isShowing()){
+            mHintDialog.show();
         }
     }
 
@@ -349,12 +349,12 @@ public abstract class BaseActivity extends FragmentActivity implements View.OnCl
      * Same as above, but status is attached to the positive button along with the listener.
      */
     public void onHintDialog(Activity activity, String message,String positive,Object status){
-        mExitDialog = new HintDialog.Builder(activity)
+        mHintDialog = new HintDialog.Builder(activity)
                 .setText(R.id.text, message)
                 .setText(R.id.positive, positive, this,status)
                 .build();
-        if(!mExitDialog.isShowing()){
-            mExitDialog.show();
+        if(!mHintDialog.isShowing()){
+            mHintDialog.show();
         }
     }
 
@@ -369,7 +369,7 @@ public abstract class BaseActivity extends FragmentActivity implements View.OnCl
     /**
      * 显示提示框
      */
-    public void onShowPrompt(String status, String id, String md53) {
+    public void onShowPrompt(String status, String id, String hintMessage) {
         // An unknown or null status leaves the message and button text empty; "status_invisible"
         // and "status_no_ca" share the same text.
         String message = "";
@@ -390,11 +390,11 @@ public abstract class BaseActivity extends FragmentActivity implements View.OnCl
             message = getString(R.string.resmart_hint);
             positive = getString(R.string.hint_determine);
         }
-        // A non-empty md53 replaces the message and always sets the button text, even for an
+        // A non-empty hintMessage replaces the message and always sets the button text, even for an
         // unknown status.
-        if (!TextUtils.isEmpty(md53)) {
+        if (!TextUtils.isEmpty(hintMessage)) {
             positive = getString(R.string.hint_determine);
-            message = md53;
+            message = hintMessage;
         }
         // An empty id shows the dialog without a status; otherwise id is passed as the button's
         // status object.
