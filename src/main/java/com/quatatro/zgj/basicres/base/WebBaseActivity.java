@@ -53,7 +53,7 @@ public abstract class WebBaseActivity extends FragmentActivity implements View.O
     protected Bundle mBundle;
     protected TitleLayout mLytTitleBar;
 
-    private HintDialog mExitDialog;
+    private HintDialog mHintDialog;
 
     /**
      * Times in milliseconds of the last accepted right-button click and onClick click; both start
@@ -175,10 +175,10 @@ public abstract class WebBaseActivity extends FragmentActivity implements View.O
                 }
             });
 
-            int statusBarHeight = getResources().getDimensionPixelSize(R.dimen.title_height);
+            int titleHeight = getResources().getDimensionPixelSize(R.dimen.title_height);
             // The root of the title bar always gets the height of R.dimen.title_height, whatever
             // its layout declared.
-            mLytTitleBar.getLytRoot().getLayoutParams().height = statusBarHeight;
+            mLytTitleBar.getLytRoot().getLayoutParams().height = titleHeight;
 
         }
 
@@ -330,9 +330,9 @@ public abstract class WebBaseActivity extends FragmentActivity implements View.O
         EventBus.getDefault().unregister(this);
         ActivityCollector.removeActivity(this);
         // Only the last dialog built by onHintDialog is tracked, so only that one is closed here.
-        if (mExitDialog != null && mExitDialog.isShowing()) {
-            mExitDialog.dismiss();
-            mExitDialog = null;
+        if (mHintDialog != null && mHintDialog.isShowing()) {
+            mHintDialog.dismiss();
+            mHintDialog = null;
         }
     }
 
@@ -355,32 +355,32 @@ public abstract class WebBaseActivity extends FragmentActivity implements View.O
         // Each call builds a new dialog and hands this activity to its positive button as the
         // click listener, so the tap passes through onClick's debounce to onViewClick; the newest
         // dialog replaces the field.
-        if (mExitDialog != null && mExitDialog.isShowing()) {
-            mExitDialog.dismiss();
+        if (mHintDialog != null && mHintDialog.isShowing()) {
+            mHintDialog.dismiss();
         }
-        mExitDialog = new HintDialog.Builder(mActivity)
+        mHintDialog = new HintDialog.Builder(mActivity)
                 .setText(R.id.text, text)
                 .setText(R.id.positive, positive, this)
                 .build();
 
-        if (!mExitDialog.isShowing()) {
-            mExitDialog.show();
+        if (!mHintDialog.isShowing()) {
+            mHintDialog.show();
         }
     }
 
 
     public void onHintDialog(Activity mActivity, String text, String positive, Object obj) {
 
-        if (mExitDialog != null && mExitDialog.isShowing()) {
-            mExitDialog.dismiss();
+        if (mHintDialog != null && mHintDialog.isShowing()) {
+            mHintDialog.dismiss();
         }
-        mExitDialog = new HintDialog.Builder(mActivity)
+        mHintDialog = new HintDialog.Builder(mActivity)
                 .setText(R.id.text, text)
                 .setText(R.id.positive, positive, this, obj)
                 .build();
 
-        if (!mExitDialog.isShowing()) {
-            mExitDialog.show();
+        if (!mHintDialog.isShowing()) {
+            mHintDialog.show();
         }
     }
 
