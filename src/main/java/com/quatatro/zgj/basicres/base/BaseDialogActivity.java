@@ -167,22 +167,22 @@ public abstract class BaseDialogActivity extends BaseHttpActivity {
         // A null dialog means a new one is built. The caller must keep the returned instance and
         // pass it back in order to reuse it.
         if (dialog == null) {
-            HintDialog.Builder suspendMenu = new HintDialog.Builder(mActivity);
-            suspendMenu.setText(R.id.text, msg);
+            HintDialog.Builder builder = new HintDialog.Builder(mActivity);
+            builder.setText(R.id.text, msg);
             // The cancel button is added only for non-empty text, and it shares
             // determineOnClickListener with the positive button. When data is given, it is passed
             // to the builder along with each button.
             if (!TextUtils.isEmpty(cancel)) {
                 if (data==null){
-                    suspendMenu.setText(R.id.negative, cancel, determineOnClickListener);
+                    builder.setText(R.id.negative, cancel, determineOnClickListener);
                 }else {
-                    suspendMenu.setText(R.id.negative, cancel, determineOnClickListener,data);
+                    builder.setText(R.id.negative, cancel, determineOnClickListener,data);
                 }
             }
             if (data==null){
-                dialog = suspendMenu.setText(R.id.positive, determine, determineOnClickListener).build();
+                dialog = builder.setText(R.id.positive, determine, determineOnClickListener).build();
             }else {
-                dialog = suspendMenu.setText(R.id.positive, determine, determineOnClickListener,data).build();
+                dialog = builder.setText(R.id.positive, determine, determineOnClickListener,data).build();
             }
             // A newly built dialog is returned even when it is not shown, for example when the
             // activity is finishing.

@@ -172,9 +172,9 @@ public abstract class WebBaseDialogActivity extends WebBaseHttpActivity {
     /**
      * 当点击界面上的按钮时，提示对话框关闭消失
      */
-    public void dismissDialog(HintDialog suss) {
-        if (suss != null && suss.isShowing()) {
-            suss.dismiss();
+    public void dismissDialog(HintDialog dialog) {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
         }
     }
 
