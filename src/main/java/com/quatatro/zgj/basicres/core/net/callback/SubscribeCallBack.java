@@ -164,12 +164,12 @@ public class SubscribeCallBack<T, M> implements Observer<T> {
         // These defaults survive when no envelope is parsed, so onFail from the catch below can
         // receive status -1 and an empty message.
         int response = -1;
-        boolean isA = false;
+        boolean isEnvelope = false;
         String msg = "";
         String errorCode = "";
         String json;
         if (clazz != null && t != null) {
-            isA = true;
+            isEnvelope = true;
             // With a class set, each item must be a JSON string; this cast sits before the try
             // block below.
             json = (String) t;
@@ -186,14 +186,14 @@ public class SubscribeCallBack<T, M> implements Observer<T> {
 
             } catch (Exception e) {
                 // On failure the item is not passed on; onFail receives the defaults above.
-                isA = false;
+                isEnvelope = false;
                 LogUtils.e("[onNext]-Exception " + e.getMessage());
                 onFail(response, msg);
                 return;
             }
         }
         try {
-            if (isA) {
+            if (isEnvelope) {
                 // Shown only with an activity, only while AppConfig.isBeKicked is false and only
                 // if this instance's exit dialog is not already up; its button sets that flag, so
                 // later callbacks skip the dialog.
