@@ -9,6 +9,7 @@
  */
 package com.quatatro.zgj.basicres.eventbus;
 
+import com.quatatro.zgj.basicres.config.BusConstants;
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -300,7 +301,7 @@ public class EventBusManage {
      */
     public static void sendFinishBus(int type,String path) {
         CommonEventBus commonEventBus = new CommonEventBus();
-        commonEventBus.setCode(2400);
+        commonEventBus.setCode(BusConstants.CODE_FINISH_AC);
         commonEventBus.setPath(path);
         commonEventBus.setType(type);
         EventBus.getDefault().post(commonEventBus);
@@ -308,7 +309,7 @@ public class EventBusManage {
 
     public static void sendFinishBus() {
         CommonEventBus commonEventBus = new CommonEventBus();
-        commonEventBus.setCode(2400);
+        commonEventBus.setCode(BusConstants.CODE_FINISH_AC);
         EventBus.getDefault().post(commonEventBus);
     }
 }

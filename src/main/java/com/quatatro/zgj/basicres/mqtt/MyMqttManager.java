@@ -30,6 +30,7 @@ import com.alibaba.fastjson.JSON;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.R;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.eventbus.EventBusManage;
 import com.quatatro.zgj.basicres.util.LogUtils;
 
@@ -64,12 +65,12 @@ public class MyMqttManager {
                     if(biz_type == 1){
                         if(type == 2){
                             //更新电子用印详情
-                            EventBusManage.sendCommonEventBus("/use_detail/use_detail", 105);
+                            EventBusManage.sendCommonEventBus("/use_detail/use_detail", BusConstants.REFRESH);
                         }
                     }else if(biz_type == 2){
                         if(type == 2){
                             //更新盖章详情
-                            EventBusManage.sendCommonEventBus("/seal_detail/seal_detail", 1001);
+                            EventBusManage.sendCommonEventBus("/seal_detail/seal_detail", BusConstants.SEAL_DETAIL_REFRESH);
                         }
                     }
                     break;
@@ -80,21 +81,21 @@ public class MyMqttManager {
                 // Type 13 refreshes the use detail and sends the apply id with code 123 to the
                 // seal reset target.
                 case 13:
-                    EventBusManage.sendCommonEventBus("/use_detail/use_detail", 105);
+                    EventBusManage.sendCommonEventBus("/use_detail/use_detail", BusConstants.REFRESH);
 
-                    EventBusManage.sendSmartEventBus("/use_seal_reset/use_seal_reset", 123, entity.getApply_id());
+                    EventBusManage.sendSmartEventBus("/use_seal_reset/use_seal_reset", BusConstants.USE_APPLY_RESET, entity.getApply_id());
                     break;
                 case 14://实时审批
-                    EventBusManage.sendUseEventBus(1300, 105);
+                    EventBusManage.sendUseEventBus(BusConstants.REAL_APPROVAL_CODE, BusConstants.REFRESH);
                     break;
                 // Type 18 posts the same event as type 14.
                 case 18:
-                    EventBusManage.sendUseEventBus(1300, 105);
+                    EventBusManage.sendUseEventBus(BusConstants.REAL_APPROVAL_CODE, BusConstants.REFRESH);
                     break;
                 case 25://主页更新数据
-                    EventBusManage.sendCommonEventBus("/tab/tab", 105);
+                    EventBusManage.sendCommonEventBus("/tab/tab", BusConstants.REFRESH);
                     //更新电子用印详情
-                    EventBusManage.sendCommonEventBus("/use_detail/use_detail", 105);
+                    EventBusManage.sendCommonEventBus("/use_detail/use_detail", BusConstants.REFRESH);
                     break;
                 // Any other type, including -1 from an empty type field, posts no event but still
                 // reaches the notification step.

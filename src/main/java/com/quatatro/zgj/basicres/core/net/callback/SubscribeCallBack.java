@@ -21,6 +21,7 @@ import com.quatatro.zgj.basicres.R;
 import com.quatatro.zgj.basicres.base.BaseActivity;
 import com.quatatro.zgj.basicres.base.BaseEntity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.eventbus.EventBusManage;
 import com.quatatro.zgj.basicres.util.AppUtils;
@@ -211,7 +212,7 @@ public class SubscribeCallBack<T, M> implements Observer<T> {
                         LogUtils.e("Callback-----onSuccess   -3");
                         onShowMemoryDialog(activity, msg);
                     } else {
-                        EventBusManage.sendTabBus("/tab/tab", 126, BaseApplication.app.getString(R.string.space_hint));
+                        EventBusManage.sendTabBus("/tab/tab", BusConstants.MEMORY_SMALL, BaseApplication.app.getString(R.string.space_hint));
                     }
                 } else if (response == -7) {
                     LogUtils.e("[onNext]-ABNORMAL_LOGIN_NO_PERMISSION ");

@@ -6,6 +6,7 @@
 package com.quatatro.zgj.basicres.core.net.retrofit;
 
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.eventbus.EventBusManage;
 import com.quatatro.zgj.basicres.util.LogUtils;
 
@@ -24,7 +25,7 @@ public class DefaultProgressListener implements ProgressListener {
             // Example: 5000 of 20000 bytes gives 25.
             AppConfig.UPLOAD_PERCENT = (int) (AppConfig.UPLOAD_CURRENT_SIZE * 100L / (AppConfig.UPLOAD_SUM_SIZE));
             LogUtils.e("----the current " + AppConfig.UPLOAD_CURRENT_SIZE + "----" + AppConfig.UPLOAD_SUM_SIZE + "-----" + AppConfig.UPLOAD_PERCENT);
-            EventBusManage.sendCommonEventBus(2700, 110);
+            EventBusManage.sendCommonEventBus(BusConstants.CODE_USE, BusConstants.UPLOAD_PROGRESS_REFRESH);
         }
     }
 }
