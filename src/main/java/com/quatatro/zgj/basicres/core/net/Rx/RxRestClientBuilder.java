@@ -36,7 +36,7 @@ public class RxRestClientBuilder {
     private static HashMap<String, Field[]> cacheMap = new HashMap<>();
     private HashMap<String, Object> mParams;
     private String mUrl;
-    private Map<String, RequestBody> mUpdateMap;
+    private Map<String, RequestBody> mUploadMap;
 
 
     /**
@@ -101,29 +101,29 @@ public class RxRestClientBuilder {
      */
     public final RxRestClientBuilder uploadParams(Object object, CommonImageEntity commonImageEntity) {
         this.mParams = getMap(object, "upload", true);
-        mUpdateMap = new HashMap<String, RequestBody>();
+        mUploadMap = new HashMap<String, RequestBody>();
         File file = new File(commonImageEntity.getPath_thumbnail());
         RequestBody requestFileBody = new UploadFileRequestBody(file, new DefaultProgressListener());
         // The map key carries the filename into the part header: Retrofit's PartMap writes
         // name="key", so this key yields name="file"; filename="photo.jpg". A name that does not
         // end in .jpg gets it appended, so scan.png becomes scan.png.jpg.
         if (file.getName().endsWith(".jpg"))
-            mUpdateMap.put("file\"; filename=\"" + file.getName(), requestFileBody);
+            mUploadMap.put("file\"; filename=\"" + file.getName(), requestFileBody);
         else
-            mUpdateMap.put("file\"; filename=\"" + file.getName() + ".jpg", requestFileBody);
+            mUploadMap.put("file\"; filename=\"" + file.getName() + ".jpg", requestFileBody);
 
         return this;
     }
 
     public final RxRestClientBuilder uploadParams(HashMap<String, Object> params, CommonImageEntity commonImageEntity) {
         this.mParams = params;
-        mUpdateMap = new HashMap<String, RequestBody>();
+        mUploadMap = new HashMap<String, RequestBody>();
         File file = new File(commonImageEntity.getPath_thumbnail());
         RequestBody requestFileBody = new UploadFileRequestBody(file, new DefaultProgressListener());
         if (file.getName().endsWith(".jpg"))
-            mUpdateMap.put("file\"; filename=\"" + file.getName(), requestFileBody);
+            mUploadMap.put("file\"; filename=\"" + file.getName(), requestFileBody);
         else
-            mUpdateMap.put("file\"; filename=\"" + file.getName() + ".jpg", requestFileBody);
+            mUploadMap.put("file\"; filename=\"" + file.getName() + ".jpg", requestFileBody);
 
         return this;
     }
@@ -134,24 +134,24 @@ public class RxRestClientBuilder {
      */
     public final RxRestClientBuilder uploadParams(File file) {
         this.mParams = getHeadParams();
-        mUpdateMap = new HashMap<String, RequestBody>();
+        mUploadMap = new HashMap<String, RequestBody>();
         RequestBody requestFileBody = new UploadFileRequestBody(file, new DefaultProgressListener());
         if (file.getName().endsWith(".jpg"))
-            mUpdateMap.put("file\"; filename=\"" + file.getName(), requestFileBody);
+            mUploadMap.put("file\"; filename=\"" + file.getName(), requestFileBody);
         else
-            mUpdateMap.put("file\"; filename=\"" + file.getName() + ".jpg", requestFileBody);
+            mUploadMap.put("file\"; filename=\"" + file.getName() + ".jpg", requestFileBody);
 
         return this;
     }
 
     public final RxRestClientBuilder uploadParams(HashMap<String, Object> params, File file) {
         this.mParams = params;
-        mUpdateMap = new HashMap<String, RequestBody>();
+        mUploadMap = new HashMap<String, RequestBody>();
         RequestBody requestFileBody = new UploadFileRequestBody(file, new DefaultProgressListener());
         if (file.getName().endsWith(".jpg"))
-            mUpdateMap.put("file\"; filename=\"" + file.getName(), requestFileBody);
+            mUploadMap.put("file\"; filename=\"" + file.getName(), requestFileBody);
         else
-            mUpdateMap.put("file\"; filename=\"" + file.getName() + ".jpg", requestFileBody);
+            mUploadMap.put("file\"; filename=\"" + file.getName() + ".jpg", requestFileBody);
         return this;
     }
 
@@ -160,33 +160,33 @@ public class RxRestClientBuilder {
      */
     public final RxRestClientBuilder uploadParamsNew(HashMap<String, Object> params, File file) {
         this.mParams = params;
-        mUpdateMap = new HashMap<String, RequestBody>();
+        mUploadMap = new HashMap<String, RequestBody>();
         RequestBody requestFileBody;
         if (file.getAbsolutePath().contains("CameraSample") || file.getAbsolutePath().contains("Compression")
                 || file.getAbsolutePath().contains(".mp4") || file.getAbsolutePath().endsWith("mp4")) {
             requestFileBody = new UploadFileRequestBody("*/*", file, new DefaultProgressListener());
             if (file.getName().endsWith(".mp4"))
-                mUpdateMap.put("file\"; filename=\"" + file.getName(), requestFileBody);
+                mUploadMap.put("file\"; filename=\"" + file.getName(), requestFileBody);
             else
-                mUpdateMap.put("file\"; filename=\"" + file.getName() + ".mp4", requestFileBody);
+                mUploadMap.put("file\"; filename=\"" + file.getName() + ".mp4", requestFileBody);
         } else if (file.getAbsolutePath().contains(".txt") || file.getAbsolutePath().endsWith("txt")) {
             requestFileBody = new UploadFileRequestBody("*/*", file, new DefaultProgressListener());
             if (file.getName().endsWith(".txt"))
-                mUpdateMap.put("file\"; filename=\"" + file.getName(), requestFileBody);
+                mUploadMap.put("file\"; filename=\"" + file.getName(), requestFileBody);
             else
-                mUpdateMap.put("file\"; filename=\"" + file.getName() + ".txt", requestFileBody);
+                mUploadMap.put("file\"; filename=\"" + file.getName() + ".txt", requestFileBody);
         } else if (file.getAbsolutePath().contains(".zip") || file.getAbsolutePath().endsWith("zip")) {
             requestFileBody = new UploadFileRequestBody("*/*", file, new DefaultProgressListener());
             if (file.getName().endsWith(".zip"))
-                mUpdateMap.put("file\"; filename=\"" + file.getName(), requestFileBody);
+                mUploadMap.put("file\"; filename=\"" + file.getName(), requestFileBody);
             else
-                mUpdateMap.put("file\"; filename=\"" + file.getName() + ".zip", requestFileBody);
+                mUploadMap.put("file\"; filename=\"" + file.getName() + ".zip", requestFileBody);
         } else {
             requestFileBody = new UploadFileRequestBody("image/jpg", file, new DefaultProgressListener());
             if (file.getName().endsWith(".jpg"))
-                mUpdateMap.put("file\"; filename=\"" + file.getName(), requestFileBody);
+                mUploadMap.put("file\"; filename=\"" + file.getName(), requestFileBody);
             else
-                mUpdateMap.put("file\"; filename=\"" + file.getName() + ".jpg", requestFileBody);
+                mUploadMap.put("file\"; filename=\"" + file.getName() + ".jpg", requestFileBody);
         }
         return this;
     }
@@ -196,27 +196,27 @@ public class RxRestClientBuilder {
      */
     public final RxRestClientBuilder uploadParamsZip(HashMap<String, Object> params, File file) {
         this.mParams = params;
-        mUpdateMap = new HashMap<String, RequestBody>();
+        mUploadMap = new HashMap<String, RequestBody>();
         RequestBody requestFileBody = new UploadFileRequestBody("*/*", file, new DefaultProgressListener());
         if (file.getName().endsWith(".zip"))
-            mUpdateMap.put("file\"; filename=\"" + file.getName(), requestFileBody);
+            mUploadMap.put("file\"; filename=\"" + file.getName(), requestFileBody);
         else
-            mUpdateMap.put("file\"; filename=\"" + file.getName() + ".zip", requestFileBody);
+            mUploadMap.put("file\"; filename=\"" + file.getName() + ".zip", requestFileBody);
         return this;
     }
 
     public final RxRestClientBuilder uploadParams(Object object, List<File> files) {
         this.mParams = getMap(object, "upload", true);
-        mUpdateMap = new HashMap<String, RequestBody>();
+        mUploadMap = new HashMap<String, RequestBody>();
         // Each file gets its own entry keyed by its name, so two files with the same name collapse
         // into one part, and the later one replaces the earlier.
         for (int i = 0; i < files.size(); i++) {
             File file = files.get(i);
             RequestBody requestFileBody = new UploadFileRequestBody(file, new DefaultProgressListener());
             if (file.getName().endsWith(".jpg"))
-                mUpdateMap.put("file\"; filename=\"" + file.getName(), requestFileBody);
+                mUploadMap.put("file\"; filename=\"" + file.getName(), requestFileBody);
             else
-                mUpdateMap.put("file\"; filename=\"" + file.getName() + ".jpg", requestFileBody);
+                mUploadMap.put("file\"; filename=\"" + file.getName() + ".jpg", requestFileBody);
         }
 
         return this;
@@ -228,25 +228,25 @@ public class RxRestClientBuilder {
      */
     public final RxRestClientBuilder uploadParams(HashMap<String, Object> params, List<String> files) {
         this.mParams = params;
-        mUpdateMap = new HashMap<>();
+        mUploadMap = new HashMap<>();
         for (int i = 0; i < files.size(); i++) {
             File file = new File(files.get(i));
             RequestBody requestFileBody = new UploadFileRequestBody(file, new DefaultProgressListener());
             if (file.getName().endsWith(".jpg"))
-                mUpdateMap.put("file\"; filename=\"" + file.getName(), requestFileBody);
+                mUploadMap.put("file\"; filename=\"" + file.getName(), requestFileBody);
             else
-                mUpdateMap.put("file\"; filename=\"" + file.getName() + ".jpg", requestFileBody);
+                mUploadMap.put("file\"; filename=\"" + file.getName() + ".jpg", requestFileBody);
         }
 
         return this;
     }
 
     /**
-     * mParams stays null if no params, noParams or upload method ran, and mUpdateMap stays null
+     * mParams stays null if no params, noParams or upload method ran, and mUploadMap stays null
      * unless an upload method ran; both are passed on as they are.
      */
     public final RxRestClient build() {
-        return new RxRestClient(mParams, mUrl, mUpdateMap);
+        return new RxRestClient(mParams, mUrl, mUploadMap);
     }
 
     /**
