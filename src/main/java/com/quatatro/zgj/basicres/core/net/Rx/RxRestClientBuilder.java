@@ -264,15 +264,15 @@ public class RxRestClientBuilder {
         if (cacheMap.containsKey(name)) {
             for (Field f : cacheMap.get(name)) {
                 try {
-                    String paramsField = f.getAnnotation(HttpField.class).value();
-                    String paramsValue = f.getName();
-                    object.getClass().getDeclaredField(paramsValue).setAccessible(true);
+                    String paramKey = f.getAnnotation(HttpField.class).value();
+                    String fieldName = f.getName();
+                    object.getClass().getDeclaredField(fieldName).setAccessible(true);
                     Object value = f.get(object);
                     if (value == null || TextUtils.isEmpty(value.toString().trim()))
                         continue;
                     String paramsObj = value.toString();
-                    LogUtils.e("cacheName:" + paramsValue);
-                    map.put(paramsField, paramsObj);
+                    LogUtils.e("cacheName:" + fieldName);
+                    map.put(paramKey, paramsObj);
                 } catch (IllegalAccessException e) {
                     e.printStackTrace();
                 } catch (NoSuchFieldException e) {
@@ -289,15 +289,15 @@ public class RxRestClientBuilder {
                 if (field.getAnnotation(HttpField.class) == null)
                     continue;
                 try {
-                    String paramsField = field.getAnnotation(HttpField.class).value();
-                    String paramsValue = field.getName();
-                    if (paramsValue.contains(cacheName) || paramsValue.contains("com")) {
+                    String paramKey = field.getAnnotation(HttpField.class).value();
+                    String fieldName = field.getName();
+                    if (fieldName.contains(cacheName) || fieldName.contains("com")) {
                         field.setAccessible(true);
                         Object value = field.get(object);
                         if (value != null && !TextUtils.isEmpty(value.toString().trim())) {
                             String paramsObj = value.toString();
-                            LogUtils.e("name:" + paramsValue);
-                            map.put(paramsField, paramsObj);
+                            LogUtils.e("name:" + fieldName);
+                            map.put(paramKey, paramsObj);
                         }
                         cList.add(field);
                     }
