@@ -293,13 +293,13 @@ class SystemManager private constructor(context: Context) {
                             // object it holds. A null field value also yields the fallback.
                             val mService = bluetoothAdapter.javaClass.getDeclaredField("mService");
                             mService.isAccessible = true;
-                            val bta = mService.get(bluetoothAdapter);
-                            bta?.let {
-                                val bluetoothAdapterClass = bta.javaClass
+                            val bluetoothService = mService.get(bluetoothAdapter);
+                            bluetoothService?.let {
+                                val bluetoothServiceClass = bluetoothService.javaClass
                                 val getAddress =
-                                    bluetoothAdapterClass.getDeclaredMethod("getAddress");
+                                    bluetoothServiceClass.getDeclaredMethod("getAddress");
                                 getAddress.isAccessible = true;
-                                val address = getAddress.invoke(bta) as String;
+                                val address = getAddress.invoke(bluetoothService) as String;
                                 if (address.isNotEmpty()) {
                                     address.replace(":", "")
                                 } else {
@@ -359,8 +359,8 @@ class SystemManager private constructor(context: Context) {
 
             else -> {
                 // 其他机型使用zysj关机
-                val rebootIntent = Intent().apply { action = "com.zysj.systemui.poweroff" }
-                appContext.sendBroadcast(rebootIntent)
+                val shutdownIntent = Intent().apply { action = "com.zysj.systemui.poweroff" }
+                appContext.sendBroadcast(shutdownIntent)
             }
         }
 
@@ -634,13 +634,13 @@ class SystemManager private constructor(context: Context) {
                 var dataAvaliable = 0L
                 var dataTotal = 0L
                 val st = StatFs(file.path)
-                val dataBlocksatserver: Long = st.blockSizeLong
+                val blockSize: Long = st.blockSizeLong
                 val storagetotleBlock: Long = st.blockCountLong
                 val dataAvaliableBlock: Long = st.availableBlocksLong
                 // Example: block size 4096, 1,000,000 blocks and 250,000 available give
                 // 3,072,000,000 bytes used of 4,096,000,000, which is 75.
-                dataTotal = dataBlocksatserver * storagetotleBlock
-                dataAvaliable = dataBlocksatserver * dataAvaliableBlock
+                dataTotal = blockSize * storagetotleBlock
+                dataAvaliable = blockSize * dataAvaliableBlock
                 used = (dataTotal - dataAvaliable).toDouble()
                 total = dataTotal.toDouble()
             }
