@@ -128,16 +128,16 @@ public class OpenCV {
 		// These offsets equal left and top (900 - 800 = 100, 700 - 600 = 100), so subtracting them
 		// moves every corner into the cropped bitmap's coordinates; the example becomes [0,0,
 		// 800,20, 780,600, 20,580].
-		int decrement_top = Math.max(target_points[2], target_points[4]) - width;
-		int decrement_bottom = Math.max(target_points[7], target_points[5]) - height;
-		target_points[0] = target_points[0] - decrement_top;
-		target_points[1] = target_points[1] - decrement_bottom;
-		target_points[2] = target_points[2] - decrement_top;
-		target_points[3] = target_points[3] - decrement_bottom;
-		target_points[4] = target_points[4] - decrement_top;
-		target_points[5] = target_points[5] - decrement_bottom;
-		target_points[6] = target_points[6] - decrement_top;
-		target_points[7] = target_points[7] - decrement_bottom;
+		int offset_left = Math.max(target_points[2], target_points[4]) - width;
+		int offset_top = Math.max(target_points[7], target_points[5]) - height;
+		target_points[0] = target_points[0] - offset_left;
+		target_points[1] = target_points[1] - offset_top;
+		target_points[2] = target_points[2] - offset_left;
+		target_points[3] = target_points[3] - offset_top;
+		target_points[4] = target_points[4] - offset_left;
+		target_points[5] = target_points[5] - offset_top;
+		target_points[6] = target_points[6] - offset_left;
+		target_points[7] = target_points[7] - offset_top;
 		// The cropped bitmap is exactly width by height, so reading it with stride width fills
 		// data row by row.
 		int[] data = new int[width * height];
