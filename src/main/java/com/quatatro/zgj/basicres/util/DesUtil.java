@@ -38,11 +38,11 @@ public class DesUtil {
         if(src == null) return null;
         String result = null ;
         try {
-            byte[] sd = Base64.decode(src, Base64.DEFAULT);
+            byte[] encryptedBytes = Base64.decode(src, Base64.DEFAULT);
 
-            byte[]ke = key.getBytes(ENCODE);
-            byte[] rb = decrypt(sd, ke);
-            result = new String(rb,ENCODE);
+            byte[]keyBytes = key.getBytes(ENCODE);
+            byte[] decryptedBytes = decrypt(encryptedBytes, keyBytes);
+            result = new String(decryptedBytes,ENCODE);
         } catch (Exception e) {
             e.printStackTrace();
         }
