@@ -97,16 +97,16 @@ public class DateUtils {
                 SimpleDateFormat formatter = new SimpleDateFormat(formatKey);
                 Date inputTime = formatter.parse(inputTimeStr);
                 Date currTime = new Date();
-                SimpleDateFormat curFormat = new SimpleDateFormat("yyyy");
-                SimpleDateFormat curFormatYear = new SimpleDateFormat("yyyy-MM-dd");
+                SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy");
+                SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd");
 
-                Date targetFormat = new Date(curFormat.parse(curFormat.format(currTime)).getTime());
+                Date yearStart = new Date(yearFormat.parse(yearFormat.format(currTime)).getTime());
 
-                Date todayStart = new Date(curFormatYear.parse(curFormatYear.format(currTime)).getTime());
+                Date todayStart = new Date(dayFormat.parse(dayFormat.format(currTime)).getTime());
                 if (inputTime != null) {
                     SimpleDateFormat formatterYesterday = new SimpleDateFormat("yyyy-MM-dd");
 
-                    if (inputTime.before(targetFormat)) {
+                    if (inputTime.before(yearStart)) {
                         showtime = new SimpleDateFormat("yyyy-MM-dd").format(inputTime);
                     } else if (inputTime.after(todayStart)) {
                         showtime = new SimpleDateFormat("HH:mm").format(inputTime);
