@@ -47,11 +47,11 @@ public class DataHolder {
 
     public Object getData(String name) {
         WeakReference weakReference = (WeakReference) dataList.get(name);
-        Object image;
+        Object data;
         if (weakReference != null) {
-            image = weakReference.get();
-        } else image = null;
-        return image;
+            data = weakReference.get();
+        } else data = null;
+        return data;
     }
 
     public void setImages(String name, Object object) {
@@ -64,8 +64,8 @@ public class DataHolder {
     //系统配置
     public SysConfigBean getSysConfigBean() {
         if (sysConfigBean == null) {
-            String ocrJson = SPUseDetailUtil.INSTANCE.decodeString(JSON_SYS_CONFIG);
-            sysConfigBean = JSON.parseObject(ocrJson, SysConfigBean.class);
+            String json = SPUseDetailUtil.INSTANCE.decodeString(JSON_SYS_CONFIG);
+            sysConfigBean = JSON.parseObject(json, SysConfigBean.class);
         }
         if (sysConfigBean == null) {
             sysConfigBean = new SysConfigBean();
@@ -83,8 +83,8 @@ public class DataHolder {
     //公章使用
     public UseDetailEntity getUseDetail() {
         if (useDetail == null) {
-            String ocrJson = SPUseDetailUtil.INSTANCE.decodeString(JSON_USE_DETAIL);
-            useDetail = JSON.parseObject(ocrJson, UseDetailEntity.class);
+            String json = SPUseDetailUtil.INSTANCE.decodeString(JSON_USE_DETAIL);
+            useDetail = JSON.parseObject(json, UseDetailEntity.class);
         }
         return useDetail;
     }
@@ -99,8 +99,8 @@ public class DataHolder {
     //公章详情
     public SealDetailEntity getSealDetail() {
         if (sealDetail == null) {
-            String ocrJson = SPUseDetailUtil.INSTANCE.decodeString(JSON_SEAL_DETAIL);
-            sealDetail = JSON.parseObject(ocrJson, SealDetailEntity.class);
+            String json = SPUseDetailUtil.INSTANCE.decodeString(JSON_SEAL_DETAIL);
+            sealDetail = JSON.parseObject(json, SealDetailEntity.class);
         }
         return sealDetail;
     }
@@ -115,10 +115,10 @@ public class DataHolder {
     //公章使用-申请数据
     public UseSealBean getUseSealBean() {
         if (useSealBean == null) {
-            String ocrJson = SPUseDetailUtil.INSTANCE.decodeString(JSON_USE_SEAL);
-            if (TextUtils.isEmpty(ocrJson)) {
+            String json = SPUseDetailUtil.INSTANCE.decodeString(JSON_USE_SEAL);
+            if (TextUtils.isEmpty(json)) {
                 useSealBean = new UseSealBean();
-            } else useSealBean = JSON.parseObject(ocrJson, UseSealBean.class);
+            } else useSealBean = JSON.parseObject(json, UseSealBean.class);
         }
         return useSealBean;
     }
@@ -135,10 +135,10 @@ public class DataHolder {
 
     public UseDetailOCRBean getUseDetailOCRBean() {
         if (useDetailOCRBean == null) {
-            String ocrJson = SPUseDetailUtil.INSTANCE.decodeString(JSON_USE_OCR);
-            if (TextUtils.isEmpty(ocrJson)) {
+            String json = SPUseDetailUtil.INSTANCE.decodeString(JSON_USE_OCR);
+            if (TextUtils.isEmpty(json)) {
                 useDetailOCRBean = new UseDetailOCRBean();
-            } else useDetailOCRBean = JSON.parseObject(ocrJson, UseDetailOCRBean.class);
+            } else useDetailOCRBean = JSON.parseObject(json, UseDetailOCRBean.class);
         }
         return useDetailOCRBean;
     }
@@ -226,8 +226,8 @@ public class DataHolder {
 
     public CoListEntity getCoListBean() {
         if (coListEntity == null) {
-            String ocrJson = SPLaunchUtil.INSTANCE.decodeString(JSON_CO_LIST);
-            coListEntity = JSON.parseObject(ocrJson, CoListEntity.class);
+            String json = SPLaunchUtil.INSTANCE.decodeString(JSON_CO_LIST);
+            coListEntity = JSON.parseObject(json, CoListEntity.class);
         }
         return coListEntity;
     }
@@ -243,8 +243,8 @@ public class DataHolder {
 
     public CoItemEntity getCoEntity() {
         if (coEntity == null) {
-            String ocrJson = SPLaunchUtil.INSTANCE.decodeString(JSON_CO);
-            coEntity = JSON.parseObject(ocrJson, CoItemEntity.class);
+            String json = SPLaunchUtil.INSTANCE.decodeString(JSON_CO);
+            coEntity = JSON.parseObject(json, CoItemEntity.class);
         }
         return coEntity;
     }
