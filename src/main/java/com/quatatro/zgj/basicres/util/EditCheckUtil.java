@@ -51,13 +51,13 @@ public class EditCheckUtil {
     }
 
     public static boolean isLetterOrDigit(String str) {
-        boolean isDigit = false;
+        boolean hasLetterOrDigit = false;
         for (int i = 0; i < str.length(); i++) {
             if (Character.isLetterOrDigit(str.charAt(i))) {
-                isDigit = true;
+                hasLetterOrDigit = true;
             }
         }
-        return isDigit && str.matches("^[a-zA-Z0-9]+$");
+        return hasLetterOrDigit && str.matches("^[a-zA-Z0-9]+$");
     }
 
     public static boolean isLetterDigit(String str) {
