@@ -29,10 +29,10 @@ public class PinYinUtils {
             // (null) add nothing.
             if (current > 128 || current < -127) {
                 try {
-                    String[] temp = PinyinHelper.toHanyuPinyinStringArray(current, format);
+                    String[] readings = PinyinHelper.toHanyuPinyinStringArray(current, format);
                     // 非汉字字符没有拼音，返回 null
-                    if (temp != null) {
-                        output.append(temp[0]);
+                    if (readings != null) {
+                        output.append(readings[0]);
                     }
                 } catch (BadHanyuPinyinOutputFormatCombination e) {
                     e.getMessage();
