@@ -18,10 +18,10 @@ public class DefaultProgressListener implements ProgressListener {
         if (AppConfig.UPLOAD_SUM_SIZE != 0) {
             AppConfig.UPLOAD_CURRENT_SIZE += progress - mLastLen;
             mLastLen = progress;
-            int p = (int) (progress * 100L / total);
-            if (p > 100) p = 100;
-            if (p < 0) p = 0;
-            if (p == 100) AppConfig.UPLOAD_SUM++;
+            int percent = (int) (progress * 100L / total);
+            if (percent > 100) percent = 100;
+            if (percent < 0) percent = 0;
+            if (percent == 100) AppConfig.UPLOAD_SUM++;
             // Example: 5000 of 20000 bytes gives 25.
             AppConfig.UPLOAD_PERCENT = (int) (AppConfig.UPLOAD_CURRENT_SIZE * 100L / (AppConfig.UPLOAD_SUM_SIZE));
             LogUtils.e("----the current " + AppConfig.UPLOAD_CURRENT_SIZE + "----" + AppConfig.UPLOAD_SUM_SIZE + "-----" + AppConfig.UPLOAD_PERCENT);
