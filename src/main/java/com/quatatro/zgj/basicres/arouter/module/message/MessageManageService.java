@@ -22,7 +22,7 @@ public class MessageManageService {
      * Every getter below depends on this one path, so one missing registration makes all four
      * return null.
      */
-    private static boolean hasModule1(){
+    private static boolean hasMainService(){
         return ModuleManager.getInstance().hasModule("/message/main/service");
     }
     /**
@@ -31,7 +31,7 @@ public class MessageManageService {
     public static Fragment getMessageFrgment(Bundle bundle){
         // Returning early keeps ServiceManager's message provider from being asked at all when the
         // module is not present.
-        if (!hasModule1()){
+        if (!hasMainService()){
             return null;
         }
 
@@ -43,7 +43,7 @@ public class MessageManageService {
      * 获取待审核页面
      */
     public static Fragment getWaitSmartFileFrgment(Bundle bundle){
-        if (!hasModule1()){
+        if (!hasMainService()){
             return null;
         }
 
@@ -55,7 +55,7 @@ public class MessageManageService {
      * 获取已审核页面
      */
     public static Fragment getSmartFileFrgment(Bundle bundle){
-        if (!hasModule1()){
+        if (!hasMainService()){
             return null;
         }
 
@@ -66,7 +66,7 @@ public class MessageManageService {
      * 获取抄送给我页面
      */
     public static Fragment getCopyTomeFrgment(Bundle bundle){
-        if (!hasModule1()){
+        if (!hasMainService()){
             return null;
         }
 

@@ -16,7 +16,7 @@ import com.quatatro.zgj.basicres.arouter.router.ServiceManager;
  */
 public class MineManageService {
 
-    private static boolean hasModule1(){
+    private static boolean hasMainService(){
         return ModuleManager.getInstance().hasModule("/mine/main/service");
     }
     /**
@@ -24,7 +24,7 @@ public class MineManageService {
      */
     public static Fragment getMineFrgment(Bundle bundle){
         // Skips the provider call entirely when the mine module is absent.
-        if (!hasModule1()){
+        if (!hasMainService()){
             return null;
         }
 

@@ -20,14 +20,14 @@ public class SealManageService {
     /**
      * Guards only the tab fragment, under "/seal/main/service".
      */
-    private static boolean hasModule1(){
+    private static boolean hasMainService(){
         return ModuleManager.getInstance().hasModule("/seal/main/service");
     }
     /**
      * 获取公章页面
      */
     public static Fragment getTabSealFrgment(Bundle bundle){
-        if (!hasModule1()){
+        if (!hasMainService()){
             return null;
         }
         return ServiceManager.getInstance().getSealProvider().tabSealNewInstance(bundle);
