@@ -80,10 +80,10 @@ public class ZGJWaterUtil {
         Bitmap bitmap = Bitmap.createBitmap(diameter, diameter, Bitmap.Config.ARGB_4444);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.TRANSPARENT);
-        float scaleFactor = direction.getValue();
+        float angle = direction.getValue();
         // Integer division gives the center, so a 201 px tile rotates about (100,100).
         float centerOffset = diameter / 2;
-        canvas.rotate(scaleFactor, centerOffset, centerOffset);
+        canvas.rotate(angle, centerOffset, centerOffset);
         // In the 200 px example with 36 px text, the text starts at x = 0 with its baseline at y =
         // 118, about the middle of the tile before rotation.
         canvas.drawText(text, spacing / 2, diameter / 2 + textSize / 2, paint);
