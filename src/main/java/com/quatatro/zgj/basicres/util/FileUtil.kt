@@ -43,11 +43,11 @@ object FileUtil {
             }
         }
 
-        val covered = File("$mBasicPath${File.separator}H5")
-        if (!covered.exists()) {
-            covered.mkdirs()
+        val h5Dir = File("$mBasicPath${File.separator}H5")
+        if (!h5Dir.exists()) {
+            h5Dir.mkdirs()
         }
-        val file = File(covered, fileName)
+        val file = File(h5Dir, fileName)
         if (file.exists()) {
             file.delete()
             LogUtils.i("FileUtil cameraTake 存在相同文件 FileName $fileName")
