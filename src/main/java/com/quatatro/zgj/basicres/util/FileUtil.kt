@@ -111,12 +111,12 @@ object FileUtil {
     }
 
     fun createFileDir(): String {
-        var catDir = AppConfig.INTELLIGENT_SCAN
-        var photoDir = File(catDir)
-        if (!photoDir.exists()) {
-            photoDir.mkdirs()
+        var appPath = AppConfig.INTELLIGENT_SCAN
+        var fileDir = File(appPath)
+        if (!fileDir.exists()) {
+            fileDir.mkdirs()
         }
-        return catDir
+        return appPath
     }
 
 
@@ -125,13 +125,13 @@ object FileUtil {
      */
     @Throws(IOException::class)
     fun createFileOnLineDir(fileName: String): File {
-        val catDir = AppConfig.INTELLIGENT_SCAN
-        val photoDir = File(catDir)
-        if (!photoDir.exists()) {
-            photoDir.mkdirs()
+        val appPath = AppConfig.INTELLIGENT_SCAN
+        val fileDir = File(appPath)
+        if (!fileDir.exists()) {
+            fileDir.mkdirs()
         }
-        val file = File(photoDir, fileName)
-        if (photoDir.exists()) {
+        val file = File(fileDir, fileName)
+        if (fileDir.exists()) {
             file.delete()
         }
         file.createNewFile()
@@ -145,13 +145,13 @@ object FileUtil {
      */
     @Throws(IOException::class)
     fun createFileOffLineDir(fileName: String): File {
-        val catDir = AppConfig.OFFLINE_SCAN
-        val photoDir = File(catDir)
-        if (!photoDir.exists()) {
-            photoDir.mkdirs()
+        val appPath = AppConfig.OFFLINE_SCAN
+        val fileDir = File(appPath)
+        if (!fileDir.exists()) {
+            fileDir.mkdirs()
         }
-        val file = File(photoDir, fileName)
-        if (photoDir.exists()) {
+        val file = File(fileDir, fileName)
+        if (fileDir.exists()) {
             file.delete()
         }
         file.createNewFile()
@@ -167,9 +167,9 @@ object FileUtil {
     fun createFile(path: String, fileName: String): File {
         // Joins path and fileName with the platform separator; an existing file is replaced by an
         // empty one, and a create failure is only printed.
-        val photoDir = File(path)
-        if (!photoDir.exists()) {
-            photoDir.mkdirs()
+        val fileDir = File(path)
+        if (!fileDir.exists()) {
+            fileDir.mkdirs()
         }
         val file = File(path + File.separator + fileName)
         if (file.exists()) {
