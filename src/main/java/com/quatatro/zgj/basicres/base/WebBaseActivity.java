@@ -169,8 +169,7 @@ public abstract class WebBaseActivity extends FragmentActivity implements View.O
                     // BaseApplication.app.sbHttp to the clipboard under the label "http".
                     if (AppConfig.isDebug) {
                         ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                        ClipData mClipData = ClipData.newPlainText("http", BaseApplication.app.sbHttp.toString());
-                        cm.setPrimaryClip(mClipData);
+                        cm.setPrimaryClip(ClipData.newPlainText("http", BaseApplication.app.sbHttp.toString()));
                     }
                 }
             });
