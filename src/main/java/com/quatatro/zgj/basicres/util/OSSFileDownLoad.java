@@ -107,7 +107,7 @@ public class OSSFileDownLoad {
                 // only grows when the write succeeded.
                 try {
                     fos.write(buffer, 0, len);    //不断写入
-                    readSize = readSize + (long) len;
+                    readSize = readSize + len;
                     LogUtils.e("readSize---" + readSize / 1024L);
                     pBar.setProgress((int) (readSize / 1024L));
                 } catch (Exception e) {
