@@ -284,7 +284,7 @@ public class RxRestClientBuilder {
             // cacheName or "com". Kept fields are cached even when their current value is blank,
             // so later calls pick them up once they are filled.
             Field[] declaredFields = object.getClass().getDeclaredFields();
-            List<Field> cList = new ArrayList<>();
+            List<Field> keptFields = new ArrayList<>();
             for (Field field : declaredFields) {
                 if (field.getAnnotation(HttpField.class) == null)
                     continue;
@@ -299,7 +299,7 @@ public class RxRestClientBuilder {
                             LogUtils.e("name:" + fieldName);
                             map.put(paramKey, paramsObj);
                         }
-                        cList.add(field);
+                        keptFields.add(field);
                     }
                 } catch (IllegalAccessException e) {
                     e.printStackTrace();
@@ -307,9 +307,9 @@ public class RxRestClientBuilder {
             }
             // Copies the kept fields into an array and stores it, so the filter above runs once
             // per class and cache name for the life of the process.
-            Field[] fields = new Field[cList.size()];
+            Field[] fields = new Field[keptFields.size()];
             for (int i = 0; i < fields.length; i++) {
-                fields[i] = cList.get(i);
+                fields[i] = keptFields.get(i);
             }
             cacheMap.put(name, fields);
         }
