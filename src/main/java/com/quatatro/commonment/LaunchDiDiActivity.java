@@ -31,7 +31,7 @@ public class LaunchDiDiActivity extends Activity implements View.OnClickListener
 
     protected void onInit() {
 
-        final ImageView imageView = (ImageView) findViewById(R.id.iv_launch_bg);
+        final ImageView imageView = findViewById(R.id.iv_launch_bg);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(imageView.getLayoutParams());
         int screenHeight = AppUtils.getScreenHeight(this);
         params.setMargins(0, screenHeight / 3, 0, 0);

@@ -599,7 +599,7 @@ public class LaunchDomainActivity extends BaseDialogActivity {
                 layoutInflater.inflate(R.layout.popup_internation,
                         null);
 
-        LinearLayout lltBodyPopup = (LinearLayout) contentView.findViewById(R.id.lltBodyPopup);
+        LinearLayout lltBodyPopup = contentView.findViewById(R.id.lltBodyPopup);
         recyclerPopupView = contentView.findViewById(R.id.recyclerPopupView);
         TextView txtCancel = contentView.findViewById(R.id.txtCancel);
         TextView txtConfirm = contentView.findViewById(R.id.txtConfirm);
@@ -619,7 +619,7 @@ public class LaunchDomainActivity extends BaseDialogActivity {
                 } else {
                     imageView.setVisibility(View.GONE);
                 }
-                ((TextView) helper.getView(R.id.txtItem)).setOnClickListener(new View.OnClickListener() {
+                helper.getView(R.id.txtItem).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (mSelectIndex != helper.getAdapterPosition()) {

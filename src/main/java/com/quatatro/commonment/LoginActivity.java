@@ -130,9 +130,9 @@ public class LoginActivity extends BaseDialogActivity {
     protected void onInit() {
         activity = this;
 
-        lyt_check_code = (LinearLayout) findViewById(R.id.lyt_check_code);
-        edt_image_code = (EditText) findViewById(R.id.edt_image_code);
-        iv_code = (ImageView) findViewById(R.id.iv_code);
+        lyt_check_code = findViewById(R.id.lyt_check_code);
+        edt_image_code = findViewById(R.id.edt_image_code);
+        iv_code = findViewById(R.id.iv_code);
 
         if (TextUtils.equals(AppConfig.cloudVersion, "PublicCloud")) {
 

@@ -47,8 +47,8 @@ public class PublicWebView extends BaseDialogActivity {
     @Override
     protected void onInit() {
         super.onInit();
-        lytWebview = (LinearLayout) findViewById(R.id.lyt_webview);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        lytWebview = findViewById(R.id.lyt_webview);
+        progressBar = findViewById(R.id.progressBar);
         // -1 is MATCH_PARENT, so the web view fills the container in both directions.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
         // Created in code with the application context and added to lyt_webview, so it is not part
