@@ -16,7 +16,6 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -380,7 +379,7 @@ public class ChooseDepartPersonsActivity extends BaseHttpActivity implements Mul
         @Override
         protected void convert(ViewHolder holder, SealPersonEntity data, int position) {
             holder.setText(R.id.txt_name, data.getName());
-            ImageLoader.getInstance().displayCircleImage(ChooseDepartPersonsActivity.this, data.getPhoto_path(), (ImageView) holder.getView(R.id.img_head));
+            ImageLoader.getInstance().displayCircleImage(ChooseDepartPersonsActivity.this, data.getPhoto_path(), holder.getView(R.id.img_head));
         }
     }
 

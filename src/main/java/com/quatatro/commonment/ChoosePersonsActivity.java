@@ -512,7 +512,7 @@ public class ChoosePersonsActivity extends BaseHttpActivity implements MultiItem
                 // never shows a previous person's department.
                 holder.setText(R.id.txt_depart, " ");
             }
-            ImageLoader.getInstance().displayCircleImage(ChoosePersonsActivity.this, sealPersonEntity.getPhoto_path(), (ImageView) holder.getView(R.id.img_head));
+            ImageLoader.getInstance().displayCircleImage(ChoosePersonsActivity.this, sealPersonEntity.getPhoto_path(), holder.getView(R.id.img_head));
             // The icon follows the entity's selected flag, which onItemClick and onSuccess keep in
             // step with persons.
             if (sealPersonEntity.isSelected()) {

@@ -7,7 +7,6 @@ package com.quatatro.commonment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,7 +65,7 @@ public class CopyPersonsActivity extends BaseHttpActivity {
             // Each cell shows the copy person's name and loads the photo path as a circular image
             // into img_head.
             holder.setText(R.id.txt_name, commonCopyPerson.getCopy_person_name());
-            ImageLoader.getInstance().displayCircleImage(CopyPersonsActivity.this, commonCopyPerson.getPhoto_path(), (ImageView) holder.getView(R.id.img_head));
+            ImageLoader.getInstance().displayCircleImage(CopyPersonsActivity.this, commonCopyPerson.getPhoto_path(), holder.getView(R.id.img_head));
         }
     }
 }

@@ -241,7 +241,7 @@ public class EmergencySealCodeActivity extends BaseDialogActivity {
                 RclCommonBean bean = ((RclCommonBean) item);
                 //赋值holder view
 
-                EditText editValue = (EditText) holder.getView(R.id.edt_value);
+                EditText editValue = holder.getView(R.id.edt_value);
                 final String key = bean.getKey();
                 holder.setText(R.id.txt_key, key);
 
@@ -320,7 +320,7 @@ public class EmergencySealCodeActivity extends BaseDialogActivity {
                 editValue.addTextChangedListener(textWatcher);
 
                 editValue.setTag(textWatcher);//一定要设置，用于下次清除监听器
-                RelativeLayout lytRoot = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
+                RelativeLayout lytRoot = holder.getView(R.id.lyt_zgj_root);
                 // Hidden beans collapse the row to zero height; visible ones get the title_height
                 // dimension.
                 if (bean.isVisibility()) {

@@ -262,7 +262,7 @@ public class LoginCoSelectActivity extends BaseHttpActivity implements MultiItem
 
         @Override
         protected void convert(ViewHolder holder, CoItemEntity data, int position) {
-            TextView txt_co_name = (TextView) holder.getView(R.id.txt_co_name);
+            TextView txt_co_name = holder.getView(R.id.txt_co_name);
             txt_co_name.setTextSize(16f);
 
             // A pending company shows the name with "(待审核)" and skips the expiry label.
