@@ -34,7 +34,6 @@ import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.callback.DownloadUtil;
 import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
 import com.quatatro.zgj.basicres.entity.CurrTimeEntity;
-import com.quatatro.zgj.basicres.entity.VersionAttachEntity;
 import com.quatatro.zgj.basicres.entity.VersionEntity;
 import com.quatatro.zgj.basicres.util.AndroidDes3Util;
 import com.quatatro.zgj.basicres.util.AppUtils;
@@ -158,8 +157,8 @@ public class UpdateApkActivity extends BaseDialogActivity {
                     String absoluteFile = null;
                     // Path and size are taken from the first attachment only.
                     if (entity.getAttachment() != null) {
-                        absoluteFile = ((VersionAttachEntity) entity.getAttachment().get(0)).getPath();
-                        fileSize = ((VersionAttachEntity) entity.getAttachment().get(0)).getFileSize();
+                        absoluteFile = entity.getAttachment().get(0).getPath();
+                        fileSize = entity.getAttachment().get(0).getFileSize();
                     }
                     if (absoluteFile == null) {
                         activityHelper.onFinishActivity();
