@@ -45,7 +45,7 @@ public class LoginManage {
                     public ObservableSource<String> apply(String result) {
                         BaseEntity<CurrTimeEntity> entityBase = JSON.parseObject(result, new TypeReference<BaseEntity<CurrTimeEntity>>() {
                         });
-                        CurrTimeEntity currTimeEntity = (CurrTimeEntity) entityBase.getData();
+                        CurrTimeEntity currTimeEntity = entityBase.getData();
                         String startTime = DateUtils.dataFormat("yyyyMMddHHmmss", DateUtils.dateTimeStamp(currTimeEntity.getCurrTime(), "yyyy-MM-dd HH:mm:ss"));
                         String token = AndroidDes3Util.getDes3Token(startTime);
                         EquipmentInfoBean equipmentInfoBean = DataHolder.getInstance().getEquipmentInfoBean();
@@ -72,7 +72,7 @@ public class LoginManage {
                     public ObservableSource<String> apply(String result) {
                         BaseEntity<CurrTimeEntity> entityBase = JSON.parseObject(result, new TypeReference<BaseEntity<CurrTimeEntity>>() {
                         });
-                        CurrTimeEntity currTimeEntity = (CurrTimeEntity) entityBase.getData();
+                        CurrTimeEntity currTimeEntity = entityBase.getData();
                         String startTime = DateUtils.dataFormat("yyyyMMddHHmmss", DateUtils.dateTimeStamp(currTimeEntity.getCurrTime(), "yyyy-MM-dd HH:mm:ss"));
                         String token = AndroidDes3Util.getDes3Token(startTime);
                         EquipmentInfoBean equipmentInfoBean = DataHolder.getInstance().getEquipmentInfoBean();
@@ -104,7 +104,7 @@ public class LoginManage {
                     public ObservableSource<String> apply(String result) {
                         BaseEntity<CurrTimeEntity> entityBase = JSON.parseObject(result, new TypeReference<BaseEntity<CurrTimeEntity>>() {
                         });
-                        CurrTimeEntity currTimeEntity = (CurrTimeEntity) entityBase.getData();
+                        CurrTimeEntity currTimeEntity = entityBase.getData();
                         String startTime = DateUtils.dataFormat("yyyyMMddHHmmss", DateUtils.dateTimeStamp(currTimeEntity.getCurrTime(), "yyyy-MM-dd HH:mm:ss"));
                         String token = AndroidDes3Util.getDes3Token(startTime);
                         EquipmentInfoBean equipmentInfoBean = DataHolder.getInstance().getEquipmentInfoBean();
@@ -140,7 +140,7 @@ public class LoginManage {
                     public ObservableSource<String> apply(String result) {
                         BaseEntity<CurrTimeEntity> entityBase = JSON.parseObject(result, new TypeReference<BaseEntity<CurrTimeEntity>>() {
                         });
-                        CurrTimeEntity currTimeEntity = (CurrTimeEntity) entityBase.getData();
+                        CurrTimeEntity currTimeEntity = entityBase.getData();
                         String startTime = DateUtils.dataFormat("yyyyMMddHHmmss", DateUtils.dateTimeStamp(currTimeEntity.getCurrTime(), "yyyy-MM-dd HH:mm:ss"));
                         String token = AndroidDes3Util.getDes3Token(startTime);
                         EquipmentInfoBean equipmentInfoBean = DataHolder.getInstance().getEquipmentInfoBean();
@@ -178,7 +178,7 @@ public class LoginManage {
                     public ObservableSource<String> apply(String result) {
                         BaseEntity<CurrTimeEntity> entityBase = JSON.parseObject(result, new TypeReference<BaseEntity<CurrTimeEntity>>() {
                         });
-                        CurrTimeEntity currTimeEntity = (CurrTimeEntity) entityBase.getData();
+                        CurrTimeEntity currTimeEntity = entityBase.getData();
                         String startTime = DateUtils.dataFormat("yyyyMMddHHmmss", DateUtils.dateTimeStamp(currTimeEntity.getCurrTime(), "yyyy-MM-dd HH:mm:ss"));
                         String token =  AndroidDes3Util.getDes3Token(startTime);
                         HashMap<String, Object> map = new HashMap<>();
@@ -220,7 +220,7 @@ public class LoginManage {
 
         StringBuffer hexValue = new StringBuffer();
         for (int i = 0; i < md5Bytes.length; i++) {
-            int val = ((int) md5Bytes[i]) & 0xff;
+            int val = md5Bytes[i] & 0xff;
             if (val < 16) {
                 hexValue.append("0");
             }
