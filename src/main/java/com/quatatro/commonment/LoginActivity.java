@@ -486,11 +486,11 @@ public class LoginActivity extends BaseDialogActivity {
                             public void onSuccess(CoListEntity entity) {
                                 super.onSuccess(entity);
                                 DataHolder.getInstance().setCoListEntity(entity);
-                                String control_module = JSON.toJSONString(entity);
-                                SPLaunchUtil.INSTANCE.encode("companyInfo", control_module);
+                                String companyListJson = JSON.toJSONString(entity);
+                                SPLaunchUtil.INSTANCE.encode("companyInfo", companyListJson);
                                 SPLaunchUtil.INSTANCE.encode("account", comAccount);
                                 SharedPreferencesUtils.put(LoginActivity.this, "phone_number", comAccount);
-                                SharedPreferencesUtils.put(LoginActivity.this, "sp_company_list", control_module);
+                                SharedPreferencesUtils.put(LoginActivity.this, "sp_company_list", companyListJson);
 
                                 if (!entity.isHaveDevice()) {//无设备信息
                                     jumpToAuth();
@@ -623,12 +623,12 @@ public class LoginActivity extends BaseDialogActivity {
                         BaseEntity<CurrTimeEntity> baseEntity = JSON.parseObject(jsonString, new TypeReference<BaseEntity<CurrTimeEntity>>() {
                         });
                         CurrTimeEntity curTimeEntity = baseEntity.getData();
-                        String deConcrete = AndroidDes3Util.getDes3Token(DateUtils.dataFormat("yyyyMMddHHmmss", DateUtils.dateTimeStamp(curTimeEntity.getCurrTime(), "yyyy-MM-dd HH:mm:ss")));
+                        String token = AndroidDes3Util.getDes3Token(DateUtils.dataFormat("yyyyMMddHHmmss", DateUtils.dateTimeStamp(curTimeEntity.getCurrTime(), "yyyy-MM-dd HH:mm:ss")));
 
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("mobile", comAccount);
                         map.put("type", 3);
-                        map.put("token", deConcrete);
+                        map.put("token", token);
                         map.put("version", BaseApplication.app.getVersion());
 
 
@@ -658,14 +658,14 @@ public class LoginActivity extends BaseDialogActivity {
     class OnFocusChangeListen implements View.OnFocusChangeListener {
         @Override
         public void onFocusChange(View view, boolean hasFocus) {
-            int i = view.getId();
-            if (i == R.id.edt_phone) {
+            int id = view.getId();
+            if (id == R.id.edt_phone) {
                 if (hasFocus) {
                     if (!TextUtils.isEmpty(edtPhone.getText())) {
                         ivDeletePhone.setVisibility(View.VISIBLE);
                     }
                 }
-            } else if (i == R.id.edt_password) {
+            } else if (id == R.id.edt_password) {
                 if (hasFocus) {/* 此处为得到焦点时的处理内容 */
                     if (!TextUtils.isEmpty(edtPassWord.getText())) {
                         edtPassWord.setVisibility(View.VISIBLE);
@@ -691,26 +691,26 @@ public class LoginActivity extends BaseDialogActivity {
         public void onTextChanged(CharSequence s, int start, int before,
                                   int count) {
             if (editText.getId() == R.id.edt_phone) {
-                String editable = editText.getText().toString();
-                String str = OtherUtils.stringFilter(editable.toString());
-                if (!editable.equals(str)) {
-                    editText.setText(str);
+                String text = editText.getText().toString();
+                String filtered = OtherUtils.stringFilter(text.toString());
+                if (!text.equals(filtered)) {
+                    editText.setText(filtered);
                     //设置新的光标所在位置
-                    editText.setSelection(str.length());
+                    editText.setSelection(filtered.length());
                 }
             }
         }
 
         @Override
         public void afterTextChanged(Editable s) {
-            int i = editText.getId();
-            if (i == R.id.edt_phone) {
+            int id = editText.getId();
+            if (id == R.id.edt_phone) {
                 if (TextUtils.isEmpty(s.toString())) {
                     ivDeletePhone.setVisibility(View.GONE);
                 } else {
                     ivDeletePhone.setVisibility(View.VISIBLE);
                 }
-            } else if (i == R.id.edt_password) {
+            } else if (id == R.id.edt_password) {
                 if (TextUtils.isEmpty(s.toString())) {
                     ivDeletePassword.setVisibility(View.GONE);
                 } else {
