@@ -146,9 +146,9 @@ public class DiDiWebView extends BaseDialogActivity {
                     @Override
                     public void onSuccess(CurrTimeEntity data) {
                         super.onSuccess(data);
-                        String str = DateUtils.dataFormat("yyyyMMddHHmmss", DateUtils.dateTimeStamp(data.getCurrTime(), "yyyy-MM-dd HH:mm:ss"));
+                        String tokenTime = DateUtils.dataFormat("yyyyMMddHHmmss", DateUtils.dateTimeStamp(data.getCurrTime(), "yyyy-MM-dd HH:mm:ss"));
                         comTicket = ticket;
-                        comToken = AndroidDes3Util.getDes3Token(str);
+                        comToken = AndroidDes3Util.getDes3Token(tokenTime);
                         comVersion = BaseApplication.app.getVersion() + "";
                         comEquipmentInfo = Build.MODEL;
                         comMobileImei = AppUtils.getUniquePsuedoID();

@@ -498,13 +498,13 @@ public class LaunchDomainActivity extends BaseDialogActivity {
                                         s, new TypeReference<BaseEntity<CurrTimeEntity>>() {
                                         }
                                 );
-                                String str = AndroidDes3Util.getDes3Token(
+                                String token = AndroidDes3Util.getDes3Token(
                                         DateUtils.dataFormat("yyyyMMddHHmmss",
                                                 DateUtils.dateTimeStamp(entity.getData().getCurrTime(), "yyyy-MM-dd HH:mm:ss"))
                                 );
                                 HashMap<String, Object> params = new HashMap<>();
                                 params.put(((SSOLoginParameterBean) DataHolder.getInstance().getObject()).getGetTokenParameter(), ticket);
-                                params.put("token", str);
+                                params.put("token", token);
                                 return RxRestClient.create().url("/app/sys/getSSOCodeObtainMobile.htm")
                                         .params(params)
                                         .build()
@@ -536,7 +536,7 @@ public class LaunchDomainActivity extends BaseDialogActivity {
                                         s, new TypeReference<BaseEntity<CurrTimeEntity>>() {
                                         }
                                 );
-                                String str = AndroidDes3Util.getDes3Token(
+                                String token = AndroidDes3Util.getDes3Token(
                                         DateUtils.dataFormat("yyyyMMddHHmmss",
                                                 DateUtils.dateTimeStamp(entity.getData().getCurrTime(), "yyyy-MM-dd HH:mm:ss"))
                                 );
@@ -544,7 +544,7 @@ public class LaunchDomainActivity extends BaseDialogActivity {
                                 params.put("mobile", account);
                                 params.put("devicesType", "2");
                                 params.put("device_tokens", account);
-                                params.put("token", str);
+                                params.put("token", token);
                                 params.put("version", BaseApplication.app.getVersion());
                                 params.put("equipmentInfo", OtherUtils.getPhoneModel());
                                 params.put("mobile_imei", AppUtils.getUniquePsuedoID());
