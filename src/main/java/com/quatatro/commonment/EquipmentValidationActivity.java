@@ -125,10 +125,10 @@ public class EquipmentValidationActivity extends BaseHttpActivity {
                 .build().get().flatMap(new Function<String, ObservableSource<String>>() {
                     @Override
                     public ObservableSource<String> apply(String o) throws Exception {
-                        String s = JSON.parseObject(o, new TypeReference<BaseEntity<CurrTimeEntity>>() {
+                        String currTime = JSON.parseObject(o, new TypeReference<BaseEntity<CurrTimeEntity>>() {
                         }).getData().getCurrTime();
-                        String l = DateUtils.dateTimeStamp(s, "yyyy-MM-dd HH:mm:ss");
-                        String timeStr = DateUtils.dataFormat("yyyyMMddHHmmss", l);
+                        String timeStamp = DateUtils.dateTimeStamp(currTime, "yyyy-MM-dd HH:mm:ss");
+                        String timeStr = DateUtils.dataFormat("yyyyMMddHHmmss", timeStamp);
                         String token = AndroidDes3Util.getDes3Token(timeStr);
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("mobile", phone);
@@ -165,10 +165,10 @@ public class EquipmentValidationActivity extends BaseHttpActivity {
                 .build().get().flatMap(new Function<String, ObservableSource<String>>() {
                     @Override
                     public ObservableSource<String> apply(String o) throws Exception {
-                        String s = JSON.parseObject(o, new TypeReference<BaseEntity<CurrTimeEntity>>() {
+                        String currTime = JSON.parseObject(o, new TypeReference<BaseEntity<CurrTimeEntity>>() {
                         }).getData().getCurrTime();
-                        String l = DateUtils.dateTimeStamp(s, "yyyy-MM-dd HH:mm:ss");
-                        String timeStr = DateUtils.dataFormat("yyyyMMddHHmmss", l);
+                        String timeStamp = DateUtils.dateTimeStamp(currTime, "yyyy-MM-dd HH:mm:ss");
+                        String timeStr = DateUtils.dataFormat("yyyyMMddHHmmss", timeStamp);
                         String token = AndroidDes3Util.getDes3Token(timeStr);
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("version", BaseApplication.app.getVersion());
@@ -249,10 +249,10 @@ public class EquipmentValidationActivity extends BaseHttpActivity {
                 .build().get().flatMap(new Function<String, ObservableSource<String>>() {
                     @Override
                     public ObservableSource<String> apply(String o) throws Exception {
-                        String s = JSON.parseObject(o, new TypeReference<BaseEntity<CurrTimeEntity>>() {
+                        String currTime = JSON.parseObject(o, new TypeReference<BaseEntity<CurrTimeEntity>>() {
                         }).getData().getCurrTime();
-                        String l = DateUtils.dateTimeStamp(s, "yyyy-MM-dd HH:mm:ss");
-                        String timeStr = DateUtils.dataFormat("yyyyMMddHHmmss", l);
+                        String timeStamp = DateUtils.dateTimeStamp(currTime, "yyyy-MM-dd HH:mm:ss");
+                        String timeStr = DateUtils.dataFormat("yyyyMMddHHmmss", timeStamp);
                         String token = AndroidDes3Util.getDes3Token(timeStr);
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("mobile", mPhone);

@@ -170,9 +170,9 @@ public class LoginCoSelectActivity extends BaseHttpActivity implements MultiItem
                         // The time string is parsed to a timestamp and then reformatted as
                         // fourteen digits without separators before it is encrypted into the
                         // token.
-                        String l = DateUtils.dateTimeStamp(currTime, "yyyy-MM-dd HH:mm:ss");
+                        String timeStamp = DateUtils.dateTimeStamp(currTime, "yyyy-MM-dd HH:mm:ss");
 
-                        String token = AndroidDes3Util.getDes3Token(DateUtils.dataFormat("yyyyMMddHHmmss", l));
+                        String token = AndroidDes3Util.getDes3Token(DateUtils.dataFormat("yyyyMMddHHmmss", timeStamp));
                         HashMap<String, Object> params = new HashMap<>();
                         params.put("mobile", mPhone);
                         params.put("password", coEntity.getPassword());
