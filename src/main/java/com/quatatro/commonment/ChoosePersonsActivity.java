@@ -425,13 +425,13 @@ public class ChoosePersonsActivity extends BaseHttpActivity implements MultiItem
             if (person.isSelected()) {
                 // Locked people found by id in permissionList keep their selected state.
                 if (TextUtils.equals(mType, "permissionChoose") && permissionList != null) {
-                    boolean isPation = false;
+                    boolean isLocked = false;
                     for (int j = 0; j < permissionList.size(); j++) {
                         if (TextUtils.equals(permissionList.get(j).getId(), person.getId())) {
-                            isPation = true;
+                            isLocked = true;
                         }
                     }
-                    if (!isPation) {
+                    if (!isLocked) {
                         person.setSelected(false);
                         for (Iterator<SealPersonEntity> iterator = persons.iterator(); iterator.hasNext(); ) {
                             SealPersonEntity node = iterator.next();
