@@ -304,15 +304,15 @@ public class ChooseDepartPersonsActivity extends BaseHttpActivity implements Mul
         // One listener serves both adapters, so the branch taken depends on the type of the tapped
         // item.
         if (data instanceof SealPersonEntity) {
-            SealPersonEntity mPersonEntity = (SealPersonEntity) data;
+            SealPersonEntity personEntity = (SealPersonEntity) data;
             // Picking one's own id shows the type's message and keeps the screen open without
             // setting a result.
-            if (mPersonId.equals(mPersonEntity.getId())) {
+            if (mPersonId.equals(personEntity.getId())) {
                 ToastUtils.showShort(this, mContent);
                 return;
             }
             Intent intent = new Intent();
-            intent.putExtra("extra", mPersonEntity);
+            intent.putExtra("extra", personEntity);
             setResult(RESULT_OK, intent);
             activityHelper.onFinishActivity();
         }
