@@ -141,8 +141,8 @@ public class EmergencySealActivity extends BaseDialogActivity {
     @Override
     protected void onViewClick(View v) {
         super.onViewClick(v);
-        int total = v.getId();
-        if (total == R.id.btn_submit) {//提交
+        int id = v.getId();
+        if (id == R.id.btn_submit) {//提交
             List<RclCommonBean> datas = mContractAdapter.getDatas();
             RclCommonBean phoneBean = datas.get(getDataIndex(getString(R.string.emergency_seal_person_phone)));
             addMobile = phoneBean.getValue();
@@ -183,7 +183,7 @@ public class EmergencySealActivity extends BaseDialogActivity {
                 return;
             }
             submit();
-        } else if (total == R.id.img_key) {
+        } else if (id == R.id.img_key) {
             isStopTime = false;
             getImageCode();
         }

@@ -52,8 +52,8 @@ public class PersonalInfoActivity extends BaseHttpActivity {
     @Override
     protected void onViewClick(View v) {
         super.onViewClick(v);
-        int i = v.getId();
-        if (i == R.id.txt_call_phone) {
+        int id = v.getId();
+        if (id == R.id.txt_call_phone) {
 
         }
     }

@@ -61,14 +61,14 @@ public class PrivacyPolicyActivity extends BaseDialogActivity {
     @Override
     protected void onViewClick(View v) {
         super.onViewClick(v);
-        int i = v.getId();
-        if (i == R.id.negative) {
+        int id = v.getId();
+        if (id == R.id.negative) {
             Intent returnIntent = new Intent();
             returnIntent.putExtra("type", "no_agree");
             setResult(RESULT_OK, returnIntent);
             activityHelper.onFinishActivity();
 
-        } else if (i == R.id.positive) {
+        } else if (id == R.id.positive) {
             dismissDialog(mAuthorizationDialog);
         }
     }
