@@ -345,11 +345,11 @@ public class EmergencySealCodeActivity extends BaseDialogActivity {
                 .build()
                 .get()
                 .flatMap(response -> {
-                    BaseEntity<CurrTimeEntity> timetmp = JSON.parseObject(response, new TypeReference<BaseEntity<CurrTimeEntity>>() {
+                    BaseEntity<CurrTimeEntity> timeEntity = JSON.parseObject(response, new TypeReference<BaseEntity<CurrTimeEntity>>() {
                     });
                     // Reformats the server time from "yyyy-MM-dd HH:mm:ss" to "yyyyMMddHHmmss"
                     // before getDes3Token uses it.
-                    String datetime = DateUtils.dataFormat("yyyyMMddHHmmss", DateUtils.dateTimeStamp(timetmp.getData().getCurrTime(), "yyyy-MM-dd HH:mm:ss"));
+                    String datetime = DateUtils.dataFormat("yyyyMMddHHmmss", DateUtils.dateTimeStamp(timeEntity.getData().getCurrTime(), "yyyy-MM-dd HH:mm:ss"));
 
                     String token = AndroidDes3Util.getDes3Token(datetime);
 
