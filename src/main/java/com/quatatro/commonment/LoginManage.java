@@ -35,7 +35,7 @@ public class LoginManage {
         return loginManage;
     }
 
-    public void requestSignMobile(final String tcheck, SubscribeCallBack<String, SignBean> call) {
+    public void requestSignMobile(final String code, SubscribeCallBack<String, SignBean> call) {
         RxRestClient.create().url("/app/getCurrTime.htm")
                 .noParams()
                 .build()
@@ -51,7 +51,7 @@ public class LoginManage {
                         EquipmentInfoBean equipmentInfoBean = DataHolder.getInstance().getEquipmentInfoBean();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("devicesType", equipmentInfoBean.getDevicesType());
-                        map.put("code", tcheck);
+                        map.put("code", code);
                         map.put("token", token);
                         return RxRestClient.create().url("/app/sys/getJjtSSObyCode.htm")
                                 .params(map)
