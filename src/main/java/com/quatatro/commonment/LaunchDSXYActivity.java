@@ -104,8 +104,8 @@ public class LaunchDSXYActivity extends LaunchActivity {
                     }
                 } else {
                     try {
-                        byte[] decoderT = Base64.decode(data.toString().replace("sealapp://urlschemelogin:", ""), Base64.NO_WRAP);
-                        comAccount = new String(decoderT);
+                        byte[] decoded = Base64.decode(data.toString().replace("sealapp://urlschemelogin:", ""), Base64.NO_WRAP);
+                        comAccount = new String(decoded);
                         getCurrTime();
                     } catch (Exception e) {
                         e.printStackTrace();
