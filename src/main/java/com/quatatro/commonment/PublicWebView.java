@@ -88,16 +88,16 @@ public class PublicWebView extends BaseDialogActivity {
         // 设置setWebChromeClient对象
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(WebView view, int i) {
-                progressBar.setProgress(i); // 设置 Webview 进度条的进度信息
+            public void onProgressChanged(WebView view, int newProgress) {
+                progressBar.setProgress(newProgress); // 设置 Webview 进度条的进度信息
                 // At 100, network images are unblocked and the bar is hidden.
-                if (i == 100) {
+                if (newProgress == 100) {
                     // 当 Webview 进度条读取到 100 的时候，打开图片加载开关
                     webView.getSettings().setBlockNetworkImage(false);
                     // 当 Webview 进度条读取到 100 的时候，将进度条隐藏
                     progressBar.setVisibility(View.GONE);
                 }
-                super.onProgressChanged(view, i);
+                super.onProgressChanged(view, newProgress);
             }
         });
 
