@@ -35,9 +35,9 @@ public class MainActivity extends Activity {
     }
 
     public void showPrivacy() {
-        View message = LayoutInflater.from(this).inflate(R.layout.dialog_privacy_show, null);
-        dialog = new AlertDialog.Builder(this).setView(message).show();
-        TextView tv = message.findViewById(R.id.tv_content);
+        View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_privacy_show, null);
+        dialog = new AlertDialog.Builder(this).setView(dialogView).show();
+        TextView tv = dialogView.findViewById(R.id.tv_content);
         tv.setMovementMethod(ScrollingMovementMethod.getInstance());
         DisplayMetrics dm = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(dm);
