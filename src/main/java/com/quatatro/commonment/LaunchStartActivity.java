@@ -293,10 +293,10 @@ public class LaunchStartActivity extends BaseDialogActivity {
      * initCloudData.
      */
     public void request() {
-        int proId = SPLaunchUtil.INSTANCE.decodeInt("IS_CONTINUE_H5");
+        int isContinueH5 = SPLaunchUtil.INSTANCE.decodeInt("IS_CONTINUE_H5");
         // A stored value of 1 forces web mode; any other value, including a missing key, falls to
         // the native branch unless the build is CloudZTE.
-        if (proId == 1 || TextUtils.equals(AppConfig.cloudVersion, "CloudZTE")) {
+        if (isContinueH5 == 1 || TextUtils.equals(AppConfig.cloudVersion, "CloudZTE")) {
             AppConfig.isH5 = true;
             ARouter.getInstance().build("/tab_webview/tab_webview").navigation();
             activityHelper.onFinishActivity();
