@@ -51,8 +51,8 @@ public class ThirdPushPopupActivity extends AndroidPopupActivity {
                 // fields from matching keys; a malformed payload throws and lands in the catch
                 // below.
                 JPushEntity pushEntity = JSON.parseObject(JSON.toJSONString(extraMap), JPushEntity.class);
-                String companyId = pushEntity.getId();
-                String temp_push_id = pushEntity.getApply_id();
+                String pushId = pushEntity.getId();
+                String applyId = pushEntity.getApply_id();
                 int type = pushEntity.getType();
                 LogUtils.d("[推送]-Receive ThirdPush notification" + " type----> " + type);
                 // When the flag is 1, every type, even an unknown one, goes to the web view with
@@ -70,51 +70,51 @@ public class ThirdPushPopupActivity extends AndroidPopupActivity {
                     justToBiz(isContinueH5,extraMap);
                 } else if (type == 10) { //系统推送通知(消息中心)
                     Bundle bundle=new Bundle();
-                    bundle.putString("id",companyId);
+                    bundle.putString("id",pushId);
                     MessageManageIntent.getInstance().onJumpSystemNoticeDetail(new ModuleBundle(bundle));
                     return;
                 } else if (type == 11) { //进行公告详情
                     Bundle bundle=new Bundle();
-                    bundle.putString("id",companyId);
+                    bundle.putString("id",pushId);
                    MessageManageIntent.getInstance().onJumpAnnouncementDetail(new ModuleBundle(bundle));
                 } else if (type == 14) { //待审批信息列表
                     Bundle bundle=new Bundle();
-                    bundle.putString("id", temp_push_id);
+                    bundle.putString("id", applyId);
                     ARouter.getInstance().build("/wait_approvalreal_approval/wait_approvalreal_approval").with(bundle).navigation();
                     return;
                 } else if (type == 15) {
                     Bundle bundle=new Bundle();
                     bundle.putInt("ac_type", 15);
-                    bundle.putString("quApplyId", temp_push_id);
+                    bundle.putString("quApplyId", applyId);
                     bundle.putString("summary", summary);
                     ARouter.getInstance().build("/tab/tab").with(bundle).navigation();
                 } else if (type == 18) {
                     Bundle bundle=new Bundle();
                     bundle.putInt("ac_type", 18);
-                    bundle.putString("quApplyId", companyId);
+                    bundle.putString("quApplyId", pushId);
                     bundle.putString("summary", summary);
                     ARouter.getInstance().build("/tab/tab").with(bundle).navigation();
                 } else  if (type==20){
                     Bundle bundle=new Bundle();
-                    bundle.putString("id",companyId);
+                    bundle.putString("id",pushId);
                     ARouter.getInstance().build("/notification/notification").with(bundle).navigation();
                 }else if (type == 42) {
                     justToBiz(isContinueH5,extraMap);
                 } else if (type == 23) {
                     Bundle bundle=new Bundle();
-                    bundle.putString("quApplyId", temp_push_id);
+                    bundle.putString("quApplyId", applyId);
                     bundle.putInt("ac_type", 1);
                     ARouter.getInstance().build("/reset_applyreset_delete/reset_applyreset_delete").with(bundle).navigation();
                     return;
                 } else if (type == 24) {
                     Bundle bundle=new Bundle();
-                    bundle.putString("quApplyId", temp_push_id);
+                    bundle.putString("quApplyId", applyId);
                     bundle.putInt("ac_type", 2);
                     ARouter.getInstance().build("/reset_applyreset_delete/reset_applyreset_delete").with(bundle).navigation();
                     return;
                 } else if (type == 25) {
                     Bundle bundle=new Bundle();
-                    bundle.putString("id",companyId);
+                    bundle.putString("id",pushId);
                     UseManageIntent.getInstance().onJumpUseDetailInfo(new ModuleBundle(bundle));
                     return;
                 } else if (type == 26) {
