@@ -5,7 +5,7 @@
  * extra map. onMessage parses custom JSON messages into JPushEntity. onNotificationOpened routes a
  * tapped notification to the matching detail screen. Dialogs are built on the top activity with
  * this receiver as the click listener, and each button carries an int tag that onClick uses to
- * pick an action and its data. That data lives in fields (extraMap, jpush, applyId, id_2) written
+ * pick an action and its data. That data lives in fields (extraMap, jpush, applyId, pushId) written
  * by whichever callback raised the dialog, and AppConfig.isShow marks an authorization dialog as
  * open.
  */
@@ -74,7 +74,7 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
      * Written by onNotificationOpened; onClick reads it for the tag-3 dialog and sends it there as
      * apply_id.
      */
-    private String id_2;
+    private String pushId;
     /**
      * Tag values handed to the dialog builder; onClick compares against the literals 0 to 3, so
      * these values and those literals must stay equal.
@@ -363,13 +363,13 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
                 return;
 
             }
-            // ApplyId and id_2 are stored in fields so the dialogs raised below can use them later
+            // ApplyId and pushId are stored in fields so the dialogs raised below can use them later
             // in onClick.
             JPushEntity bean = JSON.parseObject(extra, JPushEntity.class);
             String type = bean.getBiz_type();
             applyId = bean.getApply_id();
             int code = bean.getType();
-            id_2 = bean.getId();
+            pushId = bean.getId();
             Intent intent = new Intent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Bundle bundle = new Bundle();
             // When biz_type is present it decides the route and the type code only refines it; the
@@ -410,7 +410,7 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
                         // nothing.
                         if (code == 20) {
                             Bundle wait = new Bundle();
-                            wait.putString("id", id_2);
+                            wait.putString("id", pushId);
                             ARouter.getInstance().build("/notification/notification").with(wait).navigation();
                         }
                         break;
@@ -458,14 +458,14 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
                         break;
                     case 10:
                         Bundle systemNotice = new Bundle();
-                        // Codes 10 and 11 pass id_2, not the apply id, to the notice detail
+                        // Codes 10 and 11 pass pushId, not the apply id, to the notice detail
                         // screens.
-                        systemNotice.putString("id", id_2);
+                        systemNotice.putString("id", pushId);
                         MessageManageIntent.getInstance().onJumpSystemNoticeDetail(new ModuleBundle(systemNotice));
                         break;
                     case 11:
                         Bundle notice = new Bundle();
-                        notice.putString("id", id_2);
+                        notice.putString("id", pushId);
                         MessageManageIntent.getInstance().onJumpAnnouncementDetail(new ModuleBundle(notice));
                         break;
                     case 14:
@@ -533,8 +533,8 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
                         break;
                     case 25:
                         Bundle usedNotice = new Bundle();
-                        // Code 25 opens use detail with id_2.
-                        usedNotice.putString("id", id_2);
+                        // Code 25 opens use detail with pushId.
+                        usedNotice.putString("id", pushId);
                         UseManageIntent.getInstance().onJumpUseDetailInfo(new ModuleBundle(usedNotice));
                         break;
                     //授权,登录
@@ -626,7 +626,7 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
 
         // Every clicked view must carry an Integer tag set by the dialog builder; the tag decides
         // which dialog's data is used.
-        int tags = (int) v.getTag();
+        int tag = (int) v.getTag();
         int viewId = v.getId();
         // The positive button exists on all four dialog kinds; the negative button exists only on
         // the authorization dialogs, tags 0 and 1.
@@ -634,16 +634,16 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
 
             // Tag 0 accepts using the stored notification extras; isShow is cleared so a later
             // authorization dialog can appear.
-            if (tags == 0) {
+            if (tag == 0) {
                 deviceAuth(extraMap.get("mobile"),extraMap.get("temp_push_id"), extraMap.get("equipmentInfo"),extraMap.get("mobile_imei"), extraMap.get("equipmentName"), 1, extraMap.get("devicesType"));
                 mAuthDialog.dismiss();
                 AppConfig.isShow = false;
-            } else if (tags == 1) {
+            } else if (tag == 1) {
                 // Tag 1 accepts using the entity stored by onNotificationOpened.
                 deviceAuth(jpush.getMobile(),jpush.getTemp_push_id(), jpush.getEquipmentInfo(),jpush.getMobile_imei(), jpush.getEquipmentName(), 1, jpush.getDevicesType());
                 mAuthDialog.dismiss();
                 AppConfig.isShow = false;
-            } else if (tags == 2) {
+            } else if (tag == 2) {
 
                 // Tag 2 dismisses the exit dialog and opens use detail when an apply id was
                 // stored.
@@ -654,12 +654,12 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
                     UseManageIntent.getInstance().onJumpUseDetailInfo(new ModuleBundle(usedNotice));
                 }
                 mExitDialog.dismiss();
-            }else if (tags == 3) {
-                // Tag 3 opens the use-confirm web view, passing id_2 as the apply_id.
+            }else if (tag == 3) {
+                // Tag 3 opens the use-confirm web view, passing pushId as the apply_id.
                 mAlarmDialog.dismiss();
-                if (!TextUtils.isEmpty(id_2)) {
+                if (!TextUtils.isEmpty(pushId)) {
                     Bundle bundle = new Bundle();
-                    bundle.putString("apply_id", id_2);
+                    bundle.putString("apply_id", pushId);
                     bundle.putString("confrim_status", AppConfig.NO_STR);
                     bundle.putString("webview_type", "useConfirm");
                     SealManageIntent.getInstance().onJumpWebView(new ModuleBundle(bundle));
@@ -668,11 +668,11 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
         } else if (viewId == com.quatatro.mpush.R.id.negative) {
             // A negative click rejects the device with bindingStatus 0, using the same data source
             // the tag selects for accept.
-            if (tags == 0) {
+            if (tag == 0) {
                 deviceAuth(extraMap.get("mobile"),extraMap.get("temp_push_id"),  extraMap.get("equipmentInfo"),extraMap.get("mobile_imei"),extraMap.get("equipmentName"), 0, extraMap.get("devicesType"));
                 mAuthDialog.dismiss();
                 AppConfig.isShow = false;
-            } else if (tags == 1) {
+            } else if (tag == 1) {
                 deviceAuth(jpush.getMobile(),jpush.getTemp_push_id(), jpush.getEquipmentInfo(),jpush.getMobile_imei(), jpush.getEquipmentName(), 0, jpush.getDevicesType());
                 mAuthDialog.dismiss();
                 AppConfig.isShow = false;
