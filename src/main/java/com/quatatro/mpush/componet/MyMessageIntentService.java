@@ -95,10 +95,10 @@ public class MyMessageIntentService extends AliyunMessageIntentService {
                 // which ends the callback before any event is posted.
                 bizType = Integer.parseInt(biz_type);
             }
-            String type_int = extraMap.get("type");
+            String typeString = extraMap.get("type");
             int type = 0;
-            if (!TextUtils.isEmpty(type_int)) {
-                type = Integer.parseInt(type_int);
+            if (!TextUtils.isEmpty(typeString)) {
+                type = Integer.parseInt(typeString);
             }
 
 
