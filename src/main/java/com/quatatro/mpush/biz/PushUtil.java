@@ -55,9 +55,9 @@ public class PushUtil {
                 }
 
                 @Override
-                public void onFailed(String s, String s1) {
+                public void onFailed(String errorCode, String errorMsg) {
 
-                    Log.e(TAG, "bind account " + account + " failed." + "errorCode: " + s + ", errorMsg:" + s1);
+                    Log.e(TAG, "bind account " + account + " failed." + "errorCode: " + errorCode + ", errorMsg:" + errorMsg);
                 }
             });
 
@@ -75,9 +75,9 @@ public class PushUtil {
             }
 
             @Override
-            public void onFailed(String s, String s1) {
+            public void onFailed(String errorCode, String errorMsg) {
 
-                Log.e(TAG, "bind account failed." + "errorCode: " + s + ", errorMsg:" + s1 + "\n");
+                Log.e(TAG, "bind account failed." + "errorCode: " + errorCode + ", errorMsg:" + errorMsg + "\n");
             }
         });
 
@@ -98,9 +98,9 @@ public class PushUtil {
                 }
 
                 @Override
-                public void onFailed(String s, String s1) {
+                public void onFailed(String errorCode, String errorMsg) {
 
-                    Log.e(TAG, "bind phone number " + phoneNumber + " failed." + "errorCode: " + s + ", errorMsg:" + s1 + "\n");
+                    Log.e(TAG, "bind phone number " + phoneNumber + " failed." + "errorCode: " + errorCode + ", errorMsg:" + errorMsg + "\n");
                 }
             });
         }
@@ -116,9 +116,9 @@ public class PushUtil {
             }
 
             @Override
-            public void onFailed(String s, String s1) {
+            public void onFailed(String errorCode, String errorMsg) {
 
-                Log.e(TAG, "bind phone number  failed." + "errorCode: " + s + ", errorMsg:" + s1 + "\n");
+                Log.e(TAG, "bind phone number  failed." + "errorCode: " + errorCode + ", errorMsg:" + errorMsg + "\n");
             }
         });
     }
@@ -136,9 +136,9 @@ public class PushUtil {
             }
 
             @Override
-            public void onFailed(String s, String s1) {
+            public void onFailed(String errorCode, String errorMsg) {
 
-                Log.e(TAG, "turn on push channel failed." + "errorCode: " + s + ", errorMsg:" + s1 + "\n");
+                Log.e(TAG, "turn on push channel failed." + "errorCode: " + errorCode + ", errorMsg:" + errorMsg + "\n");
             }
         });
     }
@@ -153,9 +153,9 @@ public class PushUtil {
             }
 
             @Override
-            public void onFailed(String s, String s1) {
+            public void onFailed(String errorCode, String errorMsg) {
 
-                Log.e(TAG, "turn off push channel failed." + "errorCode: " + s + ", errorMsg:" + s1 + "\n");
+                Log.e(TAG, "turn off push channel failed." + "errorCode: " + errorCode + ", errorMsg:" + errorMsg + "\n");
             }
         });
     }
@@ -175,8 +175,8 @@ public class PushUtil {
                         }
 
                         @Override
-                        public void onFailed(String s, String s1) {
-                            Log.e(TAG, "bind tag " + tag + " failed." + "errorCode: " + s + ", errorMsg:" + s1 + "\n");
+                        public void onFailed(String errorCode, String errorMsg) {
+                            Log.e(TAG, "bind tag " + tag + " failed." + "errorCode: " + errorCode + ", errorMsg:" + errorMsg + "\n");
                         }
                     });
         }
@@ -209,7 +209,7 @@ public class PushUtil {
                 }
 
                 @Override
-                public void onFailed(String s, String s1) {
+                public void onFailed(String errorCode, String errorMsg) {
 
                 }
             });
@@ -244,9 +244,9 @@ public class PushUtil {
             }
 
             @Override
-            public void onFailed(String s, String s1) {
+            public void onFailed(String errorCode, String errorMsg) {
 
-                Log.e(TAG, "list tags failed. errorCode:" + s + " errorMsg:" + s1);
+                Log.e(TAG, "list tags failed. errorCode:" + errorCode + " errorMsg:" + errorMsg);
             }
         });
     }
@@ -276,9 +276,9 @@ public class PushUtil {
                 }
 
                 @Override
-                public void onFailed(String s, String s1) {
+                public void onFailed(String errorCode, String errorMsg) {
 
-                    Log.e(TAG, "add alias " + alias + " failed." + "errorCode: " + s + ", errorMsg:" + s1 + "\n");
+                    Log.e(TAG, "add alias " + alias + " failed." + "errorCode: " + errorCode + ", errorMsg:" + errorMsg + "\n");
                 }
             });
         }
@@ -299,9 +299,9 @@ public class PushUtil {
                 }
 
                 @Override
-                public void onFailed(String s, String s1) {
+                public void onFailed(String errorCode, String errorMsg) {
 
-                    Log.e(TAG, "remove alias " + alias + " failed." + "errorCode: " + s + ", errorMsg:" + s1 + "\n");
+                    Log.e(TAG, "remove alias " + alias + " failed." + "errorCode: " + errorCode + ", errorMsg:" + errorMsg + "\n");
                 }
             });
 
@@ -339,9 +339,9 @@ public class PushUtil {
             }
 
             @Override
-            public void onFailed(String s, String s1) {
+            public void onFailed(String errorCode, String errorMsg) {
 
-                Log.e(TAG, "list aliases failed. errorCode:" + s + " errorMsg:" + s1);
+                Log.e(TAG, "list aliases failed. errorCode:" + errorCode + " errorMsg:" + errorMsg);
             }
         });
     }
