@@ -44,8 +44,7 @@ public class PrivacyPolicyActivity extends BaseDialogActivity {
             templateurl = "http://" + templateurl;
         }
 
-        String jsUrl = templateurl;
-        webView.loadUrl(jsUrl);
+        webView.loadUrl(templateurl);
         webView.setWebViewClient(new WebViewClient() {
             //覆写shouldOverrideUrlLoading实现内部显示页面
             @Override
