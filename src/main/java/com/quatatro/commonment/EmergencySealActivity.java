@@ -244,8 +244,7 @@ public class EmergencySealActivity extends BaseDialogActivity {
                                 String token = AndroidDes3Util.getDes3Token(currTime);
                                 HashMap<String, Object> params = new HashMap();
                                 params.put("token", token);
-                                String version = BaseApplication.app.getVersion();
-                                params.put("version", version);
+                                params.put("version", BaseApplication.app.getVersion());
                                 return RxRestClient.create()
                                         .url(" /app/sys/getImgRandom.htm")
                                         .params(params)
@@ -291,8 +290,7 @@ public class EmergencySealActivity extends BaseDialogActivity {
                                 params.put("admin_person_name", addAdminPersonName);
                                 params.put("admin_mobile", addAdminMobile);
                                 params.put("token", token);
-                                String version = BaseApplication.app.getVersion();
-                                params.put("version", version);
+                                params.put("version", BaseApplication.app.getVersion());
                                 return RxRestClient.create()
                                         .url("/app/sealInfo/addEmergencyUseSeal.htm")
                                         .params(params)
