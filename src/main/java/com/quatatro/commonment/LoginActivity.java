@@ -32,6 +32,7 @@ import com.quatatro.zgj.basicres.base.BaseActivity;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.base.BaseEntity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
@@ -420,10 +421,10 @@ public class LoginActivity extends BaseDialogActivity {
     @Override
     public void onEventMainThread(CommonEventBus event) {
         if (event.getCode() == 2400) {
-            if (event.getType() == 120) {
+            if (event.getType() == BusConstants.FINISH) {
                 finish();
             }
-        } else if (event.getCode() == 9001) {
+        } else if (event.getCode() == BusConstants.CODE_LOGIN_AUTH) {
             requestEnterpriseList();
         }
     }
@@ -439,7 +440,7 @@ public class LoginActivity extends BaseDialogActivity {
         super.onActivityResult(requestCode, resultCode, data);
         switch (resultCode) {
             case RESULT_OK:
-                if (requestCode == 1) {
+                if (requestCode == PRIVACY) {
                     if (TextUtils.equals(data.getStringExtra("type"), "agree")) {
                         SPLaunchUtil.INSTANCE.encode("privacy", "privacy");
                         requestEnterpriseList();
