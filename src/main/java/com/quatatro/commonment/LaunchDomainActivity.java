@@ -10,6 +10,7 @@ import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebSettings;
 import android.widget.EditText;
@@ -267,7 +268,7 @@ public class LaunchDomainActivity extends BaseDialogActivity {
 
     public void logo(View view) {
         long secondTime = System.currentTimeMillis();
-        if (secondTime - firstTime > 2000) {
+        if (secondTime - firstTime > DOUBLE_EXIT) {
             firstTime = secondTime;
             clickCount = 1;
         } else {
@@ -640,7 +641,7 @@ public class LaunchDomainActivity extends BaseDialogActivity {
         recyclerPopupView.setAdapter(mPopupAdapter);
 
         mPopupWindow = new PopupWindow(contentView,
-                -1, -1);
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         int height = AppUtils.getScreenHeight(this) / 2;
         lltBodyPopup.getLayoutParams().height = height;
         // 使其聚集

@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -50,7 +51,7 @@ public class PublicWebView extends BaseDialogActivity {
         lytWebview = findViewById(R.id.lyt_webview);
         progressBar = findViewById(R.id.progressBar);
         // -1 is MATCH_PARENT, so the web view fills the container in both directions.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Created in code with the application context and added to lyt_webview, so it is not part
         // of the inflated layout and is not bound through BindView.
         webView = new BridgeWebView(getApplicationContext());
