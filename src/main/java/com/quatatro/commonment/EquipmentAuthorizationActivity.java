@@ -15,6 +15,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
 import com.quatatro.zgj.basicres.util.AppUtils;
 
@@ -43,7 +44,7 @@ public class EquipmentAuthorizationActivity extends BaseHttpActivity {
         super.onEventMainThread(commonEventBus);
         if (commonEventBus.getPath().equals("/author/author")) {
             switch (commonEventBus.getType()) {
-                case 120:
+                case BusConstants.FINISH:
                     activityHelper.onFinishActivity();
                     break;
                 default:break;

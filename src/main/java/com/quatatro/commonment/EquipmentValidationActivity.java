@@ -17,6 +17,7 @@ import com.google.gson.Gson;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.base.BaseEntity;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
@@ -93,7 +94,7 @@ public class EquipmentValidationActivity extends BaseHttpActivity {
     public void onEventMainThread(CommonEventBus event) {
         super.onEventMainThread(event);
         if (event.getPath().equals("/validation/validation")) {
-            if (event.getType() == 120) {
+            if (event.getType() == BusConstants.FINISH) {
                 activityHelper.onFinishActivity();
             }
         }
@@ -204,7 +205,7 @@ public class EquipmentValidationActivity extends BaseHttpActivity {
                                 }
                             } else {
                                 String phone = (String) SharedPreferencesUtils.get(EquipmentValidationActivity.this, "phone_number", "");
-                                EventBusManage.sendCommonEventBus("/author/author", 120);
+                                EventBusManage.sendCommonEventBus("/author/author", BusConstants.FINISH);
                                 Bundle bundle = new Bundle();
                                 bundle.putString("phone", phone);
                                 bundle.putParcelable("CoListEntity", coListEntity);
@@ -216,7 +217,7 @@ public class EquipmentValidationActivity extends BaseHttpActivity {
                             }
                         } else {
                             String phone = (String) SharedPreferencesUtils.get(EquipmentValidationActivity.this, "phone_number", "");
-                            EventBusManage.sendCommonEventBus("/author/author", 120);
+                            EventBusManage.sendCommonEventBus("/author/author", BusConstants.FINISH);
                             Bundle bundle = new Bundle();
                             bundle.putString("phone", phone);
                             bundle.putParcelable("CoListEntity", coListEntity);
@@ -282,8 +283,8 @@ public class EquipmentValidationActivity extends BaseHttpActivity {
                     Bundle bundle = new Bundle();
                     bundle.putString("phone", mPhone);
                     bundle.putParcelable("CoListEntity", new Gson().fromJson(coList, CoListEntity.class));
-                    EventBusManage.sendCommonEventBus("/author/author", 120);
-                    EventBusManage.sendCommonEventBus("/validation/validation", 120);
+                    EventBusManage.sendCommonEventBus("/author/author", BusConstants.FINISH);
+                    EventBusManage.sendCommonEventBus("/validation/validation", BusConstants.FINISH);
                     ARouter.getInstance().
                             build("/select_unit/select_unit").
                             with(bundle).
@@ -293,8 +294,8 @@ public class EquipmentValidationActivity extends BaseHttpActivity {
                     SharedPreferencesUtils.put(baseHttpActivity, "sp_company", JSON.toJSONString(coEntity));
                     BaseApplication.app.setLoginEntity(entity);
                     BaseApplication.app.setCoEntity(coEntity);
-                    EventBusManage.sendCommonEventBus("/author/author", 120);
-                    EventBusManage.sendCommonEventBus("/validation/validation", 120);
+                    EventBusManage.sendCommonEventBus("/author/author", BusConstants.FINISH);
+                    EventBusManage.sendCommonEventBus("/validation/validation", BusConstants.FINISH);
                     String aliasId = entity.getProject_serial_no() + entity.getPush_id();
                     BaseApplication.app.setAlias(aliasId, false);
                     activityHelper.openActivity(TabActivity.class);

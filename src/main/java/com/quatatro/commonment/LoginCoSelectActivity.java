@@ -26,6 +26,7 @@ import com.alibaba.fastjson.TypeReference;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.base.BaseEntity;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
@@ -231,7 +232,7 @@ public class LoginCoSelectActivity extends BaseHttpActivity implements MultiItem
                     activityHelper.openActivity(TabActivity.class, bundle);
                     activityHelper.onFinishActivity();
                     // 关闭当前前面界面
-                    EventBusManage.sendCommonEventBus(2400, 120);
+                    EventBusManage.sendCommonEventBus(2400, BusConstants.FINISH);
                 }
                 // Reached on both the expired path and the success path to hide the loading
                 // dialog.
