@@ -17,6 +17,7 @@ import butterknife.BindView;
 
 import com.quatatro.zgj.basicres.arouter.module.seal.SealManageService;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.config.Constants;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
 
@@ -63,7 +64,7 @@ public class PublicActivity extends BaseHttpActivity {
 
     @Override
     public void onEventMainThread(CommonEventBus eventBus) {
-        if (eventBus.getCode() == 2100 && eventBus.getType() == 120) {
+        if (eventBus.getCode() == 2100 && eventBus.getType() == BusConstants.FINISH) {
             activityHelper.onFinishActivity();
         }
     }

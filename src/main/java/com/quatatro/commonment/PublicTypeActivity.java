@@ -22,6 +22,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
@@ -94,7 +95,7 @@ public class PublicTypeActivity extends BaseHttpActivity implements MultiItemTyp
         super.onEventMainThread(eventBus);
         // PublicTypeSearchActivity posts type 120 on this path just before it posts its pick, so
         // this screen closes together with the search screen.
-        if (TextUtils.equals(eventBus.getPath(), "/public_type/public_type") && eventBus.getType() == 120) {
+        if (TextUtils.equals(eventBus.getPath(), "/public_type/public_type") && eventBus.getType() == BusConstants.FINISH) {
             activityHelper.onFinishActivity();
         }
     }
@@ -103,7 +104,7 @@ public class PublicTypeActivity extends BaseHttpActivity implements MultiItemTyp
     public void onItemClick(View view, RecyclerView.ViewHolder holder, PublicTypeEntity entity, int position) {
         // The pick reaches listeners on this path as type 124; it is not returned through
         // setResult.
-        EventBusManage.sendCommonEventBus("/public_type/public_type", 124, entity);
+        EventBusManage.sendCommonEventBus("/public_type/public_type", BusConstants.PUBLIC_TYPE, entity);
         activityHelper.onFinishActivity();
     }
 

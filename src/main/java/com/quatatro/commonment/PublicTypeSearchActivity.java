@@ -29,6 +29,7 @@ import butterknife.BindView;
 
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.annotation.HttpField;
@@ -162,8 +163,8 @@ public class PublicTypeSearchActivity extends BaseHttpActivity implements MultiI
     public void onItemClick(View view, RecyclerView.ViewHolder holder, PublicTypeEntity entity, int position) {
         // Type 120 closes PublicTypeActivity, which is still open below this screen; the 124 event
         // then carries the pick to listeners on that path.
-        EventBusManage.sendCommonEventBus("/public_type/public_type", 120);
-        EventBusManage.sendCommonEventBus("/public_type/public_type", 124, entity);
+        EventBusManage.sendCommonEventBus("/public_type/public_type", BusConstants.FINISH);
+        EventBusManage.sendCommonEventBus("/public_type/public_type", BusConstants.PUBLIC_TYPE, entity);
         activityHelper.onFinishActivity();
     }
 
