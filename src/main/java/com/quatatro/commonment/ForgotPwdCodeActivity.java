@@ -17,6 +17,7 @@ import com.alibaba.fastjson.TypeReference;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.base.BaseEntity;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
@@ -74,9 +75,9 @@ public class ForgotPwdCodeActivity extends BaseHttpActivity {
     @Override
     public void onEventMainThread(CommonEventBus commonEventBus) {
         switch (commonEventBus.getCode()) {
-            case 2500:   //忘记密码
+            case BusConstants.CODE_FORGET_PASSWORD:   //忘记密码
                 int action = commonEventBus.getType();
-                if (action == 120) {
+                if (action == BusConstants.FINISH) {
                     activityHelper.onFinishActivity();
                 }
                 break;

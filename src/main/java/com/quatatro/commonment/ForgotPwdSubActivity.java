@@ -18,6 +18,7 @@ import com.quatatro.commonment.bean.RulesBean;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.base.BaseEntity;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
@@ -211,7 +212,7 @@ public class ForgotPwdSubActivity extends BaseHttpActivity {
                     public void onSuccessEmpty() {
                         super.onSuccessEmpty();
                         ToastUtils.showShort(ForgotPwdSubActivity.this, "用户密码修改成功");
-                        EventBusManage.sendCommonEventBus(2500, 120);
+                        EventBusManage.sendCommonEventBus(BusConstants.CODE_FORGET_PASSWORD, BusConstants.FINISH);
                         activityHelper.onFinishActivity();
                     }
                 });
