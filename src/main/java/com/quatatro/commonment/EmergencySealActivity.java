@@ -28,6 +28,7 @@ import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.base.BaseEntity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.callback.ObserverObj;
@@ -80,7 +81,7 @@ public class EmergencySealActivity extends BaseDialogActivity {
 
     @Override
     public void onEventMainThread(CommonEventBus bus) {
-        if (TextUtils.equals(bus.getPath(), "/emergency_seal/emergency_seal") && bus.getType() == 106){
+        if (TextUtils.equals(bus.getPath(), "/emergency_seal/emergency_seal") && bus.getType() == BusConstants.ACTIVITY_END){
             finish();
         }
     }

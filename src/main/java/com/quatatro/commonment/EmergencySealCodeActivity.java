@@ -36,6 +36,8 @@ import com.quatatro.commonment.bean.EmergencySealBean;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.base.BaseEntity;
+import com.quatatro.zgj.basicres.config.BusConstants;
+import com.quatatro.zgj.basicres.config.Constants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
@@ -119,7 +121,7 @@ public class EmergencySealCodeActivity extends BaseDialogActivity {
             @Override
             public int getSpanSize(int i) {
                 // Equal to SPAN_COUNT, so each item takes the full width.
-                return 4;
+                return SPAN_COUNT;
             }
         });
         //设置管理器
@@ -375,14 +377,14 @@ public class EmergencySealCodeActivity extends BaseDialogActivity {
                 sealInfoEntity.setSeal_mac(sealMac);
                 sealInfoEntity.setName(sealName);
 
-                SPUseDetailUtil.INSTANCE.encode("type", 10102);
+                SPUseDetailUtil.INSTANCE.encode("type", Constants.SEAL_EMERGENCY);
                 SPUseDetailUtil.INSTANCE.encode("msg_code", sealMsg);
                 SPUseDetailUtil.INSTANCE.encode("time_scope", bean.getTime_scope());
                 DataHolder.getInstance().setSealDetail(sealInfoEntity);
                 ARouter.getInstance().build("/ble_business/ble_business").navigation();
                 // Posts type 106 on the /emergency_seal/emergency_seal path, then closes this
                 // screen.
-                EventBusManage.sendCommonEventBus("/emergency_seal/emergency_seal", 106);
+                EventBusManage.sendCommonEventBus("/emergency_seal/emergency_seal", BusConstants.ACTIVITY_END);
                 activityHelper.onFinishActivity();
             }
         });
