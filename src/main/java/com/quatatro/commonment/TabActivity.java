@@ -17,6 +17,7 @@ import com.quatatro.zgj.basicres.arouter.module.use.UseManageIntent;
 import com.quatatro.zgj.basicres.arouter.module.use.UseManageService;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.config.SchemeConstants;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
 import com.quatatro.zgj.basicres.eventbus.TabEventBus;
@@ -116,19 +117,19 @@ public class TabActivity extends BaseHttpActivity {
         }
         String content = bus.getT() instanceof TabEventBus ? ((TabEventBus) bus.getT()).getContent() : null;
         switch (bus.getType()) {
-            case 105:
-            case 1201:
+            case BusConstants.REFRESH:
+            case BusConstants.TAB_CHECK_USE_SEAL:
                 initTabs();
                 break;
-            case 126:
+            case BusConstants.MEMORY_SMALL:
                 showHint(content, null);
                 break;
-            case 127:
+            case BusConstants.REFRESH_TAB:
                 if (!TextUtils.isEmpty(content) && TextUtils.isDigitsOnly(content)) {
                     showTab(Integer.parseInt(content));
                 }
                 break;
-            case 129:
+            case BusConstants.SWITCH_LANGUAGE:
                 recreate();
                 break;
         }
