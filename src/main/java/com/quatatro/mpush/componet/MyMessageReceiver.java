@@ -634,16 +634,16 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
 
             // Tag 0 accepts using the stored notification extras; isShow is cleared so a later
             // authorization dialog can appear.
-            if (tag == 0) {
+            if (tag == AUTH_LOGIN) {
                 deviceAuth(extraMap.get("mobile"),extraMap.get("temp_push_id"), extraMap.get("equipmentInfo"),extraMap.get("mobile_imei"), extraMap.get("equipmentName"), 1, extraMap.get("devicesType"));
                 mAuthDialog.dismiss();
                 AppConfig.isShow = false;
-            } else if (tag == 1) {
+            } else if (tag == AUTH_LOGIN_OPEN) {
                 // Tag 1 accepts using the entity stored by onNotificationOpened.
                 deviceAuth(jpush.getMobile(),jpush.getTemp_push_id(), jpush.getEquipmentInfo(),jpush.getMobile_imei(), jpush.getEquipmentName(), 1, jpush.getDevicesType());
                 mAuthDialog.dismiss();
                 AppConfig.isShow = false;
-            } else if (tag == 2) {
+            } else if (tag == WARNING_TIP) {
 
                 // Tag 2 dismisses the exit dialog and opens use detail when an apply id was
                 // stored.
@@ -654,7 +654,7 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
                     UseManageIntent.getInstance().onJumpUseDetailInfo(new ModuleBundle(usedNotice));
                 }
                 mExitDialog.dismiss();
-            }else if (tag == 3) {
+            }else if (tag == ALARMN_TIP) {
                 // Tag 3 opens the use-confirm web view, passing pushId as the apply_id.
                 mAlarmDialog.dismiss();
                 if (!TextUtils.isEmpty(pushId)) {
@@ -668,11 +668,11 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
         } else if (viewId == com.quatatro.mpush.R.id.negative) {
             // A negative click rejects the device with bindingStatus 0, using the same data source
             // the tag selects for accept.
-            if (tag == 0) {
+            if (tag == AUTH_LOGIN) {
                 deviceAuth(extraMap.get("mobile"),extraMap.get("temp_push_id"),  extraMap.get("equipmentInfo"),extraMap.get("mobile_imei"),extraMap.get("equipmentName"), 0, extraMap.get("devicesType"));
                 mAuthDialog.dismiss();
                 AppConfig.isShow = false;
-            } else if (tag == 1) {
+            } else if (tag == AUTH_LOGIN_OPEN) {
                 deviceAuth(jpush.getMobile(),jpush.getTemp_push_id(), jpush.getEquipmentInfo(),jpush.getMobile_imei(), jpush.getEquipmentName(), 0, jpush.getDevicesType());
                 mAuthDialog.dismiss();
                 AppConfig.isShow = false;
