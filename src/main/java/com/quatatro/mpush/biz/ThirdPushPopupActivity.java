@@ -17,6 +17,7 @@ import com.quatatro.mpush.bean.JPushEntity;
 import com.quatatro.zgj.basicres.arouter.config.ModuleBundle;
 import com.quatatro.zgj.basicres.arouter.module.message.MessageManageIntent;
 import com.quatatro.zgj.basicres.arouter.module.use.UseManageIntent;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.eventbus.EventBusManage;
 import com.quatatro.zgj.basicres.util.LogUtils;
 import com.quatatro.zgj.basicres.util.SPLaunchUtil;
@@ -58,7 +59,7 @@ public class ThirdPushPopupActivity extends AndroidPopupActivity {
                 // When the flag is 1, every type, even an unknown one, goes to the web view with
                 // the raw map JSON, and the type dispatch below is skipped.
                 if (isContinueH5==1){
-                    EventBusManage.sendCommonBus(2507, JSON.toJSONString(extraMap));
+                    EventBusManage.sendCommonBus(BusConstants.CODE_NOTI, JSON.toJSONString(extraMap));
                     Bundle bundle=new Bundle();
                     bundle.putString("json", JSON.toJSONString(extraMap));
                     ARouter.getInstance().build("/tab_webview/tab_webview").with(bundle).navigation();

@@ -32,6 +32,7 @@ import com.quatatro.zgj.basicres.arouter.module.seal.SealManageIntent;
 import com.quatatro.zgj.basicres.arouter.module.use.UseManageIntent;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.entity.CoListEntity;
 import com.quatatro.zgj.basicres.eventbus.EventBusManage;
 import com.quatatro.zgj.basicres.eventbus.SmartEventBus;
@@ -112,15 +113,15 @@ public class MyMessageIntentService extends AliyunMessageIntentService {
                 case 23:
                 case 24:
                 case 25:
-                    EventBusManage.sendCommonEventBus(2800, 105);
-                    EventBusManage.sendCommonEventBus("/use_detail/use_detail", 105);
+                    EventBusManage.sendCommonEventBus(2800, BusConstants.REFRESH);
+                    EventBusManage.sendCommonEventBus("/use_detail/use_detail", BusConstants.REFRESH);
                     break;
                 case 2:
-                    EventBusManage.sendCommonEventBus("/seal_detail/seal_detail", 1001);
+                    EventBusManage.sendCommonEventBus("/seal_detail/seal_detail", BusConstants.SEAL_DETAIL_REFRESH);
                     break;
                 case 1:
-                    EventBusManage.sendCommonEventBus(2800, 105);
-                    EventBusManage.sendCommonEventBus("/use_detail/use_detail", 105);
+                    EventBusManage.sendCommonEventBus(2800, BusConstants.REFRESH);
+                    EventBusManage.sendCommonEventBus("/use_detail/use_detail", BusConstants.REFRESH);
                     break;
                 default:
                     break;
@@ -130,9 +131,9 @@ public class MyMessageIntentService extends AliyunMessageIntentService {
             // both; biz_type "1" with type "25" posts two events from the switch, three here and
             // the common one below.
             if (type == 25) {
-                EventBusManage.sendCommonEventBus("/tab/tab", 105);
-                EventBusManage.sendCommonEventBus("/tab/tab", 1201);
-                EventBusManage.sendCommonEventBus("/use_detail/use_detail", 105);
+                EventBusManage.sendCommonEventBus("/tab/tab", BusConstants.REFRESH);
+                EventBusManage.sendCommonEventBus("/tab/tab", BusConstants.TAB_CHECK_USE_SEAL);
+                EventBusManage.sendCommonEventBus("/use_detail/use_detail", BusConstants.REFRESH);
             } else if (type == 26) {
                 //在线授权
                 this.extraMap = extraMap;
@@ -154,7 +155,7 @@ public class MyMessageIntentService extends AliyunMessageIntentService {
                 sendBroadcast(intent);
             }
             // Posted for every notification that has an extras map, whatever its bizType and type.
-            EventBusManage.sendMessageEventBus(1400, 105);
+            EventBusManage.sendMessageEventBus(BusConstants.CODE_TAB_MESSAGE, BusConstants.REFRESH);
         } else {
             // With no extras map nothing is posted, so no screen is refreshed.
             LogUtils.e("@收到通知 && 自定义消息为空");
@@ -201,12 +202,12 @@ public class MyMessageIntentService extends AliyunMessageIntentService {
             smartEventBus.setConfirmPerson(jpush.getConfirm_status());
             EventBusManage.sendSmartEventBus("/wait_stamp/wait_stamp", 303, smartEventBus);
         } else if (jpush.getType() == 13) {
-            EventBusManage.sendCommonEventBus("/use_detail/use_detail", 105);//状态刷新
-            EventBusManage.sendSmartEventBus("/use_seal_reset/use_seal_reset", 123, jpush.getApply_id());
+            EventBusManage.sendCommonEventBus("/use_detail/use_detail", BusConstants.REFRESH);//状态刷新
+            EventBusManage.sendSmartEventBus("/use_seal_reset/use_seal_reset", BusConstants.USE_APPLY_RESET, jpush.getApply_id());
         } else if (jpush.getType() == 14 || jpush.getType() == 18) {
             // Types 14 and 18 share a sound and a single use-list event, with no screen change.
             player.start();
-            EventBusManage.sendUseEventBus(1300, 105);
+            EventBusManage.sendUseEventBus(BusConstants.REAL_APPROVAL_CODE, BusConstants.REFRESH);
         } else if (jpush.getType() == 27) {//授权申请通过
             // Unbinds the temporary alias named in the message before the follow-up login steps.
             BaseApplication.app.clearAlias(data.optString("temp_push_id"));
@@ -223,8 +224,8 @@ public class MyMessageIntentService extends AliyunMessageIntentService {
                 Bundle bundle = new Bundle();
                 bundle.putString("phone", phoneNum);
                 bundle.putParcelable("CoListEntity", companyList);
-                EventBusManage.sendCommonEventBus("/author/author", 120);
-                EventBusManage.sendCommonEventBus("/validation/validation", 120);
+                EventBusManage.sendCommonEventBus("/author/author", BusConstants.FINISH);
+                EventBusManage.sendCommonEventBus("/validation/validation", BusConstants.FINISH);
                 ARouter.getInstance().build("/select_unit/select_unit")
                         .with(bundle)
                         .navigation();
@@ -236,8 +237,8 @@ public class MyMessageIntentService extends AliyunMessageIntentService {
                     Bundle bundle = new Bundle();
                     bundle.putString("phone", phoneNum);
                     bundle.putParcelable("CoListEntity", companyList);
-                    EventBusManage.sendCommonEventBus("/author/author", 120);
-                    EventBusManage.sendCommonEventBus("/validation/validation", 120);
+                    EventBusManage.sendCommonEventBus("/author/author", BusConstants.FINISH);
+                    EventBusManage.sendCommonEventBus("/validation/validation", BusConstants.FINISH);
                     ARouter.getInstance().build("/select_unit/select_unit")
                             .with(bundle)
                             .navigation();
@@ -291,7 +292,7 @@ public class MyMessageIntentService extends AliyunMessageIntentService {
         // 2507 and no other routing happens.
         Integer isContinue = SPLaunchUtil.INSTANCE.decodeInt("IS_CONTINUE_H5");
         if (isContinue == 1) {
-            EventBusManage.sendCommonBus(2507, extraJson);
+            EventBusManage.sendCommonBus(BusConstants.CODE_NOTI, extraJson);
         } else {
             // Whether the app process is running decides between opening a detail screen and just
             // launching the app.

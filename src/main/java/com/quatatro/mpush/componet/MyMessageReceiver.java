@@ -32,6 +32,7 @@ import com.quatatro.zgj.basicres.arouter.module.seal.SealManageIntent;
 import com.quatatro.zgj.basicres.arouter.module.use.UseManageIntent;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.entity.CoListEntity;
 import com.quatatro.zgj.basicres.eventbus.EventBusManage;
 import com.quatatro.zgj.basicres.eventbus.SmartEventBus;
@@ -117,19 +118,19 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
                 // Biz types 21 to 25 send the same two refresh events as case 1; for example, "23"
                 // posts 2800/105 and use_detail/105.
                 if (type == 21 || type == 23 || type == 22 || type == 24 || type == 25) {
-                    EventBusManage.sendCommonEventBus(2800, 105);
-                    EventBusManage.sendCommonEventBus("/use_detail/use_detail", 105);
+                    EventBusManage.sendCommonEventBus(2800, BusConstants.REFRESH);
+                    EventBusManage.sendCommonEventBus("/use_detail/use_detail", BusConstants.REFRESH);
                 }
                 // Case 1 refreshes the use screens; case 2 posts code 1001 to the seal detail
                 // route; other values send nothing more.
                 if (type != 0) {
                     switch (type) {
                         case 1:
-                            EventBusManage.sendCommonEventBus(2800, 105);
-                            EventBusManage.sendCommonEventBus("/use_detail/use_detail", 105);
+                            EventBusManage.sendCommonEventBus(2800, BusConstants.REFRESH);
+                            EventBusManage.sendCommonEventBus("/use_detail/use_detail", BusConstants.REFRESH);
                             break;
                         case 2:
-                            EventBusManage.sendCommonEventBus("/seal_detail/seal_detail", 1001);
+                            EventBusManage.sendCommonEventBus("/seal_detail/seal_detail", BusConstants.SEAL_DETAIL_REFRESH);
                             break;
                     }
                 }
@@ -148,10 +149,10 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
             }
             // Type 25 refreshes the tab screen with two codes and also refreshes the use detail.
             if (type == 25) {
-                EventBusManage.sendCommonEventBus("/tab/tab", 105);
-                EventBusManage.sendCommonEventBus("/tab/tab", 1201);
+                EventBusManage.sendCommonEventBus("/tab/tab", BusConstants.REFRESH);
+                EventBusManage.sendCommonEventBus("/tab/tab", BusConstants.TAB_CHECK_USE_SEAL);
 
-                EventBusManage.sendCommonEventBus("/use_detail/use_detail", 105);
+                EventBusManage.sendCommonEventBus("/use_detail/use_detail", BusConstants.REFRESH);
             }else if (type == 26){
                 //H5版本 不判断页面跳转
                 if(AppConfig.isH5){
@@ -168,7 +169,7 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
                     jPushEntity.setEquipmentName(extraMap.get("equipmentName"));
                     jPushEntity.setEquipmentInfo(extraMap.get("equipmentInfo"));
                     jPushEntity.setType(type);
-                    EventBusManage.sendCommonBus(9001, JSON.toJSONString(jPushEntity));
+                    EventBusManage.sendCommonBus(BusConstants.CODE_LOGIN_AUTH, JSON.toJSONString(jPushEntity));
                 }else{
                     // Kept so that onClick, with tag 0, can send these device fields to
                     // deviceAuth.
@@ -203,7 +204,7 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
                 }
                 // Refreshes the message screens after a type-26 notification in both the H5 and
                 // native modes, unless the launch-screen return came first.
-                EventBusManage.sendMessageEventBus(1400, 105);
+                EventBusManage.sendMessageEventBus(BusConstants.CODE_TAB_MESSAGE, BusConstants.REFRESH);
             }else if(type== 27){//切换到H5的授权
                 //发送给h5
                 Logger.i("MyMessageReceiver onNotification type"+type);
@@ -212,7 +213,7 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
                 // them apart by the type field.
                 jPushEntity.setNotiType("2");
                 jPushEntity.setType(type);
-                EventBusManage.sendCommonBus(9001, JSON.toJSONString(jPushEntity));
+                EventBusManage.sendCommonBus(BusConstants.CODE_LOGIN_AUTH, JSON.toJSONString(jPushEntity));
             }else if(type==28){//切换本地版的拒绝授权
                 // Type 28 goes to H5 as notiType "2" in H5 mode; otherwise code 120 is posted to
                 // the author route.
@@ -222,9 +223,9 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
                     JPushEntity jPushEntity = new JPushEntity();
                     jPushEntity.setNotiType("2");
                     jPushEntity.setType(type);
-                    EventBusManage.sendCommonBus(9001, JSON.toJSONString(jPushEntity));
+                    EventBusManage.sendCommonBus(BusConstants.CODE_LOGIN_AUTH, JSON.toJSONString(jPushEntity));
                 }else{
-                    EventBusManage.sendCommonEventBus("/author/author", 120);
+                    EventBusManage.sendCommonEventBus("/author/author", BusConstants.FINISH);
                 }
             }
         } else {
@@ -273,12 +274,12 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
         }else if (jpush.getType() == 13) {
             // Type 13 refreshes the use detail and passes the apply id to the seal-reset route
             // with code 123.
-            EventBusManage.sendCommonEventBus("/use_detail/use_detail", 105);
-            EventBusManage.sendSmartEventBus("/use_seal_reset/use_seal_reset", 123,
+            EventBusManage.sendCommonEventBus("/use_detail/use_detail", BusConstants.REFRESH);
+            EventBusManage.sendSmartEventBus("/use_seal_reset/use_seal_reset", BusConstants.USE_APPLY_RESET,
                     jpush.getApply_id());
         } else if (jpush.getType() == 14 || jpush.getType() == 18) {
             // Types 14 and 18 both post the use refresh, 1300 with 105.
-            EventBusManage.sendUseEventBus(1300, 105);
+            EventBusManage.sendUseEventBus(BusConstants.REAL_APPROVAL_CODE, BusConstants.REFRESH);
         } else if (jpush.getType() == 27) { //授权成功
             // Type 27 means the device was authorized: the push alias named by temp_push_id is
             // cleared before the next screen is chosen.
@@ -304,8 +305,8 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
                     Bundle bundle = new Bundle();
                     bundle.putString("phone", systemPhone);
                     bundle.putParcelable("CoListEntity", jsonBean);
-                    EventBusManage.sendCommonEventBus("/author/author", 120);
-                    EventBusManage.sendCommonEventBus("/validation/validation", 120);
+                    EventBusManage.sendCommonEventBus("/author/author", BusConstants.FINISH);
+                    EventBusManage.sendCommonEventBus("/validation/validation", BusConstants.FINISH);
                     ARouter.getInstance().build("/select_unit/select_unit").with(bundle).navigation();
                 } else{
                     // On the login screen, the login request for the single unit is made directly
@@ -326,8 +327,8 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
                 Bundle bundle = new Bundle();
                 bundle.putString("phone", systemPhone);
                 bundle.putParcelable("CoListEntity", jsonBean);
-                EventBusManage.sendCommonEventBus("/author/author", 120);
-                EventBusManage.sendCommonEventBus("/validation/validation", 120);
+                EventBusManage.sendCommonEventBus("/author/author", BusConstants.FINISH);
+                EventBusManage.sendCommonEventBus("/validation/validation", BusConstants.FINISH);
                 ARouter.getInstance().build("/select_unit/select_unit").with(bundle).navigation();
             }
         }else if(jpush.getType() == 28){//拒绝授权
@@ -356,7 +357,7 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
         // routing or login check is done.
         int isH5 = SPLaunchUtil.INSTANCE.decodeInt("IS_CONTINUE_H5");
         if (isH5 == 1) { //切换到H5
-            EventBusManage.sendCommonBus(2507, extra);
+            EventBusManage.sendCommonBus(BusConstants.CODE_NOTI, extra);
         } else {
             // No native routing happens without a logged-in person id or with an empty extra.
             if (TextUtils.isEmpty(BaseApplication.app.getPersonId()) || TextUtils.isEmpty(extra)) {
