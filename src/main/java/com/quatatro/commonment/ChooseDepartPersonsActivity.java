@@ -57,7 +57,7 @@ public class ChooseDepartPersonsActivity extends BaseHttpActivity implements Mul
     protected String queryUnitId;
 
     @BindView(R2.id.rcl_person)
-    SwipeRecyclerView rclCo;
+    SwipeRecyclerView rclPerson;
 
     @BindView(R2.id.rcl_department)
     RecyclerView rclDepartment;
@@ -168,12 +168,12 @@ public class ChooseDepartPersonsActivity extends BaseHttpActivity implements Mul
         mDepartAdapter.setOnItemClickListener(this);
 
         LinearLayoutManager llm = new LinearLayoutManager(this);
-        rclCo.getRecyclerView().setLayoutManager(llm);
-        rclCo.getRecyclerView().setHasFixedSize(true);
-        rclCo.setAdapter(mAdapter);
-        rclCo.getRecyclerView().setItemAnimator(new DefaultItemAnimator());
-        rclCo.getRecyclerView().addItemDecoration(new RecyclerDecoration(0, getResources().getColor(R.color.line), 2));
-        rclCo.setOnLoadListener(this);
+        rclPerson.getRecyclerView().setLayoutManager(llm);
+        rclPerson.getRecyclerView().setHasFixedSize(true);
+        rclPerson.setAdapter(mAdapter);
+        rclPerson.getRecyclerView().setItemAnimator(new DefaultItemAnimator());
+        rclPerson.getRecyclerView().addItemDecoration(new RecyclerDecoration(0, getResources().getColor(R.color.line), 2));
+        rclPerson.setOnLoadListener(this);
 
         LinearLayoutManager llm1 = new LinearLayoutManager(this);
         rclDepartment.setLayoutManager(llm1);
@@ -184,7 +184,7 @@ public class ChooseDepartPersonsActivity extends BaseHttpActivity implements Mul
         mLytTitleBar.setRightAreaWidthHeight();
         queryUnitId = BaseApplication.app.getUnitId();
         // Runs last, because its success callback fills mDepartAdapter and then calls
-        // searchPerson, which fills mAdapter and drives rclCo. Both must already be set up.
+        // searchPerson, which fills mAdapter and drives rclPerson. Both must already be set up.
         queryDepartment();
     }
 
@@ -197,7 +197,7 @@ public class ChooseDepartPersonsActivity extends BaseHttpActivity implements Mul
     }
 
     /**
-     * Posts a person-list request for rclCo's current page. It adds demand_type only for the reset
+     * Posts a person-list request for rclPerson's current page. It adds demand_type only for the reset
      * type with a non-zero mResetDeleteType, department_id only once a department is chosen, and
      * deptAuth only for the reset type.
      */
@@ -207,7 +207,7 @@ public class ChooseDepartPersonsActivity extends BaseHttpActivity implements Mul
         map.put("unit_id", BaseApplication.app.getUnitId());
         map.put("version", BaseApplication.app.getVersion());
         map.put("token", BaseApplication.app.getToken());
-        map.put("pageNo", rclCo.getCurrentPage());
+        map.put("pageNo", rclPerson.getCurrentPage());
         // The fixed page size of 55 is also the threshold the callbacks use: a response shorter
         // than 55 rows is treated as the last page.
         map.put("pageSize", 55);
@@ -233,20 +233,20 @@ public class ChooseDepartPersonsActivity extends BaseHttpActivity implements Mul
                         // load-more is enabled only when a full page came back. For example, 55
                         // rows leave load-more on, while 54 rows turn it off.
                         if (isLoadAndRefresh) {
-                            rclCo.complete();
+                            rclPerson.complete();
                             mAdapter.clearData();
                             if (length < 55)
-                                rclCo.setLoadMoreEnable(false);
+                                rclPerson.setLoadMoreEnable(false);
                             else
-                                rclCo.setLoadMoreEnable(true);
+                                rclPerson.setLoadMoreEnable(true);
                         } else {
                             // On load more, a short page ends paging with the "no more" message. A
                             // full page stops the loading indicator and keeps load-more enabled.
                             if (length < 55)
-                                rclCo.onNoMore("已经到底了!");
+                                rclPerson.onNoMore("已经到底了!");
                             else {
-                                rclCo.stopLoadingMore();
-                                rclCo.setLoadMoreEnable(true);
+                                rclPerson.stopLoadingMore();
+                                rclPerson.setLoadMoreEnable(true);
                             }
                         }
                         // Rows are appended in both branches. Because the refresh branch cleared
@@ -262,11 +262,11 @@ public class ChooseDepartPersonsActivity extends BaseHttpActivity implements Mul
                         // An empty refresh clears the list and shows the no-data layout. An empty
                         // load-more only marks the end of paging.
                         if (isLoadAndRefresh) {
-                            rclCo.complete();
+                            rclPerson.complete();
                             mAdapter.clearData();
-                            rclCo.setEmptyView(LayoutInflater.from(ChooseDepartPersonsActivity.this).inflate(R.layout.item_no_data, null));
+                            rclPerson.setEmptyView(LayoutInflater.from(ChooseDepartPersonsActivity.this).inflate(R.layout.item_no_data, null));
                         } else
-                            rclCo.onNoMore("已经到底了!");
+                            rclPerson.onNoMore("已经到底了!");
                         mAdapter.notifyDataSetChanged();
                     }
                 });
@@ -346,14 +346,14 @@ public class ChooseDepartPersonsActivity extends BaseHttpActivity implements Mul
     public void onRefresh() {
         // Refresh always restarts from page 1 and switches the callbacks to replace mode before
         // fetching.
-        rclCo.setCurrentPage(1);
+        rclPerson.setCurrentPage(1);
         isLoadAndRefresh = true;
         searchPerson();
     }
 
     @Override
     public void onLoadMore() {
-        // Switches the callbacks to append mode. The page number is read from rclCo as it stands;
+        // Switches the callbacks to append mode. The page number is read from rclPerson as it stands;
         // this method does not change it.
         isLoadAndRefresh = false;
         searchPerson();

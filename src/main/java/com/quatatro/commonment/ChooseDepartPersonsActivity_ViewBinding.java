@@ -27,8 +27,7 @@ public class ChooseDepartPersonsActivity_ViewBinding implements Unbinder {
   public ChooseDepartPersonsActivity_ViewBinding(ChooseDepartPersonsActivity target, View source) {
     this.target = target;
 
-    // The field named rclCo is bound to the rcl_person view, not to a view with a matching id.
-    target.rclCo = Utils.findRequiredViewAsType(source, R.id.rcl_person, "field 'rclCo'", SwipeRecyclerView.class);
+    target.rclPerson = Utils.findRequiredViewAsType(source, R.id.rcl_person, "field 'rclPerson'", SwipeRecyclerView.class);
     target.rclDepartment = Utils.findRequiredViewAsType(source, R.id.rcl_department, "field 'rclDepartment'", RecyclerView.class);
     target.txtName = Utils.findRequiredViewAsType(source, R.id.txt_name, "field 'txtName'", TextView.class);
   }
@@ -41,7 +40,7 @@ public class ChooseDepartPersonsActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.rclCo = null;
+    target.rclPerson = null;
     target.rclDepartment = null;
     target.txtName = null;
   }
