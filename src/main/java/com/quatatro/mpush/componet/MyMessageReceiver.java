@@ -292,19 +292,19 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
 
             // The cached company list is stored as JSON; Gson returns null for an empty string,
             // and a null result falls through to the unit-selection branch below.
-            String information = (String) SharedPreferencesUtils.get(context, "sp_company_list", "");
-            CoListEntity jsonBean =
-                    new Gson().fromJson(information, CoListEntity.class);
+            String companyListJson = (String) SharedPreferencesUtils.get(context, "sp_company_list", "");
+            CoListEntity companyList =
+                    new Gson().fromJson(companyListJson, CoListEntity.class);
             // Only a list with exactly one unit can log in directly; a list with zero or several
             // units goes to unit selection.
-            if (jsonBean != null && jsonBean.getUnits().size() == 1) {
+            if (companyList != null && companyList.getUnits().size() == 1) {
                 // Status 1 marks the single unit as disabled, so the user gets a toast and the
                 // same unit-selection route as the multi-unit case.
-                if (jsonBean.getUnits().get(0).getStatus() == 1) { //是否禁用
+                if (companyList.getUnits().get(0).getStatus() == 1) { //是否禁用
                     ToastUtils.showShort(context, context.getString(com.quatatro.mpush.R.string.current_enterprise_not_log_in));
                     Bundle bundle = new Bundle();
                     bundle.putString("phone", systemPhone);
-                    bundle.putParcelable("CoListEntity", jsonBean);
+                    bundle.putParcelable("CoListEntity", companyList);
                     EventBusManage.sendCommonEventBus("/author/author", BusConstants.FINISH);
                     EventBusManage.sendCommonEventBus("/validation/validation", BusConstants.FINISH);
                     ARouter.getInstance().build("/select_unit/select_unit").with(bundle).navigation();
@@ -314,7 +314,7 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
                     // AGAIN_LOGIN.
                     String name = ActivityCollector.getTopActivity() == null ? "" : ActivityCollector.getTopActivity().getComponentName().getClassName();
                     if (name.contains("LoginActivity")){ //进行登录机构检查
-                    ((BaseHttpActivity) ActivityCollector.getTopActivity()).requestLogin(jsonBean.getUnits().get(0));
+                    ((BaseHttpActivity) ActivityCollector.getTopActivity()).requestLogin(companyList.getUnits().get(0));
                     }else{
                         Bundle bundle = new Bundle();
                         bundle.putString("fromClass", "AGAIN_LOGIN");
@@ -326,7 +326,7 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
                 // with the phone and the company list.
                 Bundle bundle = new Bundle();
                 bundle.putString("phone", systemPhone);
-                bundle.putParcelable("CoListEntity", jsonBean);
+                bundle.putParcelable("CoListEntity", companyList);
                 EventBusManage.sendCommonEventBus("/author/author", BusConstants.FINISH);
                 EventBusManage.sendCommonEventBus("/validation/validation", BusConstants.FINISH);
                 ARouter.getInstance().build("/select_unit/select_unit").with(bundle).navigation();
