@@ -131,8 +131,8 @@ public class AccountProtectionActivity extends BaseHttpActivity {
      * When true, shows the underline and colours the label main_color. When false, sets the line
      * to GONE so it takes no space, and colours the label common_content.
      */
-    private void setWaitApprovalText(boolean showDevicesLog) {
-        if (showDevicesLog) {
+    private void setWaitApprovalText(boolean isSelected) {
+        if (isSelected) {
             mWaitApprovalLine.setVisibility(View.VISIBLE);
             mWaitApprovalTab.setTextColor(getResources().getColor(R.color.main_color));
         } else {
@@ -144,8 +144,8 @@ public class AccountProtectionActivity extends BaseHttpActivity {
     /**
      * Applies the same styling as setWaitApprovalText to the second tab's indicator.
      */
-    private void setAlreadyText(boolean showDevicesLog) {
-        if (showDevicesLog) {
+    private void setAlreadyText(boolean isSelected) {
+        if (isSelected) {
             mAlreadyApprovalLine.setVisibility(View.VISIBLE);
             mAlreadyApprovalTab.setTextColor(getResources().getColor(R.color.main_color));
         } else {

@@ -109,8 +109,8 @@ public class ApprovalRemindActivity extends BaseHttpActivity {
      * Selected styling is a visible underline and a main_color label. Unselected styling sets the
      * underline to GONE and colours the label common_content.
      */
-    private void setWaitApprovalText(boolean showDevicesLog) {
-        if (showDevicesLog) {
+    private void setWaitApprovalText(boolean isSelected) {
+        if (isSelected) {
             mWaitApprovalLine.setVisibility(View.VISIBLE);
             mWaitApprovalTab.setTextColor(getResources().getColor(R.color.main_color));
         } else {
@@ -122,8 +122,8 @@ public class ApprovalRemindActivity extends BaseHttpActivity {
     /**
      * Applies the setWaitApprovalText styling to the handled-items tab.
      */
-    private void setAlreadyText(boolean showDevicesLog) {
-        if (showDevicesLog) {
+    private void setAlreadyText(boolean isSelected) {
+        if (isSelected) {
             mAlreadyApprovalLine.setVisibility(View.VISIBLE);
             mAlreadyApprovalTab.setTextColor(getResources().getColor(R.color.main_color));
         } else {
