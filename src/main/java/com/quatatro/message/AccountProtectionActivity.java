@@ -113,8 +113,8 @@ public class AccountProtectionActivity extends BaseHttpActivity {
      */
     private View getIndicatorView(String tab) {
         View mIndicator = View.inflate(this, R.layout.tab_seal_title, null);
-        TextView tabText = (TextView) mIndicator.findViewById(R.id.tab_text);
-        ImageView tabLine = (ImageView) mIndicator.findViewById(R.id.img_line);
+        TextView tabText = mIndicator.findViewById(R.id.tab_text);
+        ImageView tabLine = mIndicator.findViewById(R.id.img_line);
         if (tab.equals(TAB_WAIT_APPROVAL)) {
             tabText.setText(getString(R.string.device_management));
             mWaitApprovalTab = tabText;

@@ -90,9 +90,9 @@ public class ApprovalRemindActivity extends BaseHttpActivity {
      */
     private View getIndicatorView(String tab) {
         View mIndicator = View.inflate(this, R.layout.tab_seal_title, null);
-        TextView tabText = (TextView) mIndicator.findViewById(R.id.tab_text);
-        ImageView tabLine = (ImageView) mIndicator.findViewById(R.id.img_line);
-        TextView txtHinte = (TextView) mIndicator.findViewById(R.id.txt_hint);
+        TextView tabText = mIndicator.findViewById(R.id.tab_text);
+        ImageView tabLine = mIndicator.findViewById(R.id.img_line);
+        TextView txtHinte = mIndicator.findViewById(R.id.txt_hint);
         if (tab.equals(TAB_WAIT_APPROVAL)) {
             tabText.setText(getString(R.string.wait_approval));
             mWaitApprovalTab = tabText;

@@ -77,8 +77,8 @@ public class TreatedActivity extends BaseHttpActivity {
         // Inflates a new tab_seal_title view per call; calling it twice with the same tag would
         // overwrite the stored label and underline.
         View v = View.inflate(this, R.layout.tab_seal_title, null);
-        final TextView title = (TextView) v.findViewById(R.id.tab_text);
-        final ImageView line = (ImageView) v.findViewById(R.id.img_line);
+        final TextView title = v.findViewById(R.id.tab_text);
+        final ImageView line = v.findViewById(R.id.img_line);
         // An unknown tag returns a view with no text and stores nothing.
         if(tag.equals(TAB_WAIT_APPROVAL)) {
             title.setText(getString(R.string.wait_with));

@@ -320,7 +320,7 @@ public class WaitSmartActivity extends BaseListActivity<UseResultEntity> {
         @Override
         protected void convert(ViewHolder holder, String s, int position)
         {
-            TextView textView = (TextView) holder.getView(R.id.txt_key);
+            TextView textView = holder.getView(R.id.txt_key);
             ViewGroup.LayoutParams layoutParams = textView.getLayoutParams();
             layoutParams.width = width;
             textView.setText(s);

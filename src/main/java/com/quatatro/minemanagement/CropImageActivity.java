@@ -51,7 +51,7 @@ public class CropImageActivity extends BaseDialogActivity {
         clipWidthSize = intent.getIntExtra(PARAM_CLIP_WIDTH_SIZE_INTEGER, 0);
         clipHeightSize = intent.getIntExtra(PARAM_CLIP_HEIGHT_SIZE_INTEGER, 0);
 
-        cropImageLayout = (CropImageLayout) findViewById(R.id.clip_image);
+        cropImageLayout = findViewById(R.id.clip_image);
         initView();
     }
 

@@ -56,10 +56,10 @@ public class FaceActivity extends BaseDialogActivity {
     @Override
     protected void onInit() {
         super.onInit();
-        txtHint = (TextView)findViewById(R.id.txt_hint);
-        lytFaceSet=(LinearLayout)findViewById(R.id.lyt_face_set);
-        btnSubmit=(Button)findViewById(R.id.btn_submit);
-        tbValue=(ToggleButton)findViewById(R.id.tb_value);
+        txtHint = findViewById(R.id.txt_hint);
+        lytFaceSet=findViewById(R.id.lyt_face_set);
+        btnSubmit=findViewById(R.id.btn_submit);
+        tbValue=findViewById(R.id.tb_value);
         bindOnClick(R.id.btn_submit,R.id.rl_reset_face);
         tbValue.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
