@@ -159,9 +159,9 @@ public class TabMessageFragment extends BaseHttpFragment implements MultiItemTyp
     public void onResume() {
         super.onResume();
         isRefresh = true;
-        long second = System.currentTimeMillis();
-        if (second - firstTime > 5 * 1000) {
-            firstTime = second;
+        long now = System.currentTimeMillis();
+        if (now - lastRefreshTime > 5 * 1000) {
+            lastRefreshTime = now;
             if (BaseApplication.app.getServerVersion() >= 3660) {
                 sysConfig();
             } else {
@@ -309,18 +309,18 @@ public class TabMessageFragment extends BaseHttpFragment implements MultiItemTyp
                 case APPLY_TREATED:
                     //申请待办
                     if (BaseApplication.app.getServerVersion() == 3570 || BaseApplication.app.getServerVersion() >= 3620) {
-                        ModuleBundle bundle1 = new ModuleBundle();
-                        bundle1.put("webview_type", "apply_demandlist");
-                        SealManageIntent.getInstance().onJumpWebView(bundle1);
+                        ModuleBundle demandListBundle = new ModuleBundle();
+                        demandListBundle.put("webview_type", "apply_demandlist");
+                        SealManageIntent.getInstance().onJumpWebView(demandListBundle);
                     } else {
                         MessageManageIntent.getInstance().onJumpTreated();
                     }
                     break;
                 case SECURITY_AIDES:
                     //保密助手
-                    Bundle bundle2 = new Bundle();
-                    bundle2.putString("red_num", index.getHint());
-                    MessageManageIntent.getInstance().onJumpSecurityAides(new ModuleBundle(bundle2));
+                    Bundle securityBundle = new Bundle();
+                    securityBundle.putString("red_num", index.getHint());
+                    MessageManageIntent.getInstance().onJumpSecurityAides(new ModuleBundle(securityBundle));
                     break;
                 case CC_TO_ME:
                     //抄送给我
@@ -367,7 +367,7 @@ public class TabMessageFragment extends BaseHttpFragment implements MultiItemTyp
         }
     }
 
-    private long firstTime;
+    private long lastRefreshTime;
 
     private void sysConfig() {
         HashMap<String, Object> params = new HashMap<>();
@@ -447,11 +447,11 @@ public class TabMessageFragment extends BaseHttpFragment implements MultiItemTyp
                 list.add(index);
 
 
-                boolean isOC = BaseApplication.app.getServerVersion() < 3400 || BaseApplication.app.getLoginEntity().getFunCode().contains("F_SEAL_APPLY_USE_INTELLIGENT");
-                boolean isSEC = BaseApplication.app.getServerVersion() < 3400 || BaseApplication.app.getLoginEntity().getFunCode().contains("F_SEAL_APPLY_FILE_UPLOAD");
+                boolean showSmartSeals = BaseApplication.app.getServerVersion() < 3400 || BaseApplication.app.getLoginEntity().getFunCode().contains("F_SEAL_APPLY_USE_INTELLIGENT");
+                boolean showFileArchive = BaseApplication.app.getServerVersion() < 3400 || BaseApplication.app.getLoginEntity().getFunCode().contains("F_SEAL_APPLY_FILE_UPLOAD");
 
 
-                if (isOC) {
+                if (showSmartSeals) {
                     index = new CommonEntity(R.drawable.icon_msg_smart
                             , getString(R.string.msg_smart)
                             , TextUtils.isEmpty(notDealIntelligentApproval.getTitle()) ? getString(R.string.msg_smart_content) : notDealIntelligentApproval.getTitle()
@@ -459,7 +459,7 @@ public class TabMessageFragment extends BaseHttpFragment implements MultiItemTyp
                     list.add(index);
                 }
 
-                if (isSEC) {
+                if (showFileArchive) {
                     index = new CommonEntity(R.drawable.icon_msg_file
                             , getString(R.string.msg_file)
                             , TextUtils.isEmpty(notDealUseResult.getTitle()) ? getString(R.string.msg_file_content) : notDealUseResult.getTitle()
