@@ -24,6 +24,7 @@ import com.quatatro.zgj.basicres.arouter.module.seal.SealManageIntent;
 import com.quatatro.zgj.basicres.arouter.module.use.UseManageIntent;
 import com.quatatro.zgj.basicres.base.BaseHttpFragment;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
@@ -191,9 +192,9 @@ public class TabMessageFragment extends BaseHttpFragment implements MultiItemTyp
     @Override
     public void onEventMainThread(CommonEventBus event) {
         switch (event.getCode()) {
-            case 1400:
+            case BusConstants.CODE_TAB_MESSAGE:
                 switch (event.getType()) {
-                    case 105:
+                    case BusConstants.REFRESH:
                         if (isRefresh) {
                             queryMessageList();
                         }
@@ -285,8 +286,8 @@ public class TabMessageFragment extends BaseHttpFragment implements MultiItemTyp
                 case FILE_ARCHIVE:
                     // 文件归档
                     Bundle sealFileBundle = new Bundle();
-                    sealFileBundle.putInt("status", 2); //查询待归档智能用印
-                    sealFileBundle.putInt("type", 10100);
+                    sealFileBundle.putInt("status", WaitSmartActivity.WAIT_UPLOAD); //查询待归档智能用印
+                    sealFileBundle.putInt("type", WaitSmartActivity.UPLOAD_PICTURES);
                     MessageManageIntent.getInstance().onJumpWaitSmart(new ModuleBundle(sealFileBundle));
                     break;
                 case WATCH_USE:
@@ -302,8 +303,8 @@ public class TabMessageFragment extends BaseHttpFragment implements MultiItemTyp
                 case SMART_SEALS:
                     //智能用印
                     Bundle sealBundle = new Bundle();
-                    sealBundle.putInt("status", 1); //查询待用印智能用印
-                    sealBundle.putInt("type", 10111);
+                    sealBundle.putInt("status", WaitSmartActivity.WAIT_USE); //查询待用印智能用印
+                    sealBundle.putInt("type", WaitSmartActivity.SMART_USE);
                     MessageManageIntent.getInstance().onJumpWaitSmart(new ModuleBundle(sealBundle));
                     break;
                 case APPLY_TREATED:
