@@ -16,6 +16,7 @@ import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.arouter.config.ModuleBundle;
 import com.quatatro.zgj.basicres.arouter.module.message.MessageManageIntent;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.annotation.HttpField;
@@ -67,8 +68,8 @@ public class NewStaffReviewActivity extends BaseHttpActivity {
     public void onEventMainThread(CommonEventBus event) {
         // Code 3000 with type 120 is the event NewStaffSelectDepartActivity sends after a
         // successful approval, so both screens close together.
-        if (event.getCode() == 3000) {
-            if (event.getType() == 120) {
+        if (event.getCode() == BusConstants.CODE_NEW_STAFFE) {
+            if (event.getType() == BusConstants.FINISH) {
                 //新员工审批通过后关闭当前界面
                 activityHelper.onFinishActivity();
             }

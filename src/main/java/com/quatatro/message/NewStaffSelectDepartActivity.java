@@ -20,6 +20,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quatatro.zgj.basicres.arouter.config.ModuleBundle;
 import com.quatatro.zgj.basicres.arouter.module.seal.SealManageIntent;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.annotation.HttpField;
@@ -136,7 +137,7 @@ public class NewStaffSelectDepartActivity extends BaseHttpActivity {
                         super.onSuccessEmpty();
                         ToastUtils.showShort(NewStaffSelectDepartActivity.this, getString(R.string.operation_success));
                         //发送新员工审批通过事件
-                        EventBusManage.sendCommonEventBus(3000, 120);
+                        EventBusManage.sendCommonEventBus(BusConstants.CODE_NEW_STAFFE, BusConstants.FINISH);
                         //审批成功关闭当前界面
                         activityHelper.onFinishActivity();
 
