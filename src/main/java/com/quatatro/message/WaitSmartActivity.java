@@ -223,7 +223,7 @@ public class WaitSmartActivity extends BaseListActivity<UseResultEntity> {
         } else if (id == R.id.img_check) {
             // The row position comes from the tag UseAdapter set on the checkbox.
             int position = Integer.valueOf(v.getTag(R.id.isCheck).toString());
-            String id1 = adapter.getDatas().get(position).getId();
+            String recordId = adapter.getDatas().get(position).getId();
             // Tapping toggles the selection. A record with record_status 1 cannot be added and
             // only shows a toast, but it can still be removed if already present.
             if (checkedItem.containsKey(position)) {
@@ -231,7 +231,7 @@ public class WaitSmartActivity extends BaseListActivity<UseResultEntity> {
             } else if (adapter.getDatas().get(position).getRecord_status() == 1) {
                 ToastUtils.showShort(this, getString(R.string.not_bill_select));
             } else {
-                checkedItem.put(position, id1);
+                checkedItem.put(position, recordId);
             }
             // Only the tapped row is redrawn, so the new checkbox image shows without rebinding
             // the whole list.
@@ -405,19 +405,19 @@ public class WaitSmartActivity extends BaseListActivity<UseResultEntity> {
         params.put("version", BaseApplication.app.getVersion());
         params.put("token", BaseApplication.app.getToken());
 
-        HashMap<String, Object> Me_params = new HashMap<>();
-        Me_params.put("person_id", BaseApplication.app.getPersonId());
-        Me_params.put("unit_id", BaseApplication.app.getUnitId());
-        Me_params.put("id", applyId);
-        Me_params.put("status", mStatus);
-        Me_params.put("pageSize", 55);
-        Me_params.put("pageNo", getSwipeRecyclerView().getCurrentPage());
-        Me_params.put("version", BaseApplication.app.getVersion());
-        Me_params.put("token", BaseApplication.app.getToken());
-        Me_params.put("is_self", isSelf);
+        HashMap<String, Object> useListParams = new HashMap<>();
+        useListParams.put("person_id", BaseApplication.app.getPersonId());
+        useListParams.put("unit_id", BaseApplication.app.getUnitId());
+        useListParams.put("id", applyId);
+        useListParams.put("status", mStatus);
+        useListParams.put("pageSize", 55);
+        useListParams.put("pageNo", getSwipeRecyclerView().getCurrentPage());
+        useListParams.put("version", BaseApplication.app.getVersion());
+        useListParams.put("token", BaseApplication.app.getToken());
+        useListParams.put("is_self", isSelf);
 
         return mStatus == WAIT_UPLOAD ? RxRestClient.create().params(params).build().waitUpload() :
-                RxRestClient.create().params(Me_params).build().listUse();
+                RxRestClient.create().params(useListParams).build().listUse();
     }
 
     @Override
@@ -427,11 +427,11 @@ public class WaitSmartActivity extends BaseListActivity<UseResultEntity> {
         // In selection mode row taps do nothing. Otherwise the detail screen gets the record id,
         // and the forwarded flag under the "status" key.
         if (isOpenEdit) return;
-        Bundle mBundle = new Bundle();
-        mBundle.putString("status", entity.getIs_turn_deal());//是否转办字段
-        mBundle.putString("id", entity.getId());
-        mBundle.putString("fromClass", "wait_smart");
-        UseManageIntent.getInstance().onJumpUseDetailInfo(new ModuleBundle(mBundle));
+        Bundle bundle = new Bundle();
+        bundle.putString("status", entity.getIs_turn_deal());//是否转办字段
+        bundle.putString("id", entity.getId());
+        bundle.putString("fromClass", "wait_smart");
+        UseManageIntent.getInstance().onJumpUseDetailInfo(new ModuleBundle(bundle));
     }
 
     @Override
@@ -534,15 +534,15 @@ public class WaitSmartActivity extends BaseListActivity<UseResultEntity> {
         protected void convert(ViewHolder holder, UseResultEntity useResultEntity, int position)
         {
             // 设置标题
-            String s = DateUtils.formatItemTime(useResultEntity.getCreateTime());
+            String time = DateUtils.formatItemTime(useResultEntity.getCreateTime());
             // The date header shows on the first row and wherever the formatted date differs from
             // the previous row. Three rows on one day show a single header.
-            holder.setText(R.id.tv_common_title, s);
+            holder.setText(R.id.tv_common_title, time);
             if (position == 0) {
                 holder.setVisibility(R.id.tv_common_title, View.VISIBLE);
             } else {
-                String s1 = DateUtils.formatItemTime(mDatas.get(position - 1).getCreateTime());
-                if (s.equals(s1)) {
+                String lastTime = DateUtils.formatItemTime(mDatas.get(position - 1).getCreateTime());
+                if (time.equals(lastTime)) {
                     holder.setVisibility(R.id.tv_common_title, View.GONE);
                 } else {
                     holder.setVisibility(R.id.tv_common_title, View.VISIBLE);
