@@ -252,10 +252,10 @@ public class WaitForSmartFilesFragment extends BaseListFragment<UseResultEntity>
 
         @Override
         protected void convert(ViewHolder holder, UseResultEntity entity, int position) {
-            String s = DateUtils.formatItemTime(entity.getCreateTime());
-            holder.setText(R.id.tv_common_title, s);
+            String time = DateUtils.formatItemTime(entity.getCreateTime());
+            holder.setText(R.id.tv_common_title, time);
             holder.setVisibility(R.id.tv_common_title, position == 0
-                    || !s.equals(DateUtils.formatItemTime(mDatas.get(position - 1).getCreateTime())) ? View.VISIBLE : View.GONE);
+                    || !time.equals(DateUtils.formatItemTime(mDatas.get(position - 1).getCreateTime())) ? View.VISIBLE : View.GONE);
             holder.setVisibility(R.id.tv_transfer_status,
                     TextUtils.equals(entity.getIs_turn_deal(), AppConfig.YES_STR) ? View.VISIBLE : View.GONE);
             if (mStatus == WaitSmartActivity.WAIT_UPLOAD) {
