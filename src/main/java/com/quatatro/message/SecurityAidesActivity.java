@@ -238,8 +238,7 @@ public class SecurityAidesActivity extends BaseHttpActivity  implements SwipeRec
             mSwipeRcl.getRecyclerView().smoothScrollToPosition(unRead);
             mTvMoreMessage.setVisibility(View.GONE);
         } else if (id == R.id.tv_update_password) {
-            MineManageIntent instance = MineManageIntent.getInstance();
-            instance.onJumpUpdatePwd();
+            MineManageIntent.getInstance().onJumpUpdatePwd();
 
         } else if (id == R.id.tv_device_manage) {
             // Both account-protection buttons open the same screen, told apart by ac_type: 0 from
