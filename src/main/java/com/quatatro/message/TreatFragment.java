@@ -107,7 +107,7 @@ public class TreatFragment extends BaseListFragment<MsgTreatEntity> {
         Bundle bundle = new Bundle();
         // Types 1 and 2 are the reset and delete requests drawn by the adapter; they go to a
         // routed screen, and every other type goes to the seal detail.
-        if(item.getType() == 1 || item.getType() == 2) {
+        if(item.getType() == TreatedActivity.RESET || item.getType() == TreatedActivity.DELETE) {
             // Tells the target screen that it was opened from this handled list; the same route
             // opened from UnTreatFragment carries no fromClass.
             bundle.putString("fromClass","TreatFragment");
@@ -160,13 +160,13 @@ public class TreatFragment extends BaseListFragment<MsgTreatEntity> {
                 tvTreatType.setText(getString(R.string.warehousing));
                 holder.setText(R.id.tv_title,item.getApply_name());
 
-            } else if(item.getType() == 1) {
+            } else if(item.getType() == TreatedActivity.RESET) {
                 Drawable drawable = mContext.getResources().getDrawable(R.mipmap.icon_msg_treat_reset);// 必须设置图片大小，否则不显示
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 tvTreatType.setCompoundDrawables(drawable, null, null, null);//画在左边
                 tvTreatType.setText(getString(R.string.reset_apply));
                 holder.setText(R.id.tv_title,item.getApply_name());
-            } else if(item.getType() == 2) {
+            } else if(item.getType() == TreatedActivity.DELETE) {
                 Drawable drawable = mContext.getResources().getDrawable(R.mipmap.icon_msg_treat_delete);// 必须设置图片大小，否则不显示
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 tvTreatType.setCompoundDrawables(drawable, null, null, null);//画在左边

@@ -92,7 +92,7 @@ public class UnTreatFragment extends BaseListFragment<MsgTreatEntity> {
 
     @Override
     public void onItemClick(View view, RecyclerView.ViewHolder viewHolder, MsgTreatEntity item, int position) {
-        if(item.getType() == 1 || item.getType() == 2) {
+        if(item.getType() == TreatedActivity.RESET || item.getType() == TreatedActivity.DELETE) {
             // With a server version of 3400 or more, reset and delete requests open in a web view.
             // Example: 3399 takes the routed screen below, and 3400 takes the web view.
             if(BaseApplication.app.getServerVersion() >= 3400) {
@@ -159,13 +159,13 @@ public class UnTreatFragment extends BaseListFragment<MsgTreatEntity> {
                 tvTreatType.setText(getString(R.string.warehousing));
                 holder.setText(R.id.tv_title,item.getApply_name());
 
-            } else if(item.getType() == 1) {
+            } else if(item.getType() == TreatedActivity.RESET) {
                 Drawable drawable = mContext.getResources().getDrawable(R.mipmap.icon_msg_treat_reset);// 必须设置图片大小，否则不显示
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 tvTreatType.setCompoundDrawables(drawable, null, null, null);//画在左边
                 tvTreatType.setText(getString(R.string.reset_apply));
                 holder.setText(R.id.tv_title,item.getApply_name());
-            } else if(item.getType() == 2) {
+            } else if(item.getType() == TreatedActivity.DELETE) {
                 Drawable drawable = mContext.getResources().getDrawable(R.mipmap.icon_msg_treat_delete);// 必须设置图片大小，否则不显示
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 tvTreatType.setCompoundDrawables(drawable, null, null, null);//画在左边
