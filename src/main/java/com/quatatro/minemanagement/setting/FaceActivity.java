@@ -108,13 +108,13 @@ public class FaceActivity extends BaseDialogActivity {
         // starts only from the result callback.
         if (i == R.id.btn_submit) {
             Intent intent = new Intent(FaceActivity.this, PermissionXUtil.class);
-            int[] aa = {1,2};
-            intent.putExtra("type",aa);
+            int[] permissionTypes = {1,2};
+            intent.putExtra("type",permissionTypes);
             launcherRequestPermissionX.launch(intent);
         } else if (i == R.id.rl_reset_face) {
             Intent intent = new Intent(FaceActivity.this, PermissionXUtil.class);
-            int[] aa = {1,2};
-            intent.putExtra("type",aa);
+            int[] permissionTypes = {1,2};
+            intent.putExtra("type",permissionTypes);
             launcherRequestPermissionX.launch(intent);
         }
     }
@@ -180,8 +180,8 @@ public class FaceActivity extends BaseDialogActivity {
                         Toast.makeText(FaceActivity.this, getString(R.string.success),Toast.LENGTH_SHORT).show();
                         if(isSetup){
                             Intent intent = new Intent(FaceActivity.this, PermissionXUtil.class);
-                            int[] aa = {1,2};
-                            intent.putExtra("type",aa);
+                            int[] permissionTypes = {1,2};
+                            intent.putExtra("type",permissionTypes);
                             launcherRequestPermissionX.launch(intent);
                         }else {
                             checkFaceReg();
