@@ -133,8 +133,8 @@ public class DownManageActivity extends BaseHttpActivity implements MultiItemTyp
     }
 
     @Override
-    public boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, CommonFileEntity fileEntity1, int position) {
-        fileEntity = fileEntity1;
+    public boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, CommonFileEntity entity, int position) {
+        fileEntity = entity;
         this.position = position;
         onShowDeleteDialog();
         return true;
