@@ -225,9 +225,9 @@ public class EmployeesDetailActivity extends BaseDialogActivity implements Multi
                     ARouter.getInstance().build("/settingemployees_add/settingemployees_add").with(bundle).navigation();
                     break;
                 case RESET:
-                    Bundle bundle1 = new Bundle();
-                    bundle1.putString("id", comId);
-                    ARouter.getInstance().build("/employee_password/employee_password").with(bundle1).navigation();
+                    Bundle resetBundle = new Bundle();
+                    resetBundle.putString("id", comId);
+                    ARouter.getInstance().build("/employee_password/employee_password").with(resetBundle).navigation();
                     break;
                 default:
                     break;
