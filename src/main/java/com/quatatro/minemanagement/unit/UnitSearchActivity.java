@@ -126,8 +126,8 @@ public class UnitSearchActivity extends BaseListActivity {
                 mask.setVisibility(View.GONE);
                 getSwipeRecyclerView().setVisibility(View.VISIBLE);
                 setRefresh();
-                InputMethodManager imm2 = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-                imm2.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+                imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             } else {
                 ToastUtils.showShort(this, getString(R.string.search_content_empty));
             }
