@@ -261,17 +261,17 @@ public class AddEmployeesActivity extends BaseHttpActivity implements CompoundBu
     }
 
     @Override
-    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // The normal option empties the password; the stop option fills in a generated one.
-        if (i == R.id.rdo_seal_number_normal) {
+        if (checkedId == R.id.rdo_seal_number_normal) {
             edtPassword.setText("");
-        } else if (i == R.id.rdo_seal_number_stop) {
+        } else if (checkedId == R.id.rdo_seal_number_stop) {
             // six-digit random password in 100000..999999
-            int i1 = 100000 + new SecureRandom().nextInt(900000);
+            int randomPassword = 100000 + new SecureRandom().nextInt(900000);
 
             // Concatenating with "" turns the number into text; for example, nextInt returning
             // 23456 gives "123456".
-            edtPassword.setText("" + i1);
+            edtPassword.setText("" + randomPassword);
         }
     }
 }
