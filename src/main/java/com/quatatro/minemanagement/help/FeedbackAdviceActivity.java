@@ -29,7 +29,6 @@ import com.quatatro.zgj.basicres.config.AppConfig;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.entity.FeedBackEntity;
 import com.quatatro.zgj.basicres.glide.ImageLoader;
-import com.quatatro.zgj.basicres.photo.entity.CommonImageEntity;
 import com.quatatro.zgj.basicres.util.AppUtils;
 import com.quatatro.zgj.basicres.widget.adapter.ItemViewDelegate;
 import com.quatatro.zgj.basicres.widget.adapter.MultiItemTypeAdapter;
@@ -196,7 +195,7 @@ private View.OnClickListener mOnClick = new View.OnClickListener() {
                     // All five slots are sized, even those about to be made invisible, so empty
                     // slots still reserve their space and every thumbnail keeps the same width.
                     for (int n = 0; n < imageViewId.length; n++) {
-                        ImageView imageView = (ImageView) holder.getView(imageViewId[n]);
+                        ImageView imageView = holder.getView(imageViewId[n]);
                         LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) imageView.getLayoutParams();
                         lp.height = mImageWidth;
                         lp.width = mImageWidth;
@@ -206,17 +205,17 @@ private View.OnClickListener mOnClick = new View.OnClickListener() {
                     // entity's full list, so any extras can still be reached in the viewer.
                     for (int n = 0; n < entity.getImages().size(); n++) {
                         if (n < 5) {
-                            ImageView imageView = (ImageView) holder.getView(imageViewId[n]);
+                            ImageView imageView = holder.getView(imageViewId[n]);
                             imageView.setVisibility(View.VISIBLE);
                             // A path starting with "http" is used as it is; any other path is
                             // joined to AppConfig.HTTP_URL with a "/". For example, "upload/a.jpg"
                             // becomes HTTP_URL + "/upload/a.jpg".
-                            if(((CommonImageEntity) entity.getImages().get(n)).getPath().startsWith("http")) {
+                            if(entity.getImages().get(n).getPath().startsWith("http")) {
                                 ImageLoader.getInstance().displayImageByNet(mContext,
-                                        ((CommonImageEntity) entity.getImages().get(n)).getPath(), imageView);
+                                        entity.getImages().get(n).getPath(), imageView);
                             } else {
                                 ImageLoader.getInstance().displayImageByNet(mContext,
-                                        AppConfig.HTTP_URL + "/" + ((CommonImageEntity) entity.getImages().get(n)).getPath(), imageView);
+                                        AppConfig.HTTP_URL + "/" + entity.getImages().get(n).getPath(), imageView);
                             }
                             holder.setOnClickListener(imageViewId[n], mOnClick);
                             // Listener and tag are reset on every bind, so a recycled view always
