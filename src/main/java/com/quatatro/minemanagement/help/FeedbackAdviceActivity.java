@@ -127,9 +127,9 @@ private View.OnClickListener mOnClick = new View.OnClickListener() {
 
     @Override
     public void onItemClick(View view, RecyclerView.ViewHolder holder, Object data, int position) {
-        Bundle mBundle = new Bundle();
-        mBundle.putString("id", ((FeedBackEntity) data).getId());
-        ARouter.getInstance().build(ARConstants.FEED_BACK_DETAIL).with(mBundle).navigation();
+        Bundle bundle = new Bundle();
+        bundle.putString("id", ((FeedBackEntity) data).getId());
+        ARouter.getInstance().build(ARConstants.FEED_BACK_DETAIL).with(bundle).navigation();
     }
 
     @Override
