@@ -26,6 +26,7 @@ import com.quatatro.zgj.basicres.arouter.module.mine.MineManageIntent;
 import com.quatatro.zgj.basicres.base.BaseListActivity;
 import com.quatatro.zgj.basicres.config.ARConstants;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.Constants;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.entity.FeedBackEntity;
 import com.quatatro.zgj.basicres.glide.ImageLoader;
@@ -163,7 +164,7 @@ private View.OnClickListener mOnClick = new View.OnClickListener() {
             public boolean isForViewType(FeedBackEntity item, int position) {
                 // Must stay the exact complement of the two footer tests; otherwise an item would
                 // match two delegates or none.
-                return item.getLoad_status() != 10010 && item.getLoad_status() != 10086;
+                return item.getLoad_status() != Constants.ENTITY.LOAD_NO_MORE && item.getLoad_status() != Constants.ENTITY.LOADING_MORE;
             }
 
             @Override
@@ -250,7 +251,7 @@ private View.OnClickListener mOnClick = new View.OnClickListener() {
 
             @Override
             public boolean isForViewType(FeedBackEntity item, int position) {
-                return item.getLoad_status() == 10086;
+                return item.getLoad_status() == Constants.ENTITY.LOADING_MORE;
             }
 
             @Override
@@ -271,7 +272,7 @@ private View.OnClickListener mOnClick = new View.OnClickListener() {
 
             @Override
             public boolean isForViewType(FeedBackEntity item, int position) {
-                return item.getLoad_status() == 10010;
+                return item.getLoad_status() == Constants.ENTITY.LOAD_NO_MORE;
             }
 
             @Override
