@@ -203,7 +203,7 @@ public class SelectCoActivity extends BaseHttpActivity implements MultiItemTypeA
      * Sends the first argument as both mobile and device_tokens. The password and unit_id come
      * from the chosen unit itself, not from the stored login password.
      */
-    private void login(final String pwd, final CoItemEntity coEntity) {
+    private void login(final String mobile, final CoItemEntity coEntity) {
         final String equipmentName = (String) SharedPreferencesUtils.get(this, "device_name", "");
         addSubscription(RxRestClient.create()
                 .url("/app/getCurrTime.htm")
@@ -221,11 +221,11 @@ public class SelectCoActivity extends BaseHttpActivity implements MultiItemTypeA
                         String token = DateUtils.dataFormat("yyyyMMddHHmmss", mTime);
                         String freshToken = AndroidDes3Util.getDes3Token(token);
                         HashMap<String, Object> mMap = new HashMap<>();
-                        mMap.put("mobile", pwd);
+                        mMap.put("mobile", mobile);
                         mMap.put("password", coEntity.getPassword());
                         mMap.put("unit_id", coEntity.getUnit_id());
                         mMap.put("devicesType", "2");
-                        mMap.put("device_tokens", pwd);
+                        mMap.put("device_tokens", mobile);
                         mMap.put("token", freshToken);
                         mMap.put("version", BaseApplication.app.getVersion());
                         mMap.put("equipmentInfo", OtherUtils.getPhoneModel());
