@@ -151,10 +151,10 @@ public class DepartmentDetailActivity extends BaseDialogActivity implements Mult
                 AnalysisMethod.OBJECT, true) {
 
             @Override
-            public void onSuccess(DepartmantDetailEntity user) {
-                super.onSuccess(user);
+            public void onSuccess(DepartmantDetailEntity detail) {
+                super.onSuccess(detail);
                 // Stored so the edit action can pass it on as a Parcelable.
-                data = user;
+                data = detail;
                 // Name and code are shown as returned with no placeholder; the four fields below
                 // fall back to a placeholder when their value is null or empty.
                 txtDepartName.setText(data.getName());
