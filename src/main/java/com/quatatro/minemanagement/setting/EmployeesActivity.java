@@ -237,17 +237,17 @@ public class EmployeesActivity extends BaseHttpActivity implements AdapterView.O
         /**
          * 获取首字母位置
          *
-         * @param f_first 首字母
+         * @param section 首字母
          * @return first在列表中的位置
          */
-        public int getPositionForSection(char f_first) {
+        public int getPositionForSection(char section) {
 
             // A linear scan that returns the first row with that first letter, or -1 when no row
             // matches or the list is empty.
             for (int i = 0; i < getItemCount(); i++) {
 
-                char sortStr = newData.get(i).pinyin.charAt(0);
-                if (sortStr == f_first) {
+                char firstChar = newData.get(i).pinyin.charAt(0);
+                if (firstChar == section) {
                     return i;
                 }
             }
