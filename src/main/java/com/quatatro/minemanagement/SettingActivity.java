@@ -125,12 +125,12 @@ public class SettingActivity extends BaseDialogActivity implements CompoundButto
         // name, e.g. title + "-" + language_en. Both "def" and any unmatched value show
         // language_system. For this reason onItemClick matches this row with contains rather than
         // equals.
-        String tvLang = LocalManageUtil.getSelectLanguage(this).toString();
-        if (TextUtils.equals(tvLang, "def")) {
+        String language = LocalManageUtil.getSelectLanguage(this).toString();
+        if (TextUtils.equals(language, "def")) {
             data.add(new SetBean(getString(R.string.title_globalization)+"-"+getString(R.string.language_system), true));
-        }else if (TextUtils.equals(tvLang, getString(R.string.language_zh))) {
+        }else if (TextUtils.equals(language, getString(R.string.language_zh))) {
             data.add(new SetBean(getString(R.string.title_globalization)+"-"+getString(R.string.language_zh), true));
-        } else if (TextUtils.equals(tvLang, getString(R.string.language_en))) {
+        } else if (TextUtils.equals(language, getString(R.string.language_en))) {
             data.add(new SetBean(getString(R.string.title_globalization)+"-"+getString(R.string.language_en), true));
         }else {
             data.add(new SetBean(getString(R.string.title_globalization)+"-"+getString(R.string.language_system), true));
