@@ -135,7 +135,7 @@ public class DraftBoxActivity extends BaseDialogActivity implements MultiItemTyp
 
              hashMap.put("unitId", BaseApplication.app.getUnitId());
 
-             List<DraftBoxNewEntity> draftBoxInfoList = (List<DraftBoxNewEntity>) draftDao.query(hashMap);
+             List<DraftBoxNewEntity> draftBoxInfoList = draftDao.query(hashMap);
 
              swipeRcl.complete();
 
@@ -239,7 +239,7 @@ public class DraftBoxActivity extends BaseDialogActivity implements MultiItemTyp
                         HashMap<String, Object> hashMap = new HashMap<>();
                         hashMap.put("common_no",mSealNo);
 
-                        List<DraftBoxNewEntity> draftBoxInfoList = (List<DraftBoxNewEntity>) draftDao.query(hashMap);
+                        List<DraftBoxNewEntity> draftBoxInfoList = draftDao.query(hashMap);
 
                         if (draftBoxInfoList!=null&&draftBoxInfoList.size()>0){
 
