@@ -268,10 +268,10 @@ if (addSealDao.isTableExists()){
     HashMap<String, Object> hashMap = new HashMap<>();
     hashMap.put("sealNo",mSealNo);
 
-    List<AddSealInfo> query = addSealDao.query(hashMap);
-    if (query!=null&&query.size()>0){
+    List<AddSealInfo> sealInfoList = addSealDao.query(hashMap);
+    if (sealInfoList!=null&&sealInfoList.size()>0){
 
-    addSealDao.delete(query);
+    addSealDao.delete(sealInfoList);
     }
 }
 
