@@ -917,9 +917,9 @@ public class AddFileTypeActivity extends BaseHttpActivity {
             @Override
             public void convert(ViewHolder holder, Object item, int position) {
                 RclCommonBean bean = (RclCommonBean) item;
-                CheckBox mBoxQrcode=(CheckBox) holder.getView(R.id.box_qrcode);
-                CheckBox mBoxText=(CheckBox) holder.getView(R.id.box_text);
-                CheckBox mBoxIt=(CheckBox) holder.getView(R.id.box_it);
+                CheckBox mBoxQrcode=holder.getView(R.id.box_qrcode);
+                CheckBox mBoxText=holder.getView(R.id.box_text);
+                CheckBox mBoxIt=holder.getView(R.id.box_it);
                 // Listeners are attached before the boxes are checked, so checking a box here also
                 // runs the listener, which puts the same key again and leaves waterMap as it was.
                 mBoxQrcode.setOnCheckedChangeListener(checkBoxListener);
@@ -976,7 +976,7 @@ public class AddFileTypeActivity extends BaseHttpActivity {
             public void convert(ViewHolder holder, Object item, int position) {
 
                 RclCommonBean bean = (RclCommonBean) item;
-                EditText editValue = ((EditText) holder.getView(R.id.edt_value));
+                EditText editValue = holder.getView(R.id.edt_value);
                 String key = bean.getKey();
                 editValue.setHint(bean.getHint());
 
@@ -1074,7 +1074,7 @@ public class AddFileTypeActivity extends BaseHttpActivity {
 
                 // Hidden rows stay in the list with zero height; visible ones get the title
                 // height.
-                RelativeLayout mLytRoot = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
+                RelativeLayout mLytRoot = holder.getView(R.id.lyt_zgj_root);
                 if (bean.isVisibility()) {
                     ViewGroup.LayoutParams lp = mLytRoot.getLayoutParams();
                     lp.height = mContext.getResources().getDimensionPixelSize(R.dimen.title_height);
@@ -1119,7 +1119,7 @@ public class AddFileTypeActivity extends BaseHttpActivity {
             @Override
             public void convert(ViewHolder holder, Object item, int position) {
                 RclCommonBean bean = (RclCommonBean) item;
-                TextView txtValue = (TextView) holder.getView(R.id.txt_describe);
+                TextView txtValue = holder.getView(R.id.txt_describe);
                 txtValue.setText(bean.getKey());
 
                 if (bean.isVisibility()) {
@@ -1161,7 +1161,7 @@ public class AddFileTypeActivity extends BaseHttpActivity {
                     holder.setText(R.id.txt_value, bean.getValue());
                 }
 
-                RelativeLayout layout=(RelativeLayout) holder.getView(R.id.lyt_zgj_root);
+                RelativeLayout layout=holder.getView(R.id.lyt_zgj_root);
                 // onViewClick compares this stored label to decide which picker to open.
                 layout.setTag(bean.getKey());
                 layout.setOnClickListener(AddFileTypeActivity.this);
@@ -1211,7 +1211,7 @@ public class AddFileTypeActivity extends BaseHttpActivity {
                 RclCommonBean bean = (RclCommonBean) item;
                 String key = bean.getKey();
                 holder.setText(R.id.txt_name, bean.getKey());
-                ToggleButton tbValue = (ToggleButton) holder.getView(R.id.tb_value);
+                ToggleButton tbValue = holder.getView(R.id.tb_value);
 
                 String value = bean.getValue();
                 // The listener is attached before setChecked at the end of the bind, so a bind
@@ -1399,7 +1399,7 @@ public class AddFileTypeActivity extends BaseHttpActivity {
                 }
 
 
-                RelativeLayout mLytRoot = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
+                RelativeLayout mLytRoot = holder.getView(R.id.lyt_zgj_root);
                 if (bean.isVisibility()) {
                     ViewGroup.LayoutParams lp = mLytRoot.getLayoutParams();
                     lp.height = mContext.getResources().getDimensionPixelSize(R.dimen.file_type_lyt_height);
@@ -1448,7 +1448,7 @@ public class AddFileTypeActivity extends BaseHttpActivity {
             @Override
             public void convert(ViewHolder holder, Object item, int position) {
                 final RclCommonBean bean = (RclCommonBean) item;
-                RadioGroup mRdoState = (RadioGroup) holder.getView(R.id.rdo_state);
+                RadioGroup mRdoState = holder.getView(R.id.rdo_state);
                 mRdoState.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(RadioGroup radioGroup, int i) {
@@ -1460,7 +1460,7 @@ public class AddFileTypeActivity extends BaseHttpActivity {
                     }
                 });
 
-                RelativeLayout mLytRoot = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
+                RelativeLayout mLytRoot = holder.getView(R.id.lyt_zgj_root);
                 if (bean.isVisibility()) {
                     ViewGroup.LayoutParams lp = mLytRoot.getLayoutParams();
                     lp.height = mContext.getResources().getDimensionPixelSize(R.dimen.file_type_lyt_height);

@@ -287,7 +287,7 @@ public class FileTypeDetailActivity extends BaseDialogActivity implements MultiI
             @Override
             public void convert(ViewHolder holder, Object item, int position) {
                 RclCommonBean bean = (RclCommonBean) item;
-                TextView txt = (TextView) holder.getView(R.id.txt_describe);
+                TextView txt = holder.getView(R.id.txt_describe);
                 txt.setText(bean.getKey());
                 // Hidden rows get zero height instead of being removed, so list positions stay
                 // unchanged; visible rows use the cont_describe dimension.
