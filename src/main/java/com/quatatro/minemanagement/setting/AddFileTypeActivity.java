@@ -1219,53 +1219,53 @@ public class AddFileTypeActivity extends BaseHttpActivity {
                 // value.
                 tbValue.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
-                    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                        ((RclCommonBean) mItemAdatper.getDatas().get(getDataIndex(key))).setValue(b ? "1" : "0");
+                    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                        ((RclCommonBean) mItemAdatper.getDatas().get(getDataIndex(key))).setValue(isChecked ? "1" : "0");
                         // Display price controls the mandatory-price row: turning it off hides
                         // that row and stores "0" in it.
                         if (TextUtils.equals(key, getString(R.string.file_type_add_contract_money))) {
-                            addIsDisplayPrice = b;
+                            addIsDisplayPrice = isChecked;
                             int position2 = getDataIndex(getString(R.string.file_type_add_is_must));
-                            ((RclCommonBean) mItemAdatper.getDatas().get(position2)).setVisibility(b);
+                            ((RclCommonBean) mItemAdatper.getDatas().get(position2)).setVisibility(isChecked);
 
 
-                            if (!b)
+                            if (!isChecked)
                                 ((RclCommonBean) mItemAdatper.getDatas().get(position2)).setValue("0");
                             refreshAdatperPosition(getDataIndex(key), position2);
                         } else if (TextUtils.equals(key, getString(R.string.file_type_add_is_must))) {
-                            addIsMandatoryPrice = b;
+                            addIsMandatoryPrice = isChecked;
                         } else if (TextUtils.equals(key, getString(R.string.file_type_add_customer))) {
-                            addIsMustCustomer = b;
+                            addIsMustCustomer = isChecked;
                         } else if (TextUtils.equals(key, getString(R.string.file_type_add_reason))) {
-                            addIsMustReason = b;
+                            addIsMustReason = isChecked;
                         } else if (TextUtils.equals(key, getString(R.string.file_type_add_edit_update))) {
-                            addConfirmEditCreate = b;
+                            addConfirmEditCreate = isChecked;
                         } else if (TextUtils.equals(key, getString(R.string.file_type_add_edit_approval))) {
-                            addConfirmEditApproval = b;
+                            addConfirmEditApproval = isChecked;
                         } else if (TextUtils.equals(key, getString(R.string.file_type_add_file_upload))) {
                             // Result upload shows or hides the must-upload row to match its own
                             // state, without changing that row's value.
-                            addIsResultUpload = b;
+                            addIsResultUpload = isChecked;
                             int position2 = getDataIndex(getString(R.string.file_type_add_file_must));
-                            ((RclCommonBean) mItemAdatper.getDatas().get(position2)).setVisibility(b);
+                            ((RclCommonBean) mItemAdatper.getDatas().get(position2)).setVisibility(isChecked);
                             refreshAdatperPosition(getDataIndex(key), position2);
                         } else if (TextUtils.equals(key, getString(R.string.file_type_add_enclosure_is_upload))) {
-                            addIsUploadAttchment = b;
+                            addIsUploadAttchment = isChecked;
                         } else if (TextUtils.equals(key, getString(R.string.file_type_add_file_must))) {
-                            addIsMustUpload = b;
+                            addIsMustUpload = isChecked;
                         } else if (TextUtils.equals(key, getString(R.string.file_type_add_file_auto))) {
-                            addIsAutoUpload = b;
+                            addIsAutoUpload = isChecked;
                         } else if (TextUtils.equals(key, getString(R.string.file_type_add_is_long_seal))) {
                             // Long seal is the inverse of taking a picture; turning it on also
                             // hides the security-level row.
-                            addIsTakePicture = !b;
+                            addIsTakePicture = !isChecked;
                             int seal = getDataIndex(getString(R.string.file_type_add_use_security));
-                            ((RclCommonBean) mItemAdatper.getDatas().get(seal)).setVisibility(!b);
+                            ((RclCommonBean) mItemAdatper.getDatas().get(seal)).setVisibility(!isChecked);
                             // Turning long seal on clears every option that needs picture mode.
                             // Long-range confirmation, its signer row and the two edit-confirm
                             // rows are reset and hidden; sealed bid and the count limit are reset
                             // to "0". Turning it off only shows the security row again.
-                            if (b) {
+                            if (isChecked) {
                                 addIsPersonConfirm = false;
                                 int rangePosition = getDataIndex(getString(R.string.file_type_add_long_range_seal));
                                 ((RclCommonBean) mItemAdatper.getDatas().get(rangePosition)).setValue("0");
@@ -1299,18 +1299,18 @@ public class AddFileTypeActivity extends BaseHttpActivity {
                             // picture mode, an attempt to turn it on resets the row to "0", shows
                             // a hint toast and redraws the row, and the field stays false.
                             if (addIsTakePicture) {
-                                addIsPersonConfirm = b;
+                                addIsPersonConfirm = isChecked;
                                 int position2 = getDataIndex(getString(R.string.file_type_add_seal_confirm));
-                                ((RclCommonBean) mItemAdatper.getDatas().get(position2)).setVisibility(b);
+                                ((RclCommonBean) mItemAdatper.getDatas().get(position2)).setVisibility(isChecked);
 
 
                                 int edtPosition = getDataIndex(getString(R.string.file_type_add_edit_update));
-                                ((RclCommonBean) mItemAdatper.getDatas().get(edtPosition)).setVisibility(b);
+                                ((RclCommonBean) mItemAdatper.getDatas().get(edtPosition)).setVisibility(isChecked);
                                 int editPosition = getDataIndex(getString(R.string.file_type_add_edit_approval));
-                                ((RclCommonBean) mItemAdatper.getDatas().get(editPosition)).setVisibility(b);
+                                ((RclCommonBean) mItemAdatper.getDatas().get(editPosition)).setVisibility(isChecked);
                                 refreshAdatperPosition(getDataIndex(key), position2, edtPosition, editPosition);
                             } else {
-                                if (b) {
+                                if (isChecked) {
                                     ((RclCommonBean) mItemAdatper.getDatas().get(getDataIndex(key))).setValue("0");
                                     new Handler().postAtTime(new Runnable() {
                                         @Override
@@ -1327,9 +1327,9 @@ public class AddFileTypeActivity extends BaseHttpActivity {
                             // The count limit follows the same rule: outside picture mode, turning
                             // it on is refused with a toast and the row is reset to "0".
                             if (addIsTakePicture) {
-                                addLimitCount = b;
+                                addLimitCount = isChecked;
                             } else {
-                                if (b) {
+                                if (isChecked) {
                                     addLimitCount = false;
 
                                     ((RclCommonBean) mItemAdatper.getDatas().get(getDataIndex(key))).setValue("0");
@@ -1343,18 +1343,18 @@ public class AddFileTypeActivity extends BaseHttpActivity {
                                 }
                             }
                         } else if (TextUtils.equals(key, getString(R.string.file_type_add_location))) {
-                            addIsMustOrientation = b;
+                            addIsMustOrientation = isChecked;
                         } else if (TextUtils.equals(key, getString(R.string.file_type_face_comprae))) {
-                            addIsCompareFace = b;
+                            addIsCompareFace = isChecked;
                         } else if (TextUtils.equals(key, getString(R.string.file_type_add_face_check))) {
-                            addIsCheckFace = b;
+                            addIsCheckFace = isChecked;
                         } else if (TextUtils.equals(key, getString(R.string.file_type_add_shou_sealed_bid))) {
                             // Sealed bid is likewise refused outside picture mode, and this row is
                             // redrawn after every change.
                             if (addIsTakePicture) {
-                                addIsSealedBid = b;
+                                addIsSealedBid = isChecked;
                             } else {
-                                if (b) {
+                                if (isChecked) {
                                     ((RclCommonBean) mItemAdatper.getDatas().get(getDataIndex(key))).setValue("0");
                                     new Handler().postAtTime(new Runnable() {
                                         @Override
@@ -1372,16 +1372,16 @@ public class AddFileTypeActivity extends BaseHttpActivity {
                             // is selected: if waterMap lacks it, the key is added and the check
                             // box row is set and redrawn. CheckBoxListener then refuses to clear
                             // that box while either switch is on.
-                            addIsCheckQrcodeWater=b;
-                            if(!waterMap.containsKey("1")&&b){
+                            addIsCheckQrcodeWater=isChecked;
+                            if(!waterMap.containsKey("1")&&isChecked){
                                 int waterIndex=getDataIndex(getString(R.string.file_type_water_type));
                                 ((RclCommonBean)mItemAdatper.getDatas().get(waterIndex)).setValue("1");
                                 waterMap.put("1","1");
                                 refreshAdatperPosition(waterIndex);
                             }
                         }else if(TextUtils.equals(key, getString(R.string.file_type_use_ver))){
-                            addIsUsingCheckWater=b;
-                            if(!waterMap.containsKey("1")&&b){
+                            addIsUsingCheckWater=isChecked;
+                            if(!waterMap.containsKey("1")&&isChecked){
                                 int waterIndex=getDataIndex(getString(R.string.file_type_water_type));
                                 ((RclCommonBean)mItemAdatper.getDatas().get(waterIndex)).setValue("1");
                                 waterMap.put("1","1");
@@ -1476,10 +1476,10 @@ public class AddFileTypeActivity extends BaseHttpActivity {
          */
         private class CheckBoxListener implements CompoundButton.OnCheckedChangeListener {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 int id = compoundButton.getId();
                 if (id == R.id.box_qrcode) {
-                    if(b){
+                    if(isChecked){
                         waterMap.put("1","1");
 
                     }else{
@@ -1494,13 +1494,13 @@ public class AddFileTypeActivity extends BaseHttpActivity {
                     }
                 } else if (id == R.id.box_text) {
                     // The other two boxes add and remove their keys with no condition.
-                    if(b){
+                    if(isChecked){
                         waterMap.put("2","2");
                     }else{
                         waterMap.remove("2");
                     }
                 } else {
-                    if(b){
+                    if(isChecked){
                         waterMap.put("3","3");
                     }else{
                         waterMap.remove("3");
