@@ -296,7 +296,7 @@ public class AddFileTypeActivity extends BaseHttpActivity {
     /**
      * The order matters: the adapter is set up first because onInitData adds rows through
      * mItemAdatper. Then come the set and builders that the update branch fills, then the
-     * mode-specific field values, and finally onInitData(flag).
+     * mode-specific field values, and finally onInitData(isUpdate).
      */
     @Override
     protected void onInit() {
@@ -313,8 +313,8 @@ public class AddFileTypeActivity extends BaseHttpActivity {
 
         // Only the exact text "update" under fromClass selects edit mode; any other value,
         // including a missing one, takes the add branch.
-        boolean flag = TextUtils.equals(mBundle.getString("fromClass"), "update");
-        if (flag) {
+        boolean isUpdate = TextUtils.equals(mBundle.getString("fromClass"), "update");
+        if (isUpdate) {
             mLytTitleBar.setTitleTxt(getString(R.string.file_type_update));
             mContractType = mBundle.getParcelable("contract");
             addId = mContractType.getId();
@@ -370,11 +370,11 @@ public class AddFileTypeActivity extends BaseHttpActivity {
             if (!TextUtils.isEmpty(mContractType.getConfirm_person_ids())) {
                 mSbPersonIds.append(mContractType.getConfirm_person_ids());
                 mSbPersons.append(mContractType.getConfirm_person_names());
-                String[] ids2 = mSbPersonIds.toString().split(",");
-                String[] names2 = mSbPersons.toString().split(",");
+                String[] confirmIds = mSbPersonIds.toString().split(",");
+                String[] confirmNames = mSbPersons.toString().split(",");
                 list = new ArrayList<>();
-                for (int i = 0; i < ids2.length; i++) {
-                    list.add(new SealPersonEntity(ids2[i], names2[i]));
+                for (int i = 0; i < confirmIds.length; i++) {
+                    list.add(new SealPersonEntity(confirmIds[i], confirmNames[i]));
                 }
             }
 
@@ -408,16 +408,16 @@ public class AddFileTypeActivity extends BaseHttpActivity {
             mContractType = new ContractTypeEntity();
             mContractType.setCode(OtherUtils.getBillNumberByTime());
         }
-        onInitData(flag);
+        onInitData(isUpdate);
     }
 
     /**
-     * Builds the rows in display order from mContractType, using the entity's values when flag is
+     * Builds the rows in display order from mContractType, using the entity's values when isUpdate is
      * true and fixed "0"/"1" defaults otherwise. It then adds them to the adapter, indexes them by
      * label and refreshes the list. Each row's label doubles as its key, so the label strings used
      * here must match those the delegates, onViewClick and rightBtnOnClick compare against.
      */
-    private void onInitData(boolean flag) {
+    private void onInitData(boolean isUpdate) {
         List<Object> mListData = new ArrayList<>();
         mListData.add(new RclCommonBean(TYPE_EDIT, getString(R.string.file_type_add_code), getString(R.string.file_type_input_no), mContractType.getCode()));
         mListData.add(new RclCommonBean(TYPE_EDIT, getString(R.string.file_type_add_name), getString(R.string.file_type_input_name), mContractType.getName()));
@@ -430,41 +430,41 @@ public class AddFileTypeActivity extends BaseHttpActivity {
         // In add mode the range row shows the select hint. In edit mode it shows the saved names,
         // or the all-departments text when none are saved. TextDelegate draws any value containing
         // the choose text in the hint color.
-        mListData.add(new RclCommonBean(TYPE_TEXT, getString(R.string.file_type_add_range), !flag?getString(R.string.file_type_add_select_person_deart_hint):texts));
+        mListData.add(new RclCommonBean(TYPE_TEXT, getString(R.string.file_type_add_range), !isUpdate?getString(R.string.file_type_add_select_person_deart_hint):texts));
 
-        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_add_contract_money), flag ? boolToStr(mContractType.isIs_display_price()) : "1", true, true, true));
+        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_add_contract_money), isUpdate ? boolToStr(mContractType.isIs_display_price()) : "1", true, true, true));
 
-        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_add_is_must), flag ? boolToStr(mContractType.isIs_mandatory_price()) : "0", true, true, true));
-        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_add_file_upload), flag ? boolToStr(mContractType.isIs_result_upload()) : "1", true, true, true));
-        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_add_file_must), flag ? boolToStr(mContractType.isIs_must_upload()) : "0", true, true, true));
+        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_add_is_must), isUpdate ? boolToStr(mContractType.isIs_mandatory_price()) : "0", true, true, true));
+        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_add_file_upload), isUpdate ? boolToStr(mContractType.isIs_result_upload()) : "1", true, true, true));
+        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_add_file_must), isUpdate ? boolToStr(mContractType.isIs_must_upload()) : "0", true, true, true));
 
-        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_add_enclosure_is_upload), flag ? boolToStr(mContractType.isIs_upload_attchment()) : "0", true, true, true));
-        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_add_customer), flag ? boolToStr(mContractType.isIs_must_customer()) : "0", true, true, true));
-        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_add_reason), flag ? boolToStr(mContractType.isIs_must_reason()) : "0", true, true, true));
+        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_add_enclosure_is_upload), isUpdate ? boolToStr(mContractType.isIs_upload_attchment()) : "0", true, true, true));
+        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_add_customer), isUpdate ? boolToStr(mContractType.isIs_must_customer()) : "0", true, true, true));
+        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_add_reason), isUpdate ? boolToStr(mContractType.isIs_must_reason()) : "0", true, true, true));
         mListData.add(new RclCommonBean(TYPE_DESCRIBE, getString(R.string.file_type_add_use_hint)));
 
         // The long-seal switch is the inverse of is_take_picture, so a saved true take-picture
         // value shows this switch off.
-        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_add_is_long_seal), flag ? boolToStr(!mContractType.isIs_take_picture()) : "0", true, true, true));
-        mListData.add(new RclCommonBean("type_single_choice", getString(R.string.file_type_add_use_security), flag ? boolToStr(mContractType.isIs_display_price()) : "1"));
-        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_add_long_range_seal), flag ? boolToStr(mContractType.isIs_person_confirm()) : "0", true, true, true));
+        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_add_is_long_seal), isUpdate ? boolToStr(!mContractType.isIs_take_picture()) : "0", true, true, true));
+        mListData.add(new RclCommonBean("type_single_choice", getString(R.string.file_type_add_use_security), isUpdate ? boolToStr(mContractType.isIs_display_price()) : "1"));
+        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_add_long_range_seal), isUpdate ? boolToStr(mContractType.isIs_person_confirm()) : "0", true, true, true));
         mListData.add(new RclCommonBean(TYPE_TEXT, getString(R.string.file_type_add_seal_confirm), mContractType.getConfirm_person_names(), mContractType.isIs_person_confirm()));
-        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_add_edit_update), flag ? boolToStr(mContractType.isConfirm_edit_create()) : "0", mContractType.isIs_person_confirm(), true, true));
-        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_add_edit_approval), flag ? boolToStr(mContractType.isConfirm_edit_approval()) : "1", mContractType.isIs_person_confirm(), true, true));
-        mListData.add((new RclCommonBean<>("type_switch", getString(R.string.file_type_add_seal_limit_count), flag ? boolToStr(mContractType.isIs_limit_count()) : "0", true, true, true)));
+        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_add_edit_update), isUpdate ? boolToStr(mContractType.isConfirm_edit_create()) : "0", mContractType.isIs_person_confirm(), true, true));
+        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_add_edit_approval), isUpdate ? boolToStr(mContractType.isConfirm_edit_approval()) : "1", mContractType.isIs_person_confirm(), true, true));
+        mListData.add((new RclCommonBean<>("type_switch", getString(R.string.file_type_add_seal_limit_count), isUpdate ? boolToStr(mContractType.isIs_limit_count()) : "0", true, true, true)));
 
-        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_add_location), flag ? boolToStr(mContractType.isIs_must_orientation()) : "1", true, true, true));
+        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_add_location), isUpdate ? boolToStr(mContractType.isIs_must_orientation()) : "1", true, true, true));
 
-        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_add_shou_sealed_bid), flag ? boolToStr(mContractType.isIs_sealed_bid()) : "0", true, true, true));
-        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_add_file_auto), flag ? boolToStr(mContractType.isIs_auto_upload()) : "0", true, true, true));
-        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_add_face_check), flag ? boolToStr(mContractType.isIs_check_face()) : "0", true, true, true));
+        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_add_shou_sealed_bid), isUpdate ? boolToStr(mContractType.isIs_sealed_bid()) : "0", true, true, true));
+        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_add_file_auto), isUpdate ? boolToStr(mContractType.isIs_auto_upload()) : "0", true, true, true));
+        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_add_face_check), isUpdate ? boolToStr(mContractType.isIs_check_face()) : "0", true, true, true));
 
         // These two rows take the entity's string flags directly instead of going through
         // boolToStr.
-        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_ver_qrcode_water), flag ? (mContractType.getIs_check_qrcode_water()) : "0", true, true, true));
-        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_use_ver), flag ? (mContractType.getIs_using_check_water()) : "0", true, true, true));
+        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_ver_qrcode_water), isUpdate ? (mContractType.getIs_check_qrcode_water()) : "0", true, true, true));
+        mListData.add(new RclCommonBean<>("type_switch", getString(R.string.file_type_use_ver), isUpdate ? (mContractType.getIs_using_check_water()) : "0", true, true, true));
         mListData.add(new RclCommonBean("type_check_box", getString(R.string.file_type_water_type), (mContractType.getSecurity_water_type()), true, true, true));
-        RclCommonBean bean=new RclCommonBean<>("type_switch", getString(R.string.file_type_face_comprae), flag ? boolToStr(mContractType.getIs_compare_face()) : "0", true, true, true);
+        RclCommonBean bean=new RclCommonBean<>("type_switch", getString(R.string.file_type_face_comprae), isUpdate ? boolToStr(mContractType.getIs_compare_face()) : "0", true, true, true);
         mListData.add(bean);
 
         // Seeds waterMap from the saved comma list: "1,3" gives keys "1" and "3", which
@@ -671,15 +671,15 @@ public class AddFileTypeActivity extends BaseHttpActivity {
             if (TextUtils.equals(tagStr, getString(R.string.file_type_add_range))) {
                 showPhotoDialog();
             } else if (TextUtils.equals(tagStr, getString(R.string.file_type_add_seal_confirm))) {
-                // This local bundle shadows the activity's mBundle. Current signers go in under
+                // A new local bundle, not the activity's mBundle. Current signers go in under
                 // select_person, the same key the result is read back from.
-                Bundle mBundle=new Bundle();
-                mBundle.putString("type","longRangChoose");
+                Bundle bundle=new Bundle();
+                bundle.putString("type","longRangChoose");
                 if (list != null && list.size() > 0) {
-                    mBundle.putParcelableArrayList("select_person", list);
+                    bundle.putParcelableArrayList("select_person", list);
                 }
-                mBundle.putString("chooseType","MoreChoose");
-                CommonIntent.getInstance().onJumpSelectPersonMuiltiple(new ModuleBundle(mBundle),this,PERSON_TYPE);
+                bundle.putString("chooseType","MoreChoose");
+                CommonIntent.getInstance().onJumpSelectPersonMuiltiple(new ModuleBundle(bundle),this,PERSON_TYPE);
             }
 
         }
@@ -710,22 +710,22 @@ public class AddFileTypeActivity extends BaseHttpActivity {
             Bundle bundle = new Bundle();
             switch (which) {
                 case 1:
-                    StringBuilder str = new StringBuilder();
+                    StringBuilder departIds = new StringBuilder();
                     Iterator<ScopeEntity>iterator=scopeList.iterator();
                     while (iterator.hasNext()){
                         ScopeEntity scopeEntity=iterator.next();
                         // Type-0 ids "d1" and "d2" become "d1,d2".
                         if(scopeEntity.getType()==0) {
-                            if (str.length() == 0) {
-                                str.append(scopeEntity.getId());
+                            if (departIds.length() == 0) {
+                                departIds.append(scopeEntity.getId());
                             }else {
-                                str.append(",").append(scopeEntity.getId());
+                                departIds.append(",").append(scopeEntity.getId());
                             }
                         }
                     }
 
                     bundle.putInt("type",1);//多选部门
-                    bundle.putString("depart_id",str.toString());
+                    bundle.putString("depart_id",departIds.toString());
                     ARouter.getInstance().build("/settingauthorizationmulti_depart/settingauthorizationmulti_depart")
                             .with(bundle).navigation(AddFileTypeActivity.this,153);
                     break;
@@ -849,8 +849,8 @@ public class AddFileTypeActivity extends BaseHttpActivity {
                     // The seal-confirm row is found by its label and shows the names only; the ids
                     // stay in mSbPersonIds for submit.
                     int position=getDataIndex(getString(R.string.file_type_add_seal_confirm));
-                    RclCommonBean bean2 = (RclCommonBean) mItemAdatper.getDatas().get(position);
-                    bean2.setValue(mSbPersons.toString());
+                    RclCommonBean confirmBean = (RclCommonBean) mItemAdatper.getDatas().get(position);
+                    confirmBean.setValue(mSbPersons.toString());
                     mItemAdatper.notifyItemChanged(position);
                     break;
             }
@@ -1048,12 +1048,12 @@ public class AddFileTypeActivity extends BaseHttpActivity {
                         if (!isSoftShowing(editValue)) {
                             return;
                         }
-                        int length1 = editable.toString().length();
+                        int inputLength = editable.toString().length();
                         // Cuts text past the cap: 35 characters typed into the name row keep the
                         // first 30. The delete fires this watcher again with the shorter text,
                         // which is then written to the row.
-                        if (length1 > finalLength) {
-                            editable.delete(finalLength, length1);
+                        if (inputLength > finalLength) {
+                            editable.delete(finalLength, inputLength);
                         }
 
                         if (position != -1) {
