@@ -113,7 +113,7 @@ public class AuthorizationInformationActivity extends BaseHttpActivity implement
      * Selected rows captured when the assign entry is tapped and kept until the department screen
      * returns with request code 153; onActivityResult builds one record per entry from it.
      */
-    private ArrayList<RolePersonEntity> list1;
+    private ArrayList<RolePersonEntity> authPersonList;
     //弹出框布局
     private PopupWindow mMoreFunctionsPopup;
     /**
@@ -348,8 +348,8 @@ public class AuthorizationInformationActivity extends BaseHttpActivity implement
                 if (selectedList != null) {
                     Iterator<RolePersonEntity> iterator = selectedList.iterator();
                     while (iterator.hasNext()) {
-                        RolePersonEntity entity1 = iterator.next();
-                        if (entity.getId().equals(entity1.getId())) {
+                        RolePersonEntity selected = iterator.next();
+                        if (entity.getId().equals(selected.getId())) {
                             iterator.remove();
                         }
                     }
@@ -379,20 +379,20 @@ public class AuthorizationInformationActivity extends BaseHttpActivity implement
                     CommonIntent.getInstance().onJumpSelectPersonMuiltiple(new ModuleBundle(bundle), this, PERSON_TYPE);
                     break;
                 case AUTH:
-                    list1 = new ArrayList<>();
+                    authPersonList = new ArrayList<>();
                     for (int i = 0; i < mAdapter.getDatas().size(); i++) {
                         if (entities.get(i).isSelect()) {
-                            list1.add(entities.get(i));
+                            authPersonList.add(entities.get(i));
                         }
                     }
                     // With no pick it toasts and returns, leaving the popup open. One pick passes
                     // that person's dept_ids as depart_id to the department screen; several picks
                     // open it with no preset. The result returns under request code 153.
-                    if (list1.size() == 0) {//选人为空
+                    if (authPersonList.size() == 0) {//选人为空
                         ToastUtils.showShort(this, getString(R.string.authorization_choose_person));
                         return;
-                    } else if (list1.size() == 1) {//选一个人
-                        bundle.putString("depart_id", list1.get(0).getDept_ids());
+                    } else if (authPersonList.size() == 1) {//选一个人
+                        bundle.putString("depart_id", authPersonList.get(0).getDept_ids());
                         ARouter.getInstance().build("/settingauthorizationmulti_depart/settingauthorizationmulti_depart").with(bundle).navigation(this,
                                 153);
                     } else {//选多个人
@@ -486,22 +486,22 @@ public class AuthorizationInformationActivity extends BaseHttpActivity implement
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Any result other than RESULT_OK is ignored, such as the user backing out, so list1 and
+        // Any result other than RESULT_OK is ignored, such as the user backing out, so authPersonList and
         // the selection stay as they were.
         if (resultCode != RESULT_OK)
             return;
         switch (requestCode) {
             case 153:
-                // The single depart_id string is applied to every person in list1, each keeping
+                // The single depart_id string is applied to every person in authPersonList, each keeping
                 // its own role-person id; for example, two picked people yield two records with
                 // the same dept_ids.
                 String id = data.getStringExtra("depart_id");
                 List<AuthDatasEntity> list = new ArrayList<>();
-                for (int i = 0; i < list1.size(); i++) {
+                for (int i = 0; i < authPersonList.size(); i++) {
                     AuthDatasEntity datasEntity = new AuthDatasEntity();
-                    datasEntity.setPerson_id(list1.get(i).getPerson_id());
+                    datasEntity.setPerson_id(authPersonList.get(i).getPerson_id());
                     datasEntity.setDept_ids(id);
-                    datasEntity.setId(list1.get(i).getId());
+                    datasEntity.setId(authPersonList.get(i).getId());
                     list.add(datasEntity);
                 }
                 datasAuth(new Gson().toJson(list));
@@ -509,11 +509,11 @@ public class AuthorizationInformationActivity extends BaseHttpActivity implement
             case PERSON_TYPE:
                 // Each chosen person becomes a record carrying only the person id, with empty
                 // dept_ids and id strings, and the whole list is sent through datasAuth.
-                ArrayList<SealPersonEntity> list2 = data.getParcelableArrayListExtra("select_person");
+                ArrayList<SealPersonEntity> selectedPersons = data.getParcelableArrayListExtra("select_person");
                 List<AuthDatasEntity> datasEntities = new ArrayList<>();
-                for (int i = 0; i < list2.size(); i++) {
+                for (int i = 0; i < selectedPersons.size(); i++) {
                     AuthDatasEntity entity = new AuthDatasEntity();
-                    entity.setPerson_id(list2.get(i).getId());
+                    entity.setPerson_id(selectedPersons.get(i).getId());
                     entity.setDept_ids("");
                     entity.setId("");
                     datasEntities.add(entity);
