@@ -383,10 +383,10 @@ public class AddPrivilegedPersonActivity extends BaseHttpActivity {
     /**
      * 得到时间
      */
-    private void onWheelPickerPopup(boolean mState) {
+    private void onWheelPickerPopup(boolean isStart) {
 
         //开始时间为空，结束时间不能选择
-        if (!mState && TextUtils.isEmpty(addLimitStartTime)) {
+        if (!isStart && TextUtils.isEmpty(addLimitStartTime)) {
             // An end time cannot be picked before a start time exists, so the selector is not
             // opened.
             ToastUtils.showShort(AddPrivilegedPersonActivity.this, getString(R.string.privileg_choose_start_time_hint));
@@ -395,7 +395,7 @@ public class AddPrivilegedPersonActivity extends BaseHttpActivity {
 
         // Remembered for the complete click, which fills the start time when true and the end time
         // when false.
-        isStartOrEnd = mState;
+        isStartOrEnd = isStart;
 
         // The first open builds the selector with the full date, hour and minute lists and ignores
         // chosen times; later opens reconfigure the kept builder instead.
@@ -415,22 +415,22 @@ public class AddPrivilegedPersonActivity extends BaseHttpActivity {
             // getYearWeekDate, opening the end uses getStartToDates(start).
             if (!(TextUtils.isEmpty(addLimitStartTime) && TextUtils.isEmpty(addLimitDoneTime))) {
                 if (!TextUtils.isEmpty(addLimitStartTime) && !TextUtils.isEmpty(addLimitDoneTime)) {
-                    if (mState) {//开始时间
-                        mTimeBuilder.setSelectState(mState).setYearMonthDate(DateUtil.getEndToDates(addLimitDoneTime));
+                    if (isStart) {//开始时间
+                        mTimeBuilder.setSelectState(isStart).setYearMonthDate(DateUtil.getEndToDates(addLimitDoneTime));
                     } else {//结束时间
-                        mTimeBuilder.setSelectState(mState).setYearMonthDate(DateUtil.getStartToDates(addLimitStartTime));
+                        mTimeBuilder.setSelectState(isStart).setYearMonthDate(DateUtil.getStartToDates(addLimitStartTime));
                     }
                 } else if (!TextUtils.isEmpty(addLimitStartTime)) {//开始时间不为空，结束时间为空
-                    if (mState) {//开始时间
-                        mTimeBuilder.setSelectState(mState).setYearMonthDate(DateUtil.getYearWeekDate());
+                    if (isStart) {//开始时间
+                        mTimeBuilder.setSelectState(isStart).setYearMonthDate(DateUtil.getYearWeekDate());
                     } else {//结束时间
-                        mTimeBuilder.setSelectState(mState).setYearMonthDate(DateUtil.getStartToDates(addLimitStartTime));
+                        mTimeBuilder.setSelectState(isStart).setYearMonthDate(DateUtil.getStartToDates(addLimitStartTime));
                     }
                 } else if (!TextUtils.isEmpty(addLimitDoneTime)) {//开始时间为空，结束时间不为空
-                    if (mState) {//开始时间
-                        mTimeBuilder.setSelectState(mState).setYearMonthDate(DateUtil.getEndToDates(addLimitDoneTime));
+                    if (isStart) {//开始时间
+                        mTimeBuilder.setSelectState(isStart).setYearMonthDate(DateUtil.getEndToDates(addLimitDoneTime));
                     } else {//结束时间
-                        mTimeBuilder.setSelectState(mState).setYearMonthDate(DateUtil.getYearWeekDate());
+                        mTimeBuilder.setSelectState(isStart).setYearMonthDate(DateUtil.getYearWeekDate());
                     }
                 }
             }
