@@ -192,8 +192,8 @@ public class AddFeedBackActivity extends BaseDialogActivity implements MultiItem
                 mAdapter.notifyDataSetChanged();
                 break;
             case 2008: //拍照返回
-                Bundle bundle1 = data.getExtras();
-                ArrayList<CommonImageEntity> imageList = bundle1.getParcelableArrayList("imageEntity");
+                Bundle extras = data.getExtras();
+                ArrayList<CommonImageEntity> imageList = extras.getParcelableArrayList("imageEntity");
                 // The camera route returns finished entities, so they skip compression and go
                 // straight into the grid.
                 onUpdatePhoto(imageList);
@@ -407,7 +407,7 @@ public class AddFeedBackActivity extends BaseDialogActivity implements MultiItem
     }
 
     private void subFeedBackCommit(List<File> imageUrls) {
-        RxRestClient build = RxRestClient
+        RxRestClient client = RxRestClient
                 .create()
                 .url("/app/sys/addfeedBack.htm")
                 .uploadParams(this,imageUrls)
@@ -416,8 +416,8 @@ public class AddFeedBackActivity extends BaseDialogActivity implements MultiItem
         // With no images the request is a plain post. Otherwise the same built request is sent
         // through upload with the files.
         Observable<String> observable = imageUrls.isEmpty()
-                ? build.post()
-                : build.upload();
+                ? client.post()
+                : client.upload();
 
         addSubscription(observable, new SubscribeCallBack<String, String>(this, String.class, AnalysisMethod.STRING, true) {
             @Override
