@@ -27,6 +27,7 @@ import com.quatatro.zgj.basicres.arouter.module.message.MessageManageIntent;
 import com.quatatro.zgj.basicres.arouter.module.mine.MineManageIntent;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.entity.LoginEntity;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
 import com.quatatro.zgj.basicres.util.SharedPreferencesUtils;
@@ -136,9 +137,9 @@ public class SecurityActivity extends BaseHttpActivity implements MultiItemTypeA
     @Override
     public void onEventMainThread(CommonEventBus event) {
         switch (event.getCode()) {
-            case 1800:
+            case BusConstants.TAB_MINE_CODE:
                 switch (event.getType()) {
-                    case 105:
+                    case BusConstants.REFRESH:
                         mItemAdapter.getDatas().get(0).setValue(BaseApplication.app.getLoginEntity().getMobile());
                         mItemAdapter.notifyItemChanged(0);
                         break;

@@ -30,6 +30,7 @@ import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.arouter.module.mine.MineManageIntent;
 import com.quatatro.zgj.basicres.base.BaseHttpFragment;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.entity.LoginEntity;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
 import com.quatatro.zgj.basicres.glide.ImageLoader;
@@ -84,8 +85,8 @@ public class TabMineFragment extends BaseHttpFragment implements MultiItemTypeAd
     public void onEventMainThread(CommonEventBus commonEventBus) {
         // Both code 1800 and type 105 must match before the header and rows are reloaded; any
         // other event is ignored.
-        if (commonEventBus.getCode() == 1800) {
-            if (commonEventBus.getType() == 105) {
+        if (commonEventBus.getCode() == BusConstants.TAB_MINE_CODE) {
+            if (commonEventBus.getType() == BusConstants.REFRESH) {
                 queryData();
             }
         }

@@ -35,6 +35,7 @@ import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.arouter.module.mine.MineManageIntent;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
@@ -134,7 +135,7 @@ public class PersonalActivity extends BaseDialogActivity implements MultiItemTyp
 	{
 		// Reacts only to code 1800 with type 105, the pair uploadHead sends, and rebuilds every
 		// row and the avatar from the cached login entity.
-		if ( eventBus.getCode() == 1800 && eventBus.getType() == 105 )
+		if ( eventBus.getCode() == BusConstants.TAB_MINE_CODE && eventBus.getType() == BusConstants.REFRESH )
 		{
 			setData();
 		}
@@ -276,7 +277,7 @@ public class PersonalActivity extends BaseDialogActivity implements MultiItemTyp
 					// 将新头像保存在缓存中
 					BaseApplication.app.getLoginEntity().setPhoto_path(photoUrl);
 					// 通知刷新个人信息
-					EventBusManage.sendMineEventBus(1800, 105);
+					EventBusManage.sendMineEventBus(BusConstants.TAB_MINE_CODE, BusConstants.REFRESH);
 					ToastUtils.showShort(PersonalActivity.this, getString(R.string.success));
 				}
 			});

@@ -29,6 +29,7 @@ import com.quatatro.minemanagement.R2;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.base.BaseEntity;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
@@ -264,7 +265,7 @@ public class SelectCoActivity extends BaseHttpActivity implements MultiItemTypeA
                         BaseApplication.app.setCoEntity(coEntity);
                         // The events go out after BaseApplication holds the new entities, so
                         // listeners that read them see the new unit.
-                        EventBusManage.sendMineEventBus(1800, 105);
+                        EventBusManage.sendMineEventBus(BusConstants.TAB_MINE_CODE, BusConstants.REFRESH);
                         EventBusManage.sendTabBus("/tab/tab", 1201);
                         // The push alias is derived from the new login's project_serial_no and
                         // push_id, so it follows the selected unit.

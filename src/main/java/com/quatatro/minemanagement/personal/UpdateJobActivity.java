@@ -24,6 +24,7 @@ import com.quatatro.minemanagement.R;
 import com.quatatro.minemanagement.R2;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.annotation.HttpField;
@@ -111,7 +112,7 @@ public class UpdateJobActivity extends BaseHttpActivity implements TextWatcher {
                 // Updates the shared login entity, so later calls to getLoginEntity return the new
                 // position.
                 BaseApplication.app.getLoginEntity().setPosition(updatePosition);
-                EventBusManage.sendMineEventBus(1800, 105);
+                EventBusManage.sendMineEventBus(BusConstants.TAB_MINE_CODE, BusConstants.REFRESH);
                 Intent intent = new Intent();
                 // The caller receives the new value in the "position" extra together with
                 // RESULT_OK.
