@@ -25,6 +25,7 @@ import com.quatatro.minemanagement.bean.SetBean;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.arouter.module.mine.MineManageIntent;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
@@ -152,7 +153,7 @@ public class SettingActivity extends BaseDialogActivity implements CompoundButto
     @Override
     public void onEventMainThread(CommonEventBus bus) {
         // 切换语言（主页事件 129）后按新语言重建，行文字与 onItemClick 比对的文字一致
-        if (TextUtils.equals(bus.getPath(), "/tab/tab") && bus.getType() == 129) {
+        if (TextUtils.equals(bus.getPath(), "/tab/tab") && bus.getType() == BusConstants.SWITCH_LANGUAGE) {
             recreate();
         }
     }

@@ -22,6 +22,7 @@ import com.quatatro.minemanagement.R;
 import com.quatatro.minemanagement.R2;
 import com.quatatro.minemanagement.bean.SetBean;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
 import com.quatatro.zgj.basicres.eventbus.EventBusManage;
 import com.quatatro.zgj.basicres.util.LocalManageUtil;
@@ -74,8 +75,8 @@ public class LanguageSwitchActivity extends BaseDialogActivity implements MultiI
     @Override
     public void onEventMainThread(CommonEventBus event) {
         // Rebuilds the list when an event with code 1800 and type 105 arrives.
-        if (event.getCode() == 1800) {
-            if (event.getType() == 105) {
+        if (event.getCode() == BusConstants.TAB_MINE_CODE) {
+            if (event.getType() == BusConstants.REFRESH) {
                 setData();
             }
         }
@@ -95,7 +96,7 @@ public class LanguageSwitchActivity extends BaseDialogActivity implements MultiI
 
     private void selectLanguage(int position) {
         LocalManageUtil.saveSelectLanguage(this, position);
-        EventBusManage.sendTabBus("/tab/tab", 129);
+        EventBusManage.sendTabBus("/tab/tab", BusConstants.SWITCH_LANGUAGE);
     }
 
 
