@@ -32,6 +32,7 @@ import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.arouter.config.ModuleBundle;
 import com.quatatro.zgj.basicres.arouter.module.seal.SealManageIntent;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.annotation.HttpField;
@@ -211,7 +212,7 @@ public class AddEmployeesActivity extends BaseHttpActivity implements CompoundBu
                 super.onSuccessEmpty();
                 ToastUtils.showShort(AddEmployeesActivity.this, AddEmployeesActivity.this.getString(R.string.success));
                 // Sends a common event with this path and code 105 before the activity closes.
-                EventBusManage.sendCommonEventBus("/settingemployees_new_list/settingemployees_new_list", 105);
+                EventBusManage.sendCommonEventBus("/settingemployees_new_list/settingemployees_new_list", BusConstants.REFRESH);
                 AddEmployeesActivity.this.activityHelper.onFinishActivity();
             }
         });

@@ -31,6 +31,7 @@ import com.quatatro.minemanagement.R;
 import com.quatatro.minemanagement.R2;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.base.BaseListActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.entity.DepartmentEntity;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
@@ -121,7 +122,7 @@ public class DepartmentSearchActivity extends BaseListActivity {
     public void onEventMainThread(CommonEventBus commonEventBus) {
         super.onEventMainThread(commonEventBus);
         if (commonEventBus.getPath().equals("/settingemployees_new_list/settingemployees_new_list")) {
-            if (commonEventBus.getType() == 105) {
+            if (commonEventBus.getType() == BusConstants.REFRESH) {
                 // Scrolling back is needed only when more than the first page has been loaded;
                 // both calls move to position 0, the second with no offset.
                 if (getSwipeRecyclerView().getCurrentPage() > 1) {

@@ -25,6 +25,7 @@ import com.quatatro.minemanagement.R;
 import com.quatatro.minemanagement.R2;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.annotation.HttpField;
@@ -193,7 +194,7 @@ public class EmployeesDetailActivity extends BaseDialogActivity implements Multi
                         ToastUtils.showShort(EmployeesDetailActivity.this, getString(R.string.success));
                         // EmployeesNewActivity reloads its list when it gets this path with type
                         // 105.
-                        EventBusManage.sendCommonEventBus("/settingemployees_new_list/settingemployees_new_list", 105);
+                        EventBusManage.sendCommonEventBus("/settingemployees_new_list/settingemployees_new_list", BusConstants.REFRESH);
                         // Closes the detail screen only after the server accepts the change; on
                         // failure it stays open.
                         activityHelper.onFinishActivity();

@@ -21,6 +21,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.minemanagement.R;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.base.BaseListActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.entity.SealPersonEntity;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
@@ -54,7 +55,7 @@ public class EmployeesNewActivity extends BaseListActivity {
     public void onEventMainThread(CommonEventBus commonEventBus) {
         super.onEventMainThread(commonEventBus);
         if (commonEventBus.getPath().equals("/settingemployees_new_list/settingemployees_new_list")) {
-            if (commonEventBus.getType() == 105) {
+            if (commonEventBus.getType() == BusConstants.REFRESH) {
                 // Only scrolls when more than one page has been loaded, moving to row 0 with
                 // offset 0 so the list sits at the top before the reload.
                 if (getSwipeRecyclerView().getCurrentPage() > 1) {
