@@ -25,6 +25,7 @@ import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.arouter.config.ModuleBundle;
 import com.quatatro.zgj.basicres.arouter.module.mine.MineManageIntent;
 import com.quatatro.zgj.basicres.base.BaseListActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.entity.MineUnitListEntity;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
@@ -75,7 +76,7 @@ public class UnitListActivity extends BaseListActivity<MineUnitListEntity> {
     public void onEventMainThread(CommonEventBus bean) {
         super.onEventMainThread(bean);
         // Lets another screen close this list by posting an event with this path and type 120.
-        if (bean.getPath().equals("/unit_list/unit_list") && bean.getType() == 120) {
+        if (bean.getPath().equals("/unit_list/unit_list") && bean.getType() == BusConstants.FINISH) {
             activityHelper.onFinishActivity();
         }
 
@@ -149,9 +150,9 @@ public class UnitListActivity extends BaseListActivity<MineUnitListEntity> {
             // receive_way is "EventBus" and 2700 otherwise. Both send the picked entity with type
             // 113, then close the picker.
             if (TextUtils.equals(mReviceWay, "EventBus")) {
-                EventBusManage.sendConmonEventBus(1900, 113, data);
+                EventBusManage.sendConmonEventBus(1900, BusConstants.UNIT_DATA, data);
             }else{
-                EventBusManage.sendConmonEventBus(2700, 113, data);
+                EventBusManage.sendConmonEventBus(2700, BusConstants.UNIT_DATA, data);
 
             }
             activityHelper.onFinishActivity();

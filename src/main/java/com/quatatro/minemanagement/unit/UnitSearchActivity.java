@@ -27,6 +27,7 @@ import com.quatatro.minemanagement.R;
 import com.quatatro.minemanagement.R2;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.base.BaseListActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.entity.MineUnitListEntity;
 import com.quatatro.zgj.basicres.eventbus.EventBusManage;
@@ -151,12 +152,12 @@ public class UnitSearchActivity extends BaseListActivity {
             bundle.putString("id",((MineUnitListEntity)o).getId());
             ARouter.getInstance().build("/unit_detail/unit_detail").with(bundle).navigation();
         }else{ //带着过来的数据,需要回传
-            EventBusManage.sendCommonEventBus("/unit_list/unit_list", 120); //关闭中间页
+            EventBusManage.sendCommonEventBus("/unit_list/unit_list", BusConstants.FINISH); //关闭中间页
             //动态发送 --新的页面 --判断是哪个页面当初过来的 如果是首页 发送到首页    如果是其他的 发送到其他页面
             if (TextUtils.equals(mReviceWay,"EventBus")){
-                EventBusManage.sendConmonEventBus(1900,113,o); //1900 UnitListFragmentactivity的activity id what 113 搜索选择返回
+                EventBusManage.sendConmonEventBus(1900,BusConstants.UNIT_DATA,o); //1900 UnitListFragmentactivity的activity id what 113 搜索选择返回
             }else {
-                EventBusManage.sendConmonEventBus(2700,113,o); //2700 UnitListFragmentactivity的activity id what 113 搜索选择返回
+                EventBusManage.sendConmonEventBus(2700,BusConstants.UNIT_DATA,o); //2700 UnitListFragmentactivity的activity id what 113 搜索选择返回
             }
             activityHelper.onFinishActivity();
         }
