@@ -26,6 +26,7 @@ import com.quatatro.zgj.basicres.arouter.config.ModuleBundle;
 import com.quatatro.zgj.basicres.arouter.module.seal.SealManageIntent;
 import com.quatatro.zgj.basicres.arouter.module.use.UseManageIntent;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.db.BaseDaoFactory;
 import com.quatatro.zgj.basicres.db.bean.AddSealInfo;
 import com.quatatro.zgj.basicres.db.bean.DraftBoxNewEntity;
@@ -174,8 +175,8 @@ public class DraftBoxActivity extends BaseDialogActivity implements MultiItemTyp
     public void onEventMainThread(CommonEventBus eventBus) {
         // Only this code and type pair triggers a reload; other event-bus messages are ignored
         // here.
-        if (eventBus.getCode() == 2200
-                && eventBus.getType() == 105) {
+        if (eventBus.getCode() == BusConstants.CODE_DRAFTBOX
+                && eventBus.getType() == BusConstants.REFRESH) {
            getDBData();
         }
     }

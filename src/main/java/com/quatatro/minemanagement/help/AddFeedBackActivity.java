@@ -40,6 +40,7 @@ import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.OpenCV;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.annotation.HttpField;
@@ -149,7 +150,7 @@ public class AddFeedBackActivity extends BaseDialogActivity implements MultiItem
     public void onEventMainThread(CommonEventBus event) {
         // A photo is removed only when the event has code 2300, carries a MineEventBus and has
         // type 10008. The position removed is the one that event carries.
-        if (event.getCode() == 2300) {
+        if (event.getCode() == BusConstants.CODE_FEED) {
             if (event.getT() instanceof MineEventBus) {
                 if (event.getType() == 10008) {
                     onDeletePictrue(((MineEventBus) event.getT()).getPosition());
@@ -424,7 +425,7 @@ public class AddFeedBackActivity extends BaseDialogActivity implements MultiItem
             public void onSuccessEmpty() {
                 super.onSuccessEmpty();
                 ToastUtils.showShort(AddFeedBackActivity.this, getString(R.string.feed_sucess_content));
-                EventBusManage.sendCommonEventBus(2300, 105);
+                EventBusManage.sendCommonEventBus(BusConstants.CODE_FEED, BusConstants.REFRESH);
                 activityHelper.onFinishActivity();
             }
         });
