@@ -973,7 +973,7 @@ public class ScanCameraActivity extends BaseDialogActivity implements CompoundBu
                 mUploadDialog.setMessage(getString(R.string.picture_compression)+"(" + mCurrentPath + "/" + selectPath.size() + ")");
                 // Progress is the share done in percent, truncated: after 2 of 5 it shows "(2/5)"
                 // and 40.
-                int progress = (int) ((mCurrentPath * 100) / selectPath.size());
+                int progress = (mCurrentPath * 100) / selectPath.size();
                 mUploadDialog.setProgress(progress);
             }
             // Continues the sequential chain with the image at the updated cursor.

@@ -66,7 +66,7 @@ public class ScanEditActivity extends BaseDialogActivity {
         layoutParams.height = cropHeight;
         // The container keeps the screen's aspect at cropHeight: 1200 on a 1080×1920 screen gives
         // 0.625 and a width of 675.
-        layoutParams.width = (int) ((double) scalHeight * mScreenWidth);
+        layoutParams.width = (int) (scalHeight * mScreenWidth);
         lytCropPhoto.setLayoutParams(layoutParams);
         // The image view is scaled by cropHeight over the thumbnail height, so a 3000×4000
         // thumbnail becomes 900×1200.

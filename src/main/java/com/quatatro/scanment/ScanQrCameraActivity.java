@@ -61,7 +61,6 @@ import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.callback.ObserverObj;
 import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
-import com.quatatro.zgj.basicres.entity.ListSeal;
 import com.quatatro.zgj.basicres.entity.UseDetailEntity;
 import com.quatatro.zgj.basicres.entity.UseDetailOCRBean;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
@@ -290,7 +289,7 @@ public class ScanQrCameraActivity extends BaseDialogActivity implements Compound
 		checkApplyId = useDetail.getId();
 		if (useDetail.getListSeal() != null && !useDetail.getListSeal().isEmpty()) {
 			// Only the first seal in the list supplies the seal_id sent with uploads.
-			mSealId = ((ListSeal) useDetail.getListSeal().get(0)).getSeal_id();
+			mSealId = useDetail.getListSeal().get(0).getSeal_id();
 		}
 		// When no attachment ids are stored, ids stays null.
 		if (!TextUtils.isEmpty(mAttachmentIds)) {
@@ -1128,7 +1127,7 @@ public class ScanQrCameraActivity extends BaseDialogActivity implements Compound
 				Bundle bundle1 = bundle.getBundle("bundle");
 				ArrayList<CommonImageEntity> photoImagesAllList = bundle1.getParcelableArrayList("photoImagesAllList");
 				if (currentPosition != -1 && currentPosition < mAdapter.getItemCount()) {
-					CommonImageEntity imageEntity = (CommonImageEntity) mAdapter.getDatas().get(currentPosition);
+					CommonImageEntity imageEntity = mAdapter.getDatas().get(currentPosition);
 					// When the viewer returns an empty list, the first occurrence of the page's QR
 					// code is removed from the uploaded list and the strip item itself is removed.
 					if (photoImagesAllList.isEmpty() && useAfaterList != null && !useAfaterList.isEmpty()) {
