@@ -24,7 +24,7 @@ public class ImageLine extends View {
     /**
      * Factor from point coordinates to view pixels; the default of 1 draws coordinates unchanged.
      */
-    float grayImgCKB = 1.0f;
+    float pointScale = 1.0f;
 
     public ImageLine(Context context) {
         super(context);
@@ -49,14 +49,14 @@ public class ImageLine extends View {
         if (paint != null && points != null) {
             paint.setColor(Color.GREEN);
             paint.setStrokeWidth(4f);
-            canvas.drawLine(points[0].x * grayImgCKB, points[0].y * grayImgCKB, points[1].x * grayImgCKB, points[1].y * grayImgCKB, paint);
+            canvas.drawLine(points[0].x * pointScale, points[0].y * pointScale, points[1].x * pointScale, points[1].y * pointScale, paint);
             paint.setStrokeWidth(4f);
-            canvas.drawLine(points[1].x * grayImgCKB, points[1].y * grayImgCKB, points[2].x * grayImgCKB, points[2].y * grayImgCKB, paint);
+            canvas.drawLine(points[1].x * pointScale, points[1].y * pointScale, points[2].x * pointScale, points[2].y * pointScale, paint);
             paint.setStrokeWidth(4f);
-            canvas.drawLine(points[2].x * grayImgCKB, points[2].y * grayImgCKB, points[3].x * grayImgCKB, points[3].y * grayImgCKB, paint);
+            canvas.drawLine(points[2].x * pointScale, points[2].y * pointScale, points[3].x * pointScale, points[3].y * pointScale, paint);
             paint.setStrokeWidth(4f);
             // The fourth segment joins points[3] back to points[0] so the shape is closed.
-            canvas.drawLine(points[3].x * grayImgCKB, points[3].y * grayImgCKB, points[0].x * grayImgCKB, points[0].y * grayImgCKB, paint);
+            canvas.drawLine(points[3].x * pointScale, points[3].y * pointScale, points[0].x * pointScale, points[0].y * pointScale, paint);
         }
     }
 
@@ -69,9 +69,9 @@ public class ImageLine extends View {
         return points;
     }
 
-    public void setScal(float sc) {
+    public void setScal(float scale) {
         int w = getWidth();
-        grayImgCKB = sc;
+        pointScale = scale;
     }
 
 }
