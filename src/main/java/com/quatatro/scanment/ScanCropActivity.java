@@ -215,25 +215,25 @@ public class ScanCropActivity extends BaseDialogActivity {
                 }
             } else if (id == R.id.txt_determine) {
                 Intent data = new Intent();
-                File temp;
+                File savedFile;
                 // Editor mode saves the editor's crop, or the full bitmap when that is null;
                 // preview mode saves the preview bitmap.
                 if (isPreviewOrReSet) {
                     Bitmap croptBitmap = imgPhoto.crop(mCurrentRotate);
-                    temp = saveImage(croptBitmap == null ? mCurrentBitmap : croptBitmap);
+                    savedFile = saveImage(croptBitmap == null ? mCurrentBitmap : croptBitmap);
                 } else {
-                    temp = saveImage(mRotateBitmap);
+                    savedFile = saveImage(mRotateBitmap);
                 }
-                if (temp == null) {
+                if (savedFile == null) {
                     return;
                 }
                 // Path and thumbnail path both point at the one saved file; the points saved are
                 // the mCurrentPoints array given to the editor, in rotated-bitmap pixels.
                 mImageEntity.setAlready(true);
                 //保存路径
-                mImageEntity.setPath(temp.getPath());
+                mImageEntity.setPath(savedFile.getPath());
                 //原图保存路径
-                mImageEntity.setPath_thumbnail(temp.getPath());
+                mImageEntity.setPath_thumbnail(savedFile.getPath());
                 //保存原图边框
                 mImageEntity.setPoints(mCurrentPoints);
                 Bundle bundle = new Bundle();
@@ -259,10 +259,10 @@ public class ScanCropActivity extends BaseDialogActivity {
             }
         }), new SubscribeCallBack<File, File>(this, true, false) {
             @Override
-            public void onSuccess(File hashMapByUserId) {
+            public void onSuccess(File file) {
                 // Decodes the file at full size, then derives the display size and the corner
                 // scale.
-                mCurrentBitmap = BitmapFactory.decodeFile(hashMapByUserId.getPath());
+                mCurrentBitmap = BitmapFactory.decodeFile(file.getPath());
                 // scal fits the bitmap height to cropHeight while keeping aspect: a 3000×4000
                 // bitmap with cropHeight 1200 gives scal 0.3 and views of 900×1200.
                 double scal = (double) cropHeight / (double) mCurrentBitmap.getHeight();
@@ -271,15 +271,15 @@ public class ScanCropActivity extends BaseDialogActivity {
                 mImageHeight = (int) ((double) mCurrentBitmap.getHeight() * scal);
                 mImageWidth = (int) ((double) mCurrentBitmap.getWidth() * scal);
 
-                RelativeLayout.LayoutParams layoutParams00 = (RelativeLayout.LayoutParams) imgPhoto.getLayoutParams();
-                layoutParams00.height = mImageHeight;
-                layoutParams00.width = mImageWidth;
-                imgPhoto.setLayoutParams(layoutParams00);
+                RelativeLayout.LayoutParams photoParams = (RelativeLayout.LayoutParams) imgPhoto.getLayoutParams();
+                photoParams.height = mImageHeight;
+                photoParams.width = mImageWidth;
+                imgPhoto.setLayoutParams(photoParams);
 
-                RelativeLayout.LayoutParams layoutParams11 = (RelativeLayout.LayoutParams) imgCrop.getLayoutParams();
-                layoutParams11.height = mImageHeight;
-                layoutParams11.width = mImageWidth;
-                imgCrop.setLayoutParams(layoutParams11);
+                RelativeLayout.LayoutParams cropParams = (RelativeLayout.LayoutParams) imgCrop.getLayoutParams();
+                cropParams.height = mImageHeight;
+                cropParams.width = mImageWidth;
+                imgCrop.setLayoutParams(cropParams);
 
                 LogUtils.e("文件边框：" + JSON.toJSONString(mReadPointArr));
 
@@ -437,12 +437,12 @@ public class ScanCropActivity extends BaseDialogActivity {
     }
 
     /**
-     * Returns a new bitmap turned by alpha degrees with filtering on; a 90 or 270 degree turn
+     * Returns a new bitmap turned by the given degrees with filtering on; a 90 or 270 degree turn
      * swaps width and height, which the corner mapping relies on.
      */
-    public static Bitmap rotateBitmap(Bitmap origin, float alpha) {
+    public static Bitmap rotateBitmap(Bitmap origin, float degrees) {
         Matrix matrix = new Matrix();
-        matrix.postRotate(alpha);
+        matrix.postRotate(degrees);
         // 围绕原地进行旋转
         return Bitmap.createBitmap(origin, 0, 0, origin.getWidth(), origin.getHeight(), matrix, true);
     }
