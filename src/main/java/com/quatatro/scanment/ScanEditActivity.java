@@ -70,11 +70,11 @@ public class ScanEditActivity extends BaseDialogActivity {
         lytCropPhoto.setLayoutParams(layoutParams);
         // The image view is scaled by cropHeight over the thumbnail height, so a 3000×4000
         // thumbnail becomes 900×1200.
-        double scalHeight2 = (double) cropHeight / (double) thumBitmap.getHeight();
-        RelativeLayout.LayoutParams layoutParams11 = (RelativeLayout.LayoutParams) imgCrop.getLayoutParams();
-        layoutParams11.width = (int) (thumBitmap.getWidth() * scalHeight2);
-        layoutParams11.height = (int) (thumBitmap.getHeight() * scalHeight2);
-        imgCrop.setLayoutParams(layoutParams11);
+        double bitmapScale = (double) cropHeight / (double) thumBitmap.getHeight();
+        RelativeLayout.LayoutParams cropParams = (RelativeLayout.LayoutParams) imgCrop.getLayoutParams();
+        cropParams.width = (int) (thumBitmap.getWidth() * bitmapScale);
+        cropParams.height = (int) (thumBitmap.getHeight() * bitmapScale);
+        imgCrop.setLayoutParams(cropParams);
         imgCrop.setImageBitmap(BitmapFactory.decodeFile(imageEntity.getPath_thumbnail()));
         bindOnClick(R.id.img_back, R.id.txt_edit, R.id.txt_remake
                 , R.id.txt_determine, R.id.txt_delete);
