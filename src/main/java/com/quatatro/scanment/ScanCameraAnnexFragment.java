@@ -78,9 +78,9 @@ public class ScanCameraAnnexFragment extends BaseHttpFragment implements Compoun
      * Factory that attaches the given bundle as the fragment's arguments.
      */
     public static ScanCameraAnnexFragment newInstance(Bundle args){
-        ScanCameraAnnexFragment scanCameraNewFragment=new ScanCameraAnnexFragment();
-        scanCameraNewFragment.setArguments(args);
-        return scanCameraNewFragment;
+        ScanCameraAnnexFragment fragment=new ScanCameraAnnexFragment();
+        fragment.setArguments(args);
+        return fragment;
     }
 
 
