@@ -344,7 +344,7 @@ public class ScanCameraActivity extends BaseDialogActivity implements CompoundBu
             }
         }), new SubscribeCallBack<String, String>(this, (selectPath == null || selectPath.isEmpty()), false) {
             @Override
-            public void onSuccess(String emitter) {
+            public void onSuccess(String value) {
                 // Album images still being processed keep detection off; disPlayPicture turns it
                 // on when they are done.
                 if (selectPath == null || selectPath.isEmpty()) {
@@ -655,7 +655,7 @@ public class ScanCameraActivity extends BaseDialogActivity implements CompoundBu
             }
         }), new SubscribeCallBack<String, String>(this, false) {
             @Override
-            public void onSuccess(String emitter) {
+            public void onSuccess(String value) {
                 // Re-opens the gate closed in onPreviewCallback so that the next frame can be
                 // analysed.
                 isScanQRCode = true;
@@ -933,10 +933,10 @@ public class ScanCameraActivity extends BaseDialogActivity implements CompoundBu
             }
         }), new SubscribeCallBack<ArrayList<CommonImageEntity>, ArrayList<CommonImageEntity>>(this, false) {
             @Override
-            public void onSuccess(ArrayList<CommonImageEntity> emitter) {
+            public void onSuccess(ArrayList<CommonImageEntity> entities) {
                 // Adding to the strip triggers disPlayPicture, which either finishes the album
                 // batch or starts the next image.
-                mAdapter.addDataAll(emitter);
+                mAdapter.addDataAll(entities);
                 mAdapter.notifyDataSetChanged();
                 rclPhoto.scrollToPosition(mAdapter.getItemCount() - 1);
                 disPlayPicture();
