@@ -335,17 +335,17 @@ public class CameraTakeActivity extends BaseHttpActivity implements  CameraTakeI
     private HmsScan[] hmsScanQr(Bitmap bitmap) {
         MLFrame mlFrame = MLFrame.fromBitmap(bitmap);
         SparseArray<HmsScan> scanResults = analyzer.analyseFrame(mlFrame);
-        HmsScan[] is = null;
+        HmsScan[] scans = null;
         if (scanResults != null && scanResults.size() > 0 && scanResults.valueAt(0) != null
                 && !TextUtils.isEmpty(scanResults.valueAt(0).getOriginalValue())) {
-            is = new HmsScan[scanResults.size()];
+            scans = new HmsScan[scanResults.size()];
             for (int index = 0; index < scanResults.size(); index++) {
-                is[index] = scanResults.valueAt(index);
+                scans[index] = scanResults.valueAt(index);
             }
         } else {
-            is = new HmsScan[]{};
+            scans = new HmsScan[]{};
         }
-        return is;
+        return scans;
     }
 
     /**解析水印二维码
