@@ -37,6 +37,7 @@ import com.quatatro.zgj.basicres.OpenCV;
 import com.quatatro.zgj.basicres.ScanActivity;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.callback.ObserverObj;
@@ -955,7 +956,7 @@ public class CameraTakeActivity extends BaseHttpActivity implements  CameraTakeI
                     builder.setText(R.id.positive, "确定", v -> {
                         hintDialog.dismiss();
                         hintDialog = null;
-                        EventBusManage.sendBleBus("/ble_business/ble_business", 106);
+                        EventBusManage.sendBleBus("/ble_business/ble_business", BusConstants.ACTIVITY_END);
                         finish();
                     });
                     hintDialog = builder.build();
@@ -1153,7 +1154,7 @@ public class CameraTakeActivity extends BaseHttpActivity implements  CameraTakeI
         LogUtils.i("[CameraTakeActivity] noticeBtnChangeState type " + BtnState);
         SmartEventBus eventBus = new SmartEventBus();
         eventBus.setType(BtnState);
-        EventBusManage.sendBleBus("/seal_use_common/seal_use_common_fragment", 314,eventBus);
+        EventBusManage.sendBleBus("/seal_use_common/seal_use_common_fragment", BusConstants.SEAL_USE_CLICK_BTN,eventBus);
     }
 
     /**
@@ -1163,7 +1164,7 @@ public class CameraTakeActivity extends BaseHttpActivity implements  CameraTakeI
         LogUtils.i("[CameraTakeActivity] noticeBtnChangeState type " + rel + " content " + content);
         SmartEventBus eventBus = new SmartEventBus();
         eventBus.setType(rel);
-        EventBusManage.sendBleBus("/seal_use_common/seal_use_common_fragment", 315,eventBus);
+        EventBusManage.sendBleBus("/seal_use_common/seal_use_common_fragment", BusConstants.SEAL_UPDATE_UI,eventBus);
     }
 
     private void noticeUIChange(int isAlive){
