@@ -256,11 +256,11 @@ public class DocumentCameraActivity extends BaseDialogActivity implements Compou
         // id from it, so the extra must hold a valid ScanPaperDocumentBean.
         scanPaperDocument = JSON.parseObject(scanPaperDocumentStr, ScanPaperDocumentBean.class);
         pictureSum = mBundle.getInt("photoSum");
-        int scrollHeight = AppUtils.getScreenHeight(this);
+        int screenHeight = AppUtils.getScreenHeight(this);
         mScreenWidth = AppUtils.getScreenWidth(this);
-        mRclItemHeiht = scrollHeight - (int) (scrollHeight * 0.83);
+        mRclItemHeiht = screenHeight - (int) (screenHeight * 0.83);
         mRclItemWidth = (mScreenWidth - padding * 5) / 5;
-        cropHeight = scrollHeight - mRclItemHeiht;
+        cropHeight = screenHeight - mRclItemHeiht;
         mAdapter = new RecyclerListAdapter(this, this, mRclItemWidth, mRclItemHeiht);
         rclPhoto.getLayoutParams().height = mRclItemHeiht;
         rclPhoto.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
@@ -294,11 +294,11 @@ public class DocumentCameraActivity extends BaseDialogActivity implements Compou
     private void scanInit() {
         mFilePath = mBundle.getString("filePath", AppConfig.ENCLOSURE);
         int padding = getResources().getDimensionPixelSize(R.dimen.common_lr_margin);
-        int scrollHeight = AppUtils.getScreenHeight(this);
+        int screenHeight = AppUtils.getScreenHeight(this);
         mScreenWidth = AppUtils.getScreenWidth(this);
-        mRclItemHeiht = scrollHeight - (int) (scrollHeight * 0.83);
+        mRclItemHeiht = screenHeight - (int) (screenHeight * 0.83);
         mRclItemWidth = (mScreenWidth - padding * 5) / 5;
-        cropHeight = scrollHeight - mRclItemHeiht;
+        cropHeight = screenHeight - mRclItemHeiht;
 
         // The album button is shown only when the upload check of the OCR data is off.
         if (!DataHolder.getInstance().getUseDetailOCRBean().isOpenUploadCheck()) {
@@ -487,7 +487,7 @@ public class DocumentCameraActivity extends BaseDialogActivity implements Compou
         }
 
         @Override
-        public void onPictureTaken(CameraView cameraView, final byte[] darray) {
+        public void onPictureTaken(CameraView cameraView, final byte[] data) {
 
         }
     };
@@ -610,10 +610,10 @@ public class DocumentCameraActivity extends BaseDialogActivity implements Compou
         }
         if (arr[6] * mScalValue * proportion < cropHeight &&
                 arr[4] * mScalValue * proportion < cropHeight) {
-            double proportion2 = widths > heights ?
+            double ratio = widths > heights ?
                     heights / (double) widths :
                     widths / (double) heights;
-            return 0.2 < proportion2 && proportion2 < 1.5;
+            return 0.2 < ratio && ratio < 1.5;
         }
         return false;
     }
@@ -873,9 +873,9 @@ public class DocumentCameraActivity extends BaseDialogActivity implements Compou
                         // Each URI is resolved to a file path through the MediaStore DATA column.
                         // URIs without a row are skipped, and each cursor is closed whether or not
                         // a row was found.
-                        ArrayList<Uri> mSelected = data.getParcelableArrayListExtra("intent_path");
+                        ArrayList<Uri> selectedUris = data.getParcelableArrayListExtra("intent_path");
                         ArrayList<String> arrayList = new ArrayList<>();
-                        for (Uri uri : mSelected) {
+                        for (Uri uri : selectedUris) {
                             if (uri != null) {
                                 LogUtils.e("uri.getPath()相册path >>>>>>" + uri.getPath());
                                 // 使用ContentProvider通过URI获取原始图片
@@ -919,24 +919,24 @@ public class DocumentCameraActivity extends BaseDialogActivity implements Compou
                         subUploadPicture(detailsEntity);
                         break;
                     case EDIT_PHOTO://编辑图片
-                        Bundle bundle2 = data.getExtras();
-                        String ac_type = bundle2.getString("ac_type");
-                        int position2 = bundle2.getInt("position");
+                        Bundle editResult = data.getExtras();
+                        String ac_type = editResult.getString("ac_type");
+                        int editPosition = editResult.getInt("position");
                         if (TextUtils.equals(ac_type, "delete")) {//删除
-                            if (mAdapter.getItemCount() > position2) {
-                                mAdapter.removeData(position2);
+                            if (mAdapter.getItemCount() > editPosition) {
+                                mAdapter.removeData(editPosition);
                             }
                             mAdapter.notifyDataSetChanged();
                             currentPosition = -1;
                         } else if (TextUtils.equals(ac_type, "remake")) {//重做
-                            currentPosition = position2;
+                            currentPosition = editPosition;
                         } else if (TextUtils.equals(ac_type, "edit")) {//编辑
-                            CommonImageEntity editImageEntity = bundle2.getParcelable("imageEntity");
+                            CommonImageEntity editImageEntity = editResult.getParcelable("imageEntity");
                             // An edit replaces the item in place. For position 2, the new entity
                             // is inserted at 2, which pushes the old one to 3, and index 3 is then
                             // removed.
-                            mAdapter.addDataToPos(position2, editImageEntity);
-                            mAdapter.removeData(position2 + 1);
+                            mAdapter.addDataToPos(editPosition, editImageEntity);
+                            mAdapter.removeData(editPosition + 1);
                             mAdapter.notifyDataSetChanged();
                             currentPosition = -1;
                         }
