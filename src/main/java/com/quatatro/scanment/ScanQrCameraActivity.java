@@ -493,19 +493,19 @@ public class ScanQrCameraActivity extends BaseDialogActivity implements Compound
 		addSubscription(Observable.create(new ObservableOnSubscribe<String>() {
 			@Override
 			public void subscribe(ObservableEmitter<String> emitter) throws Exception {
-				long res, res1 = System.currentTimeMillis();
-				Camera.Parameters pa = camera.getParameters();
-				Camera.Size size = pa.getPreviewSize();
+				long elapsed, startTime = System.currentTimeMillis();
+				Camera.Parameters parameters = camera.getParameters();
+				Camera.Size size = parameters.getPreviewSize();
 				mReadPointArr = OpenCVHelper.getPoints(data, size.width, size.height, 1, null);
 				// The preview height is set against the screen width, so y values scaled by this
 				// ratio can be compared with cropHeight in screen pixels.
 				mScreenProportion = mScreenWidth / (float) size.height;
-				res = System.currentTimeMillis() - res1;
-				if (res < 100) {
+				elapsed = System.currentTimeMillis() - startTime;
+				if (elapsed < 100) {
 					mScanCount = 8;
-				} else if (res < 150) {
+				} else if (elapsed < 150) {
 					mScanCount = 6;
-				} else if (res < 200) {
+				} else if (elapsed < 200) {
 					mScanCount = 4;
 				} else {
 					mScanCount = 3;
@@ -601,11 +601,11 @@ public class ScanQrCameraActivity extends BaseDialogActivity implements Compound
 			public void subscribe(ObservableEmitter<String> emitter) throws Exception {
 				//读取二维码固定图生成的文件
 				FileUtils fileUtils = FileUtils.getInstance();
-				File cacheDirs = fileUtils.createIntelPicture(mFileDirs);
+				File pictureFile = fileUtils.createIntelPicture(mFileDirs);
 				boolean isQrCodeScan = true;
 				// The returned pixels fill desImage with row stride mPreviewHeight, which produces
 				// the height-by-width bitmap that hmsScanQr analyses.
-				int[] pix = OpenCV.qrCodeTr(data, mPreviewWidth, mPreviewHeight, cacheDirs);
+				int[] pix = OpenCV.qrCodeTr(data, mPreviewWidth, mPreviewHeight, pictureFile);
 				if (desImage == null) {
 					desImage = Bitmap.createBitmap(mPreviewHeight, mPreviewWidth, Bitmap.Config.ARGB_8888);
 				}
@@ -640,16 +640,16 @@ public class ScanQrCameraActivity extends BaseDialogActivity implements Compound
 					try {
 						// Writes the frame as a quality-50 JPEG into the same file. A failure here
 						// is only logged, and the path is still emitted.
-						OpenCVHelper.yuv2jpg1(data, mPreviewWidth, mPreviewHeight, cacheDirs.getAbsolutePath(), 50);
+						OpenCVHelper.yuv2jpg1(data, mPreviewWidth, mPreviewHeight, pictureFile.getAbsolutePath(), 50);
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
-					emitter.onNext(cacheDirs.getAbsolutePath());
+					emitter.onNext(pictureFile.getAbsolutePath());
 				} else {
 					// A rejected frame's file is removed, and the empty string tells the observer
 					// that the scan failed.
-					if (cacheDirs.exists()) {
-						cacheDirs.delete();
+					if (pictureFile.exists()) {
+						pictureFile.delete();
 					}
 					emitter.onNext("");
 				}
@@ -1124,8 +1124,8 @@ public class ScanQrCameraActivity extends BaseDialogActivity implements Compound
 				}
 			} else if (requestCode == LOOK_PICTURE) {//移除图片的问题
 				Bundle bundle = data.getExtras();
-				Bundle bundle1 = bundle.getBundle("bundle");
-				ArrayList<CommonImageEntity> photoImagesAllList = bundle1.getParcelableArrayList("photoImagesAllList");
+				Bundle lookResult = bundle.getBundle("bundle");
+				ArrayList<CommonImageEntity> photoImagesAllList = lookResult.getParcelableArrayList("photoImagesAllList");
 				if (currentPosition != -1 && currentPosition < mAdapter.getItemCount()) {
 					CommonImageEntity imageEntity = mAdapter.getDatas().get(currentPosition);
 					// When the viewer returns an empty list, the first occurrence of the page's QR
