@@ -92,11 +92,11 @@ public class OpenWeChatServiceActivity extends BaseDialogActivity {
     protected void onViewClick(View view) {
         super.onViewClick(view);
         if (view.getId() == R.id.tv_save_qr_code) {
-            saveToDataBase();
+            saveQrCodeToGallery();
         }
     }
 
-    private void saveToDataBase() {
+    private void saveQrCodeToGallery() {
         // Emits 3 when the cached QR code was saved to the gallery, 4 when it was not cached
         Observable<Integer> observable = Observable.create(new ObservableOnSubscribe<Integer>() {
             @Override
