@@ -41,7 +41,7 @@ public class ScanConfirmLoginActivity extends BaseHttpActivity {
 
     private String uuid;
     private String type;
-    private String msgObj;
+    private String failMessage;
 
     private final Handler handler = new Handler() {
         @Override
@@ -51,7 +51,7 @@ public class ScanConfirmLoginActivity extends BaseHttpActivity {
                     ToastUtils.showShort(ScanConfirmLoginActivity.this, getString(R.string.success));
                     break;
                 case 1:
-                    ToastUtils.showShort(ScanConfirmLoginActivity.this, msgObj);
+                    ToastUtils.showShort(ScanConfirmLoginActivity.this, failMessage);
 
                     break;
                 default:
@@ -89,7 +89,7 @@ public class ScanConfirmLoginActivity extends BaseHttpActivity {
         if (view.getId() == R.id.btn_submit) {
             LoginEntity loginEntity = BaseApplication.app.getLoginEntity();
 
-            String saveUrl;
+            String confirmUrl;
             StringBuffer stringBuffer = new StringBuffer();
             if (!TextUtils.isEmpty(BaseApplication.app.getToken())) {
                 stringBuffer.append("&token=" + encodeQueryValue(BaseApplication.app.getToken()));
@@ -104,13 +104,13 @@ public class ScanConfirmLoginActivity extends BaseHttpActivity {
                 stringBuffer.append("&unit_id=" + encodeQueryValue(BaseApplication.app.getLoginEntity().getUnit_id()));
             }
             if (TextUtils.equals(type, "scan_type_pc")) {
-                saveUrl = loginEntity.getDomain() + "/web/qrcode/phoneScanLogin.htm?uuid=" + encodeQueryValue(uuid) + stringBuffer.toString();
+                confirmUrl = loginEntity.getDomain() + "/web/qrcode/phoneScanLogin.htm?uuid=" + encodeQueryValue(uuid) + stringBuffer.toString();
             } else {
                 stringBuffer = stringBuffer.append("&source=z_console");
-                saveUrl = ProjectInit.getConfiguration(ConfigKeys.API_HOST) + "/app/scan/phoneScan.htm?scanToken=" + encodeQueryValue(uuid) + stringBuffer.toString();
+                confirmUrl = ProjectInit.getConfiguration(ConfigKeys.API_HOST) + "/app/scan/phoneScan.htm?scanToken=" + encodeQueryValue(uuid) + stringBuffer.toString();
                 txtName.setText(getString(R.string.console_login_confirm));
             }
-            getInChildThread(saveUrl);
+            getInChildThread(confirmUrl);
         }
     }
 
@@ -164,7 +164,7 @@ public class ScanConfirmLoginActivity extends BaseHttpActivity {
                             }).start();
                             activityHelper.onFinishActivity();
                         } else {
-                            msgObj = jsonObject.optString("msg");
+                            failMessage = jsonObject.optString("msg");
                             new Thread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -174,13 +174,13 @@ public class ScanConfirmLoginActivity extends BaseHttpActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
-                        msgObj = getString(R.string.request_connect_fail);
+                        failMessage = getString(R.string.request_connect_fail);
                         handler.sendEmptyMessage(1);
                     }
                     Log.e("main", "OkHttpTestActivity.getInChildThread,result=" + res);
                 } else {
                     response.close();
-                    msgObj = getString(R.string.request_connect_fail);
+                    failMessage = getString(R.string.request_connect_fail);
                     handler.sendEmptyMessage(1);
                 }
             }
