@@ -39,11 +39,11 @@ public class BlueInstallHintPopup {
     public PopupWindow create() {
         View menuView = LayoutInflater.from(mCtxt).inflate(R.layout.popup_blue_install_hint, null);
 
-        mTxtTestUseContent = (TextView) menuView.findViewById(R.id.txt_test_use_content);
-        mTxtTestUseHint = (TextView) menuView.findViewById(R.id.txt_test_use_hint);
-        mTxtLockUseContent = (TextView) menuView.findViewById(R.id.txt_lock_use_content);
-        mTxtLockUseHint = (TextView) menuView.findViewById(R.id.txt_lock_use_hint);
-        mImgCancel = (ImageView) menuView.findViewById(R.id.img_cancel);
+        mTxtTestUseContent = menuView.findViewById(R.id.txt_test_use_content);
+        mTxtTestUseHint = menuView.findViewById(R.id.txt_test_use_hint);
+        mTxtLockUseContent = menuView.findViewById(R.id.txt_lock_use_content);
+        mTxtLockUseHint = menuView.findViewById(R.id.txt_lock_use_hint);
+        mImgCancel = menuView.findViewById(R.id.img_cancel);
 
         // When the flag is true, all four texts keep whatever the layout gives them.
         if (!isInstall) {

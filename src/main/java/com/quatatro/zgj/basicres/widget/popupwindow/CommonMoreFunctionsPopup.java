@@ -90,8 +90,8 @@ public class CommonMoreFunctionsPopup {
         // The adapter is built from mList as it stands now, so setArrayList and setLayoutResID
         // must be called before this.
         mAdapter = new PopupMoreAdapter(mCtxt, mLayoutResID, mList);
-        mRclMore = (RecyclerView) menuView.findViewById(R.id.rcl_more);
-        mLytRoot = (LinearLayout) menuView.findViewById(R.id.lyt_zgj_root);
+        mRclMore = menuView.findViewById(R.id.rcl_more);
+        mLytRoot = menuView.findViewById(R.id.lyt_zgj_root);
 
         LinearLayoutManager gridLayoutManager = new LinearLayoutManager(mCtxt);
         //设置布局管理器

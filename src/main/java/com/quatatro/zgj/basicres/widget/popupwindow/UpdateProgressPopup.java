@@ -33,9 +33,9 @@ public class UpdateProgressPopup {
         dialog = new Dialog(mCtxt, R.style.LollipopDialogTheme);
         dialog.setContentView(R.layout.popup_update_progress);
 
-        mTxtDescribe = (TextView) dialog.findViewById(R.id.txt_describe);
-        mProgressBar = (ProgressBar) dialog.findViewById(R.id.progress_bar);
-        mTxtProgress = (TextView) dialog.findViewById(R.id.txt_progress);
+        mTxtDescribe = dialog.findViewById(R.id.txt_describe);
+        mProgressBar = dialog.findViewById(R.id.progress_bar);
+        mTxtProgress = dialog.findViewById(R.id.txt_progress);
 
          /*设置为屏幕75%*/
         mProgressBar.getLayoutParams().width = (int) (AppUtils.getScreenWidth(mCtxt) * 0.75);

@@ -46,12 +46,12 @@ public class WheelPickerPopup {
 
     public PopupWindow create() {
         View popupWindowView = LayoutInflater.from(mCtxt).inflate(R.layout.popup_wheel_picker, null);
-        mTxtCancel = (TextView) popupWindowView.findViewById(R.id.txt_cancel);
-        mTxtComplete = (TextView) popupWindowView.findViewById(R.id.txt_complete);
-        mDatePicker = (WheelPicker) popupWindowView.findViewById(R.id.wheel_date);
-        mTimePicker = (WheelPicker) popupWindowView.findViewById(R.id.wheel_time);
-        mWheelSecond = (WheelPicker) popupWindowView.findViewById(R.id.wheel_second);
-        LinearLayout linearLayout = (LinearLayout) popupWindowView.findViewById(R.id.lyt_wheel);
+        mTxtCancel = popupWindowView.findViewById(R.id.txt_cancel);
+        mTxtComplete = popupWindowView.findViewById(R.id.txt_complete);
+        mDatePicker = popupWindowView.findViewById(R.id.wheel_date);
+        mTimePicker = popupWindowView.findViewById(R.id.wheel_time);
+        mWheelSecond = popupWindowView.findViewById(R.id.wheel_second);
+        LinearLayout linearLayout = popupWindowView.findViewById(R.id.lyt_wheel);
         RelativeLayout.LayoutParams mRelativeLayout = (RelativeLayout.LayoutParams) linearLayout.getLayoutParams();
         // The wheel row takes 40% of the screen height, and the cast assumes its parent in the
         // layout is a RelativeLayout.
