@@ -58,8 +58,8 @@ public class ItemDetailLayout extends RelativeLayout {
         }
 
         //获取子View
-        mTxtLeft = (TextView) findViewById(R.id.txt_left);
-        mTxtRight = (TextView) findViewById(R.id.txt_right);
+        mTxtLeft = findViewById(R.id.txt_left);
+        mTxtRight = findViewById(R.id.txt_right);
         setLeftTxt(mLeftTxt);
         setRightTxt(mRightTxt);
     }

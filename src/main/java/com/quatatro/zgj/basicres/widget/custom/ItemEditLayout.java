@@ -87,10 +87,10 @@ public class ItemEditLayout extends RelativeLayout {
         }
 
         //获取子View
-        mTxtLeft = (TextView) findViewById(R.id.txt_left);
-        mEdtRight = (EditText) findViewById(R.id.edt_right);
-        mTxtMust = (TextView) findViewById(R.id.txt_must);
-        mLytRoot = (LinearLayout) findViewById(R.id.lyt_zgj_title_root);
+        mTxtLeft = findViewById(R.id.txt_left);
+        mEdtRight = findViewById(R.id.edt_right);
+        mTxtMust = findViewById(R.id.txt_must);
+        mLytRoot = findViewById(R.id.lyt_zgj_title_root);
         // The views must be looked up before these calls, because every setter writes straight
         // into them.
         setLeftTxt(mLeftTxt);
