@@ -173,9 +173,9 @@ public class CustomDialog extends Dialog {
                     break;
                 case STYLE_LOGIN_PASSWOED:
                     dialog.setContentView(R.layout.extra_lollipop_login_password);
-                    TextView negative = (TextView) dialog.findViewById(R.id.et_negative);
-                    TextView positive = (TextView) dialog.findViewById(R.id.et_positive);
-                    final EditText reason = (EditText) dialog.findViewById(R.id.et_tel);
+                    TextView negative = dialog.findViewById(R.id.et_negative);
+                    TextView positive = dialog.findViewById(R.id.et_positive);
+                    final EditText reason = dialog.findViewById(R.id.et_tel);
                     negative.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -238,10 +238,10 @@ public class CustomDialog extends Dialog {
                     // toast. For example, with message "name", an empty submit shows the fixed
                     // prefix followed by "name".
                     dialog.setContentView(R.layout.dialog_reason_must_fill);
-                    TextView edit_title = (TextView) dialog.findViewById(R.id.edit_title);
-                    TextView negative_button = (TextView) dialog.findViewById(R.id.et_negative);
-                    TextView positive_button = (TextView) dialog.findViewById(R.id.et_positive);
-                    final EditText etPassTel = (EditText) dialog.findViewById(R.id.et_tel);
+                    TextView edit_title = dialog.findViewById(R.id.edit_title);
+                    TextView negative_button = dialog.findViewById(R.id.et_negative);
+                    TextView positive_button = dialog.findViewById(R.id.et_positive);
+                    final EditText etPassTel = dialog.findViewById(R.id.et_tel);
                     edit_title.setText(message);
                     negative_button.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -281,7 +281,7 @@ public class CustomDialog extends Dialog {
             // the dialog they receive.
             dialog.setContentView(R.layout.item_dialog_prompt);
             dialog.setCancelable(false);
-            TextView negative = (TextView) dialog.findViewById(R.id.negative);
+            TextView negative = dialog.findViewById(R.id.negative);
             // An empty title or message leaves the layout's default text in place instead of
             // clearing it.
             if (!TextUtils.isEmpty(title)) {
@@ -296,7 +296,7 @@ public class CustomDialog extends Dialog {
                 dialog.findViewById(R.id.negative).setVisibility(View.GONE);
                 dialog.findViewById(R.id.lollipop_dialog_line).setVisibility(View.GONE);
             }
-            TextView positive = (TextView) dialog.findViewById(R.id.positive);
+            TextView positive = dialog.findViewById(R.id.positive);
             if (!TextUtils.isEmpty(positiveButtonContent)) {
                 positive.setText(positiveButtonContent);
             }

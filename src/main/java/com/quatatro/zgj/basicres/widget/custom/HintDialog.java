@@ -84,7 +84,7 @@ public class HintDialog extends Dialog {
             view = LayoutInflater.from(context).inflate(R.layout.item_dialog_hint, null);
             cancelTouchout = false;
             resStyle = R.style.Dialog;
-            mTxtNegative = (TextView) view.findViewById(R.id.negative);
+            mTxtNegative = view.findViewById(R.id.negative);
             mLollipopDialogLine = view.findViewById(R.id.lollipop_dialog_line);
             this.context = context;
         }
@@ -95,7 +95,7 @@ public class HintDialog extends Dialog {
          */
         public Builder view(int resView) {
             view = LayoutInflater.from(context).inflate(resView, null);
-            mTxtNegative = (TextView) view.findViewById(R.id.negative);
+            mTxtNegative = view.findViewById(R.id.negative);
             mLollipopDialogLine = view.findViewById(R.id.lollipop_dialog_line);
             return this;
         }
@@ -140,26 +140,26 @@ public class HintDialog extends Dialog {
          * The id must name a TextView in the current view; the result is cast without a check.
          */
         public Builder setText(int viewRes, String text) {
-            TextView view = (TextView) this.view.findViewById(viewRes);
+            TextView view = this.view.findViewById(viewRes);
             view.setText(text);
             return this;
         }
 
         public Builder setTextColor(int viewRes, int color) {
-            TextView view = (TextView) this.view.findViewById(viewRes);
+            TextView view = this.view.findViewById(viewRes);
             view.setTextColor(color);
             return this;
         }
 
         public Builder setText(int viewRes, String text, View.OnClickListener listener) {
-            TextView view = (TextView) this.view.findViewById(viewRes);
+            TextView view = this.view.findViewById(viewRes);
             view.setText(text);
             view.setOnClickListener(listener);
             return this;
         }
 
         public Builder setText(int viewRes, String text, View.OnClickListener listener, Object tag) {
-            TextView view = (TextView) this.view.findViewById(viewRes);
+            TextView view = this.view.findViewById(viewRes);
             view.setText(text);
             view.setTag(tag);
             view.setOnClickListener(listener);
