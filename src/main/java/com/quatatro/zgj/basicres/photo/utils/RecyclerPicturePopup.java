@@ -57,7 +57,7 @@ public class RecyclerPicturePopup {
         View v = LayoutInflater.from(mCtxt).inflate(R.layout.popup_picture, null);
         // 适配器
         mAdapter = new PopupMoreAdapter(mCtxt, R.layout.item_rcl_picture_popup, dirImage.dirName);
-        mRclMore = (RecyclerView) v.findViewById(R.id.rcl_more);
+        mRclMore = v.findViewById(R.id.rcl_more);
         // DDL 整体高度 为屏幕高度 减去状态栏的高度和标题栏2个的 整体高度， 即实际显示的高度
         int statuBarHeight = AppUtils.getStatusBarHeight((Activity) mCtxt);
         // Reserves the status bar plus two title heights; for example, a 1920 px screen with a 60
