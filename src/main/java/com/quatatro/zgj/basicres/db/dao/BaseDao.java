@@ -94,9 +94,9 @@ public abstract class BaseDao<T,ID> {
             // With auto-commit off, the commit below is the single point where the write becomes
             // visible, which is what lets the rollback in the catch undo it.
             dao.setAutoCommit(connection, false);
-            int int_ret = dao.create(object);
+            int rows = dao.create(object);
             dao.commit(connection);
-            return int_ret;
+            return rows;
         } catch(SQLException e) {
             dao.rollBack(connection);
             e.printStackTrace();
@@ -142,9 +142,9 @@ public abstract class BaseDao<T,ID> {
         try{
             connection = dao.startThreadConnection();
             dao.setAutoCommit(connection, false);
-            Iterator<T> iterable = datas.iterator();
-            while (iterable.hasNext()) {
-                dao.create(iterable.next());
+            Iterator<T> iterator = datas.iterator();
+            while (iterator.hasNext()) {
+                dao.create(iterator.next());
             }
             dao.commit(connection);
             // Reports the list size, not a sum of create results; an empty list commits nothing
@@ -170,9 +170,9 @@ public abstract class BaseDao<T,ID> {
         try{
             connection = dao.startThreadConnection();
             dao.setAutoCommit(connection, false);
-            int int_ret = dao.delete(object);
+            int rows = dao.delete(object);
             dao.commit(connection);
-            return int_ret;
+            return rows;
         } catch(SQLException e) {
             dao.rollBack(connection);
             e.printStackTrace();
@@ -193,9 +193,9 @@ public abstract class BaseDao<T,ID> {
             dao.setAutoCommit(connection, false);
             // Removes every given object inside the one transaction; the result is the deleted-row
             // count the library reports.
-            int int_ret = dao.delete(objects);
+            int rows = dao.delete(objects);
             dao.commit(connection);
-            return int_ret;
+            return rows;
         } catch(SQLException e) {
             dao.rollBack(connection);
             e.printStackTrace();
@@ -228,9 +228,9 @@ public abstract class BaseDao<T,ID> {
             try{
                 connection = dao.startThreadConnection();
                 dao.setAutoCommit(connection, false);
-                int int_ret = dao.delete(objects);
+                int rows = dao.delete(objects);
                 dao.commit(connection);
-                return int_ret;
+                return rows;
             } catch(SQLException e) {
                 dao.rollBack(connection);
                 e.printStackTrace();
@@ -252,9 +252,9 @@ public abstract class BaseDao<T,ID> {
             connection = dao.startThreadConnection();
             dao.setAutoCommit(connection, false);
             // Returns 0 both when no row has that id and when the delete fails.
-            int int_ret = dao.deleteById(id);
+            int rows = dao.deleteById(id);
             dao.commit(connection);
-            return int_ret;
+            return rows;
         } catch(SQLException e) {
             dao.rollBack(connection);
             e.printStackTrace();
@@ -275,9 +275,9 @@ public abstract class BaseDao<T,ID> {
             dao.setAutoCommit(connection, false);
             // Deletes every row whose id appears in the list within a single transaction, so a
             // failure removes none of them.
-            int int_ret = dao.deleteIds(objects);
+            int rows = dao.deleteIds(objects);
             dao.commit(connection);
-            return int_ret;
+            return rows;
         } catch(SQLException e) {
             dao.rollBack(connection);
             e.printStackTrace();
@@ -298,9 +298,9 @@ public abstract class BaseDao<T,ID> {
             dao.setAutoCommit(connection, false);
             // Executes a caller-built delete statement; the count is the number of rows it
             // removed.
-            int int_ret = dao.delete(preparedDelete);
+            int rows = dao.delete(preparedDelete);
             dao.commit(connection);
-            return int_ret;
+            return rows;
         } catch(SQLException e) {
             dao.rollBack(connection);
             e.printStackTrace();
@@ -321,9 +321,9 @@ public abstract class BaseDao<T,ID> {
             dao.setAutoCommit(connection, false);
             // Writes all columns of the object to the row with its id; 0 means no such row or a
             // rolled-back failure.
-            int int_ret = dao.update(object);
+            int rows = dao.update(object);
             dao.commit(connection);
-            return int_ret;
+            return rows;
         } catch(SQLException e) {
             dao.rollBack(connection);
             e.printStackTrace();
@@ -351,9 +351,9 @@ public abstract class BaseDao<T,ID> {
             dao.setAutoCommit(connection, false);
             // The strings bind to the ? placeholders in order, as in the example above: three
             // values for three placeholders.
-            int int_ret = dao.updateRaw(sql, objects);
+            int rows = dao.updateRaw(sql, objects);
             dao.commit(connection);
-            return int_ret;
+            return rows;
         } catch(SQLException e) {
             dao.rollBack(connection);
             e.printStackTrace();
@@ -373,9 +373,9 @@ public abstract class BaseDao<T,ID> {
             connection = dao.startThreadConnection();
             dao.setAutoCommit(connection, false);
             // Executes a caller-built update statement and reports how many rows it changed.
-            int int_ret = dao.update(preparedUpdate);
+            int rows = dao.update(preparedUpdate);
             dao.commit(connection);
-            return int_ret;
+            return rows;
         } catch(SQLException e) {
             dao.rollBack(connection);
             e.printStackTrace();
@@ -397,17 +397,17 @@ public abstract class BaseDao<T,ID> {
             UpdateBuilder<T, ID> updateBuilder = dao.updateBuilder();
             Where<T, ID> where = updateBuilder.where();
             where.eq(condFiled, condFiledValue);
-            Iterator<String> iterable = values.keySet().iterator();
-            while (iterable.hasNext()) {
-                String key = iterable.next();
+            Iterator<String> iterator = values.keySet().iterator();
+            while (iterator.hasNext()) {
+                String key = iterator.next();
                 Object value = values.get(key);
                 // Each ContentValues key is used as a column name, so keys must match the entity's
                 // column names.
                 updateBuilder.updateColumnValue(key, value);
             }
-            int int_ret = updateBuilder.update();
+            int rows = updateBuilder.update();
             dao.commit(connection);
-            return int_ret;
+            return rows;
         } catch(SQLException e) {
             dao.rollBack(connection);
             e.printStackTrace();
