@@ -44,7 +44,7 @@ import java.util.List;
 public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
 
     //定义数据库名字
-    private static final String TABLE_NAME = "seal.db";
+    private static final String DATABASE_NAME = "seal.db";
     //定义数据库版本号
     private static final int DB_VERSION = 66;
     //上下文
@@ -61,7 +61,7 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
         // The open helper compares this version with the one stored in the file, so raising
         // DB_VERSION without a matching branch in onUpgrade leaves existing installs with their
         // old schema.
-        super(ctx, TABLE_NAME, null, DB_VERSION);
+        super(ctx, DATABASE_NAME, null, DB_VERSION);
         mCtxt = ctx;
     }
 
