@@ -154,26 +154,26 @@ public class CloudSealApp extends BaseApplication {
         }
         QualityConfigManager manager = QualityConfigManager.getInstance();
         manager.readQualityFile(getApplicationContext(), type);
-        QualityConfig mConfig = manager.getConfig();
+        QualityConfig qualityConfig = manager.getConfig();
         // Returning here happens before any field is changed, so on failure the SDK configuration
         // is left as it was.
-        if (mConfig == null) {
+        if (qualityConfig == null) {
             return false;
         }
-        config.setBlurnessValue(mConfig.getBlur());
-        config.setBrightnessValue(mConfig.getMinIllum());
-        config.setBrightnessMaxValue(mConfig.getMaxIllum());
-        config.setOcclusionLeftEyeValue(mConfig.getLeftEyeOcclusion());
-        config.setOcclusionRightEyeValue(mConfig.getRightEyeOcclusion());
-        config.setOcclusionNoseValue(mConfig.getNoseOcclusion());
-        config.setOcclusionMouthValue(mConfig.getMouseOcclusion());
-        config.setOcclusionLeftContourValue(mConfig.getLeftContourOcclusion());
-        config.setOcclusionRightContourValue(mConfig.getRightContourOcclusion());
-        config.setOcclusionChinValue(mConfig.getChinOcclusion());
+        config.setBlurnessValue(qualityConfig.getBlur());
+        config.setBrightnessValue(qualityConfig.getMinIllum());
+        config.setBrightnessMaxValue(qualityConfig.getMaxIllum());
+        config.setOcclusionLeftEyeValue(qualityConfig.getLeftEyeOcclusion());
+        config.setOcclusionRightEyeValue(qualityConfig.getRightEyeOcclusion());
+        config.setOcclusionNoseValue(qualityConfig.getNoseOcclusion());
+        config.setOcclusionMouthValue(qualityConfig.getMouseOcclusion());
+        config.setOcclusionLeftContourValue(qualityConfig.getLeftContourOcclusion());
+        config.setOcclusionRightContourValue(qualityConfig.getRightContourOcclusion());
+        config.setOcclusionChinValue(qualityConfig.getChinOcclusion());
         // 姿态角（欧拉角）
-        config.setHeadPitchValue(mConfig.getPitch());
-        config.setHeadYawValue(mConfig.getYaw());
-        config.setHeadRollValue(mConfig.getRoll());
+        config.setHeadPitchValue(qualityConfig.getPitch());
+        config.setHeadYawValue(qualityConfig.getYaw());
+        config.setHeadRollValue(qualityConfig.getRoll());
         // These thresholds are fixed and do not depend on the quality file: minimum face size 200,
         // non-face threshold 0.6, eye-closed threshold 0.7, three cached images.
         config.setMinFaceSize(200);
@@ -346,7 +346,7 @@ public class CloudSealApp extends BaseApplication {
         PushUtil.getInstance().listTags();
         PushUtil.getInstance().addAlias(realUid, new CommonCallback() {
             @Override
-            public void onSuccess(String s) {
+            public void onSuccess(String response) {
                 LogUtils.e("注册成功");
                 // A temporary push only adds the alias; otherwise the project serial number is
                 // bound as a tag, and jpush_regist is set to true only when that bind succeeds.
@@ -357,12 +357,12 @@ public class CloudSealApp extends BaseApplication {
                     // since its project serial number is read directly.
                     PushUtil.getInstance().bindTag(app.getLoginEntity().getProject_serial_no(), new CommonCallback() {
                         @Override
-                        public void onSuccess(String s) {
+                        public void onSuccess(String response) {
                             SharedPreferencesUtils.put(getApplicationContext(), "jpush_regist", true);
                         }
 
                         @Override
-                        public void onFailed(String s, String s1) {
+                        public void onFailed(String errorCode, String errorMessage) {
 
                         }
                     });
@@ -371,10 +371,10 @@ public class CloudSealApp extends BaseApplication {
             }
 
             @Override
-            public void onFailed(String s, String s1) {
+            public void onFailed(String errorCode, String errorMessage) {
                 // Only the first error string is logged; no tag is bound and jpush_regist is not
                 // changed.
-                LogUtils.e("onFailed" + s);
+                LogUtils.e("onFailed" + errorCode);
             }
         });
 
