@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.quatatro.zgj.basicres.photo.utils.IntentUtils;
+import com.quatatro.zgj.basicres.photo.utils.TConstants;
 import com.quatatro.zgj.basicres.photo.utils.TUriParse;
 
 import java.io.File;
@@ -42,13 +43,13 @@ public class PhotoManage {
     }
 
     public void onAlbumPhoto(int count) {
-        openActivityForResult(IntentUtils.getPickMultipleIntent(mActivity, count), 2000);
+        openActivityForResult(IntentUtils.getPickMultipleIntent(mActivity, count), TConstants.REQUEST_PHOTO_CODE);
     }
 
 
     public Uri onTakePhoto() {
         Uri imageUri = TUriParse.getTempUri(mActivity);
-        openActivityForResult(IntentUtils.getCaptureIntent(imageUri), 1999);
+        openActivityForResult(IntentUtils.getCaptureIntent(imageUri), TConstants.REQUEST_TAKE_CODE);
         return imageUri;
     }
 
@@ -56,7 +57,7 @@ public class PhotoManage {
         // The crop result is written to a new temporary path, turned into a file URI and returned.
         File file = new File(TUriParse.getFilePathWithUri(TUriParse.getTempUri(mActivity), mActivity));
         Uri outputUri = Uri.fromFile(file);
-        mActivity.startActivityForResult(IntentUtils.getPhotoCropIntent(imageUri, outputUri), 2006);
+        mActivity.startActivityForResult(IntentUtils.getPhotoCropIntent(imageUri, outputUri), TConstants.REQUEST_PHOTO_CROP);
         return outputUri;
     }
 
@@ -65,7 +66,7 @@ public class PhotoManage {
         File file = new File(TUriParse.getFilePathWithUri(TUriParse.getTempUri(mActivity), mActivity));
         Uri outputUri = Uri.fromFile(file);
         // This overload treats url as a local file path and wraps it as a file URI.
-        mActivity.startActivityForResult(IntentUtils.getPhotoCropIntent(Uri.fromFile(new File(url)), outputUri), 2006);
+        mActivity.startActivityForResult(IntentUtils.getPhotoCropIntent(Uri.fromFile(new File(url)), outputUri), TConstants.REQUEST_PHOTO_CROP);
         return outputUri;
     }
 
