@@ -29,6 +29,7 @@ import com.quatatro.zgj.basicres.glide.ImageLoader;
 import com.quatatro.zgj.basicres.photo.entity.CommonImageEntity;
 import com.quatatro.zgj.basicres.photo.entity.PhotoImageEntity;
 import com.quatatro.zgj.basicres.photo.utils.LocalImageUtils;
+import com.quatatro.zgj.basicres.photo.utils.TConstants;
 import com.quatatro.zgj.basicres.util.AppUtils;
 import com.quatatro.zgj.basicres.widget.adapter.CommonAdapter;
 import com.quatatro.zgj.basicres.widget.adapter.MultiItemTypeAdapter;
@@ -142,7 +143,7 @@ public class PhotoAlbumActivity extends BaseHttpActivity implements MultiItemTyp
                 activityHelper.onFinishActivity();
                 break;
             // Result code 2005 is ignored, and this screen stays open.
-            case 2005:
+            case TConstants.RETURN:
                 break;
             case RESULT_OK:
                 // RESULT_OK closes this screen only for the picker's request code, and the

@@ -38,6 +38,7 @@ import com.quatatro.zgj.basicres.photo.pick.PickPhotoPreviewActivity;
 import com.quatatro.zgj.basicres.photo.pick.PickPreferences;
 import com.quatatro.zgj.basicres.photo.utils.PickPhotoHelper;
 import com.quatatro.zgj.basicres.photo.utils.RecyclerPicturePopup;
+import com.quatatro.zgj.basicres.photo.utils.TConstants;
 import com.quatatro.zgj.basicres.widget.adapter.MultiItemTypeAdapter;
 import com.quatatro.zgj.basicres.widget.recyclerview.DividerGridItemDecoration;
 
@@ -203,7 +204,7 @@ public class PhotoPictureActivity extends BaseHttpActivity implements MultiItemT
     protected void leftBtnOnclick() {
         // The title-bar back button returns 2005, while the hardware back key below returns 0, so
         // callers can tell the two apart.
-        setResult(2005);
+        setResult(TConstants.RETURN);
         activityHelper.onFinishActivity();
     }
 
