@@ -192,7 +192,7 @@ public class PhotoPictureActivity extends BaseHttpActivity implements MultiItemT
             // carrying the whole selection and the pick settings.
             if (pickGridAdapter.getSelectPath() == null || pickGridAdapter.getSelectPath().size() <= 0)
                 return;
-            intent.putExtra("intent_img_path", (String) pickGridAdapter.getSelectPath().get(0));
+            intent.putExtra("intent_img_path", pickGridAdapter.getSelectPath().get(0));
             intent.putExtra("intent_img_list_select", pickGridAdapter.getSelectPath());
             intent.putExtra("type", 1);
             intent.putExtra("intent_pick_Data", pickData);
