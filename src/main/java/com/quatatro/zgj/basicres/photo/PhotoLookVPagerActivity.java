@@ -115,11 +115,11 @@ public class PhotoLookVPagerActivity extends BaseHttpActivity {
         }
 
         @Override
-        public Fragment getItem(int i) {
+        public Fragment getItem(int position) {
             BaseFragment fragment;
             // The entry is also stored in the activity field file, so that field holds the entry
             // most recently built, which need not be the page on screen.
-            file = mPhotos.get(i);
+            file = mPhotos.get(position);
             // image states 7 and 8 and .mp4 files are shown as video
             if (file.getImg_status() == 7 ||
                     file.getImg_status() == 8 ||
@@ -130,7 +130,7 @@ public class PhotoLookVPagerActivity extends BaseHttpActivity {
                 // the path.
                 fragment = PicFragment.getInstance(file.getPath(), file.getPath_thumbnail());
             }
-            registeredFragments.put(i, fragment);
+            registeredFragments.put(position, fragment);
             return fragment;
         }
 
@@ -158,17 +158,17 @@ public class PhotoLookVPagerActivity extends BaseHttpActivity {
 
     private ViewPager.OnPageChangeListener mPageChange = new ViewPager.OnPageChangeListener() {
         @Override
-        public void onPageScrollStateChanged(int i) {
+        public void onPageScrollStateChanged(int state) {
         }
 
         @Override
-        public void onPageScrolled(int position, float v, int vi1) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         }
 
         @Override
-        public void onPageSelected(int i) {
+        public void onPageSelected(int position) {
             // Keeps mPosition in step with the swipe so the counter follows the visible page.
-            mPosition = i;
+            mPosition = position;
             onUpdateTitle();
         }
     };
