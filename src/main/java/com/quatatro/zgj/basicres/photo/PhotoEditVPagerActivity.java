@@ -74,11 +74,11 @@ public class PhotoEditVPagerActivity extends BaseDialogActivity {
         mFromClass = mBundle.getString("fromClass");
         // Index of the last entry. It is computed before the empty check, so an empty list gives
         // -1, but the check below then stops that index from being used.
-        int size = mPhotos.size() - 1;
+        int lastIndex = mPhotos.size() - 1;
         mPosition = mBundle.getInt("position");
         //最后一张时必须增图片，同时只有添加操作时需要删除
-        if ((!mPhotos.isEmpty()) && TextUtils.isEmpty(mPhotos.get(size).getPath())) {
-            mPhotos.remove(size);
+        if ((!mPhotos.isEmpty()) && TextUtils.isEmpty(mPhotos.get(lastIndex).getPath())) {
+            mPhotos.remove(lastIndex);
         }
         mAdapter = new PhotoPagerAdapter(getSupportFragmentManager());
         mViewPager.setAdapter(mAdapter);
