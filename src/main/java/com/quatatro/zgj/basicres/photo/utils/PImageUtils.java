@@ -45,18 +45,18 @@ public class PImageUtils {
         // Quality starts at 100 and drops by 5 on each pass while the output exceeds 204800 bytes
         // (200 KB), stopping at 5 even if the result is still larger; a 500 KB first pass is
         // retried at 95, then 90, and so on.
-        int options = 100;
-        bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos);
+        int quality = 100;
+        bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
         while (baos.toByteArray().length > 204800) {
             // The stream is cleared on each pass, so the size check measures only the latest
             // encoding.
             baos.reset();
-            options = options - 5;
-            if (options <= 5) {
-                options = 5;
+            quality = quality - 5;
+            if (quality <= 5) {
+                quality = 5;
             }
-            bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos);
-            if (5 == options) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
+            if (5 == quality) {
                 break;
             }
         }
@@ -100,17 +100,17 @@ public class PImageUtils {
         newOpts.inJustDecodeBounds = false;
         int w = newOpts.outWidth;
         int h = newOpts.outHeight;
-        float hh = 1920;
-        float ww = 1920;
-        int be = 1;
+        float maxHeight = 1920;
+        float maxWidth = 1920;
+        int sampleSize = 1;
         // The longer side picks the divisor: a 4000x3000 image gives (int)(4000/1920)+1 = 3, so it
         // decodes at about 1333x1000, while images within 1920 keep 1.
-        if (w >= h && w > ww) {
-            be = (int) (newOpts.outWidth / ww) + 1;
-        } else if (w < h && h > hh) {
-            be = (int) (newOpts.outHeight / hh) + 1;
+        if (w >= h && w > maxWidth) {
+            sampleSize = (int) (newOpts.outWidth / maxWidth) + 1;
+        } else if (w < h && h > maxHeight) {
+            sampleSize = (int) (newOpts.outHeight / maxHeight) + 1;
         }
-        newOpts.inSampleSize = be;
+        newOpts.inSampleSize = sampleSize;
         newOpts.inPreferredConfig = Bitmap.Config.ARGB_8888;
         newOpts.inPurgeable = true;
         newOpts.inInputShareable = true;
