@@ -31,14 +31,12 @@ public class ViewHolder extends RecyclerView.ViewHolder {
     }
 
     public static ViewHolder createViewHolder(Context context, View itemView, ViewGroup parent) {
-        ViewHolder holder = new ViewHolder(context, itemView, parent);
-        return holder;
+        return new ViewHolder(context, itemView, parent);
     }
 
     public static ViewHolder createViewHolder(Context context, ViewGroup parent, int layoutId) {
         View itemView = LayoutInflater.from(context).inflate(layoutId, parent, false);
-        ViewHolder holder = new ViewHolder(context, itemView, parent);
-        return holder;
+        return new ViewHolder(context, itemView, parent);
     }
 
     /**
