@@ -124,13 +124,13 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
         return mDatas;
     }
 
-    public MultiItemTypeAdapter addItemViewDelegate(ItemViewDelegate<T> itemViewItemViewDelegate) {
-        mItemViewDelegateManager.addDelegate(itemViewItemViewDelegate);
+    public MultiItemTypeAdapter addItemViewDelegate(ItemViewDelegate<T> itemViewDelegate) {
+        mItemViewDelegateManager.addDelegate(itemViewDelegate);
         return this;
     }
 
-    public MultiItemTypeAdapter addItemViewDelegate(int viewType, ItemViewDelegate<T> itemViewItemViewDelegate) {
-        mItemViewDelegateManager.addDelegate(viewType, itemViewItemViewDelegate);
+    public MultiItemTypeAdapter addItemViewDelegate(int viewType, ItemViewDelegate<T> itemViewDelegate) {
+        mItemViewDelegateManager.addDelegate(viewType, itemViewDelegate);
         return this;
     }
 
