@@ -121,7 +121,7 @@ public class PhotoLookVPagerActivity extends BaseHttpActivity {
             // most recently built, which need not be the page on screen.
             file = mPhotos.get(position);
             // image states 7 and 8 and .mp4 files are shown as video
-            if (file.getImg_status() == 7 ||
+            if (file.getImg_status() == RIDESTITCH ||
                     file.getImg_status() == 8 ||
                     file.getFileName().contains(".mp4")) {
                 fragment = VideoFragment.getInstance(file.getPath());
