@@ -175,7 +175,7 @@ public class CustomDialog extends Dialog {
                     dialog.setContentView(R.layout.extra_lollipop_login_password);
                     TextView negative = dialog.findViewById(R.id.et_negative);
                     TextView positive = dialog.findViewById(R.id.et_positive);
-                    final EditText reason = dialog.findViewById(R.id.et_tel);
+                    final EditText etPassword = dialog.findViewById(R.id.et_tel);
                     negative.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -186,14 +186,14 @@ public class CustomDialog extends Dialog {
                     positive.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            String stringReason = reason.getText().toString();
+                            String password = etPassword.getText().toString();
                             // Empty input keeps the dialog open and shows a hint toast. Only
                             // non-empty text reaches onEditFinish, and the dialog is dismissed
                             // after that call.
-                            if (TextUtils.isEmpty(stringReason)) {
+                            if (TextUtils.isEmpty(password)) {
                                 Toast.makeText(context, context.getString(R.string.update_account_hint), Toast.LENGTH_SHORT).show();
                             } else {
-                                passwordListen.onEditFinish(stringReason);
+                                passwordListen.onEditFinish(password);
                                 dialog.dismiss();
                             }
                         }
@@ -241,7 +241,7 @@ public class CustomDialog extends Dialog {
                     TextView edit_title = dialog.findViewById(R.id.edit_title);
                     TextView negative_button = dialog.findViewById(R.id.et_negative);
                     TextView positive_button = dialog.findViewById(R.id.et_positive);
-                    final EditText etPassTel = dialog.findViewById(R.id.et_tel);
+                    final EditText etReason = dialog.findViewById(R.id.et_tel);
                     edit_title.setText(message);
                     negative_button.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -253,7 +253,7 @@ public class CustomDialog extends Dialog {
                     positive_button.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            String stringReason = etPassTel.getText().toString();
+                            String stringReason = etReason.getText().toString();
                             if (TextUtils.isEmpty(stringReason)) {
                                 Toast.makeText(context, "请输入" + message, Toast.LENGTH_SHORT).show();
                             } else {
