@@ -173,42 +173,42 @@ public class ItemEditLayout extends RelativeLayout {
     /**
      * 设置左外边距
      */
-    public void setMarginLeft(int mMarginLeft) {
+    public void setMarginLeft(int marginLeft) {
         // Casts to LinearLayout.LayoutParams, so the label's parent must be a LinearLayout. Only
         // the left margin is set; the top, right and bottom margins are reset to 0.
-        if (mMarginLeft == 0) return;
+        if (marginLeft == 0) return;
         LinearLayout.LayoutParams layoutParams= (LinearLayout.LayoutParams) mTxtLeft.getLayoutParams();
-        layoutParams.setMargins(mMarginLeft,0,0,0);
+        layoutParams.setMargins(marginLeft,0,0,0);
         mTxtLeft.setLayoutParams(layoutParams);
     }
 
     /**
      * 设置左边文本大小
-     * @param mTxtSize
+     * @param txtSize
      */
-    public void setLeftSize(float mTxtSize) {
-        if (mTxtSize != 0) {
-            mTxtLeft.setTextSize(TypedValue.COMPLEX_UNIT_PX,mTxtSize);
+    public void setLeftSize(float txtSize) {
+        if (txtSize != 0) {
+            mTxtLeft.setTextSize(TypedValue.COMPLEX_UNIT_PX,txtSize);
         }
     }
 
     /**
      * 设置右边文本大小
-     * @param mTxtRightSize
+     * @param txtRightSize
      */
-    public void setRightSize(float mTxtRightSize) {
-        if (mTxtRightSize != 0) {
-            mEdtRight.setTextSize(TypedValue.COMPLEX_UNIT_PX,mTxtRightSize);
+    public void setRightSize(float txtRightSize) {
+        if (txtRightSize != 0) {
+            mEdtRight.setTextSize(TypedValue.COMPLEX_UNIT_PX,txtRightSize);
         }
     }
     /**
      * 设置布局围边距
-     * @param mPadding
+     * @param padding
      */
-    public void setLytPadding(int mPadding) {
+    public void setLytPadding(int padding) {
         // Applies the same padding to all four sides of the root LinearLayout.
-        if (mPadding != 0) {
-            mLytRoot.setPadding(mPadding,mPadding,mPadding,mPadding);
+        if (padding != 0) {
+            mLytRoot.setPadding(padding,padding,padding,padding);
         }
     }
 
@@ -224,8 +224,8 @@ public class ItemEditLayout extends RelativeLayout {
      * Called with the XML value from onFinishInflate and open to callers who want to toggle the
      * marker later.
      */
-    public void setIsMustWrite(int mIsMustWrite) {
-        if (mIsMustWrite == 1) {
+    public void setIsMustWrite(int mustWrite) {
+        if (mustWrite == 1) {
             mTxtMust.setVisibility(VISIBLE);
         } else {
             mTxtMust.setVisibility(INVISIBLE);
