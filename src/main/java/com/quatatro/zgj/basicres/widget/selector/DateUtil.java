@@ -207,15 +207,15 @@ public class DateUtil {
     public static List<String> getEndToHours(String mEndHour,String mEndMinute){
         String hour = TextUtils.equals(BaseApplication.app.getLanguage(), LocalManageUtil.LANG_EN)? HOUR:"\u65f6";
         String minute = TextUtils.equals(BaseApplication.app.getLanguage(), LocalManageUtil.LANG_EN)? MINUTE:"\u5206";
-        Integer temp = Integer.valueOf(mEndHour.replace(hour,""));
-        int mCurrMinute = Integer.valueOf(mEndMinute.replace(minute,""));
+        Integer lastHour = Integer.valueOf(mEndHour.replace(hour,""));
+        int endMinute = Integer.valueOf(mEndMinute.replace(minute,""));
 
-        if(mCurrMinute == MIN_MINUTE){
-            temp = temp - 1;
+        if(endMinute == MIN_MINUTE){
+            lastHour = lastHour - 1;
         }
 
         List<String> lHour = new ArrayList<>();
-        for(int i= MIN_HOUR;i<=temp;i++){
+        for(int i= MIN_HOUR;i<=lastHour;i++){
             lHour.add((i < 10 ? "0" : "")+ i+hour);
         }
         return lHour;
@@ -229,13 +229,13 @@ public class DateUtil {
     public static List<String> getStartToHours(String mStartHour,String mStartMinute){
         String hour = TextUtils.equals(BaseApplication.app.getLanguage(), LocalManageUtil.LANG_EN)? HOUR:"\u65f6";
         String minute = TextUtils.equals(BaseApplication.app.getLanguage(), LocalManageUtil.LANG_EN)? MINUTE:"\u5206";
-        Integer temp = Integer.valueOf(mStartHour.replace(hour,""));
-        int mCurrMinute = Integer.valueOf(mStartMinute.replace(minute,""));
-        if(mCurrMinute == MAX_MINUTE){
-            temp = temp + 1;
+        Integer firstHour = Integer.valueOf(mStartHour.replace(hour,""));
+        int startMinute = Integer.valueOf(mStartMinute.replace(minute,""));
+        if(startMinute == MAX_MINUTE){
+            firstHour = firstHour + 1;
         }
         List<String> lHour = new ArrayList<>();
-        for(int i=temp;i<=MAX_HOUR;i++){
+        for(int i=firstHour;i<=MAX_HOUR;i++){
             lHour.add((i < 10 ? "0" : "")+ i+hour);
         }
         return lHour;
@@ -248,12 +248,12 @@ public class DateUtil {
      */
     public static List<String> getEndToMinutes(String mEndMinute){
         String minute = TextUtils.equals(BaseApplication.app.getLanguage(), LocalManageUtil.LANG_EN)? MINUTE:"\u5206";
-        int temp = Integer.valueOf(mEndMinute.replace(minute,""))/5;
+        int slotCount = Integer.valueOf(mEndMinute.replace(minute,""))/5;
 
 
         List<String> lMinute = new ArrayList<>();
         int j = 0;
-        for(int i=0;i<temp;i++){
+        for(int i=0;i<slotCount;i++){
             lMinute.add((j < 10 ? "0" : "")+ j+minute);
             j+=5;
         }
@@ -266,11 +266,11 @@ public class DateUtil {
      */
     public static List<String> getStartToMinutes(String mStartMinute){
         String minute = TextUtils.equals(BaseApplication.app.getLanguage(), LocalManageUtil.LANG_EN)? MINUTE:"\u5206";
-        int temp = (Integer.valueOf(mStartMinute.replace(minute,""))/5) +1;
+        int firstSlot = (Integer.valueOf(mStartMinute.replace(minute,""))/5) +1;
 
         List<String> lMinute = new ArrayList<>();
-        int j = temp*5;
-        for(int i=temp;i<12;i++){
+        int j = firstSlot*5;
+        for(int i=firstSlot;i<12;i++){
             lMinute.add((j < 10 ? "0" : "")+ j+minute);
             j+=5;
         }
