@@ -18,21 +18,20 @@ public class WheelSelector {
     private TextView txtCancel;
     private TextView txtComplete;
     private WheelPicker datePicker;
-    private WheelPicker timePicker;
-    private WheelPicker secondPicker;
+    private WheelPicker hourPicker;
+    private WheelPicker minutePicker;
 
     /**
      * Copies the views out of the builder's params. It must run before onShowWindowButtom, which
-     * reads popupWindow without a null check. The hour wheel is stored as timePicker and the
-     * minute wheel as secondPicker.
+     * reads popupWindow without a null check.
      */
     public void init(WheelSelectorBuilder.TimeSelectorParams params){
         popupWindow = params.popupWindow;
         txtCancel = params.txtCancel;
         txtComplete = params.txtComplete;
         datePicker = params.datePicker;
-        timePicker = params.hourPicker;
-        secondPicker = params.minutePicker;
+        hourPicker = params.hourPicker;
+        minutePicker = params.minutePicker;
     }
 
     /**
@@ -71,10 +70,10 @@ public class WheelSelector {
     }
 
     public String getHour(boolean startOrEnd){
-        return timePicker.getTimeData(startOrEnd);
+        return hourPicker.getTimeData(startOrEnd);
     }
 
     public String getSecond(boolean startOrEnd){
-        return secondPicker.getTimeData(startOrEnd);
+        return minutePicker.getTimeData(startOrEnd);
     }
 }
