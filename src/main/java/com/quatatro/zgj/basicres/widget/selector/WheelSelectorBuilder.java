@@ -54,21 +54,21 @@ public class WheelSelectorBuilder implements WheelPicker.onDateChangeListener{
         layoutParams.height = (int)(AppUtils.getScreenHeight(mCtxt)*0.4);
         linearLayout.setLayoutParams(layoutParams);
 
-        LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) params.datePicker.getLayoutParams();
-        layoutParams1.width = (int)(AppUtils.getScreenWidth(mCtxt)*0.7);
-        params.datePicker.setLayoutParams(layoutParams1);
+        LinearLayout.LayoutParams dateParams = (LinearLayout.LayoutParams) params.datePicker.getLayoutParams();
+        dateParams.width = (int)(AppUtils.getScreenWidth(mCtxt)*0.7);
+        params.datePicker.setLayoutParams(dateParams);
         params.datePicker.setType(1);
         params.datePicker.setDateChangeListener(this);
 
-        LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) params.hourPicker.getLayoutParams();
-        layoutParams2.width = (int)(AppUtils.getScreenWidth(mCtxt)*0.15);
-        params.hourPicker.setLayoutParams(layoutParams2);
+        LinearLayout.LayoutParams hourParams = (LinearLayout.LayoutParams) params.hourPicker.getLayoutParams();
+        hourParams.width = (int)(AppUtils.getScreenWidth(mCtxt)*0.15);
+        params.hourPicker.setLayoutParams(hourParams);
         params.hourPicker.setType(2);
         params.hourPicker.setDateChangeListener(this);
 
-        LinearLayout.LayoutParams layoutParams3 = (LinearLayout.LayoutParams) params.minutePicker.getLayoutParams();
-        layoutParams3.width = (int)(AppUtils.getScreenWidth(mCtxt)*0.15);
-        params.minutePicker.setLayoutParams(layoutParams3);
+        LinearLayout.LayoutParams minuteParams = (LinearLayout.LayoutParams) params.minutePicker.getLayoutParams();
+        minuteParams.width = (int)(AppUtils.getScreenWidth(mCtxt)*0.15);
+        params.minutePicker.setLayoutParams(minuteParams);
         params.minutePicker.setType(3);
         params.minutePicker.setDateChangeListener(this);
 
