@@ -52,22 +52,22 @@ public class WheelPickerPopup {
         mTimePicker = popupWindowView.findViewById(R.id.wheel_time);
         mWheelSecond = popupWindowView.findViewById(R.id.wheel_second);
         LinearLayout linearLayout = popupWindowView.findViewById(R.id.lyt_wheel);
-        RelativeLayout.LayoutParams mRelativeLayout = (RelativeLayout.LayoutParams) linearLayout.getLayoutParams();
+        RelativeLayout.LayoutParams wheelParams = (RelativeLayout.LayoutParams) linearLayout.getLayoutParams();
         // The wheel row takes 40% of the screen height, and the cast assumes its parent in the
         // layout is a RelativeLayout.
-        mRelativeLayout.height = (int) (AppUtils.getScreenHeight(mCtxt) * 0.4);
-        linearLayout.setLayoutParams(mRelativeLayout);
-        // This local LayoutParams variable shadows the mData list field. The widths split the
-        // screen 70/15/15, so on a 1080-pixel-wide screen the wheels get 756, 162 and 162 pixels.
-        LinearLayout.LayoutParams mData = (LinearLayout.LayoutParams) mDatePicker.getLayoutParams();
-        mData.width = (int) (AppUtils.getScreenWidth(mCtxt) * 0.7);
-        mDatePicker.setLayoutParams(mData);
-        mData = (LinearLayout.LayoutParams) mTimePicker.getLayoutParams();
-        mData.width = (int) (AppUtils.getScreenWidth(mCtxt) * 0.15);
-        mTimePicker.setLayoutParams(mData);
-        mData = (LinearLayout.LayoutParams) mWheelSecond.getLayoutParams();
-        mData.width = (int) (AppUtils.getScreenWidth(mCtxt) * 0.15);
-        mWheelSecond.setLayoutParams(mData);
+        wheelParams.height = (int) (AppUtils.getScreenHeight(mCtxt) * 0.4);
+        linearLayout.setLayoutParams(wheelParams);
+        // The widths split the screen 70/15/15, so on a 1080-pixel-wide screen the wheels get 756,
+        // 162 and 162 pixels.
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mDatePicker.getLayoutParams();
+        layoutParams.width = (int) (AppUtils.getScreenWidth(mCtxt) * 0.7);
+        mDatePicker.setLayoutParams(layoutParams);
+        layoutParams = (LinearLayout.LayoutParams) mTimePicker.getLayoutParams();
+        layoutParams.width = (int) (AppUtils.getScreenWidth(mCtxt) * 0.15);
+        mTimePicker.setLayoutParams(layoutParams);
+        layoutParams = (LinearLayout.LayoutParams) mWheelSecond.getLayoutParams();
+        layoutParams.width = (int) (AppUtils.getScreenWidth(mCtxt) * 0.15);
+        mWheelSecond.setLayoutParams(layoutParams);
         mPopupWindow = new PopupWindow(popupWindowView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         // A transparent background drawable, together with outside touchable, lets a tap outside
         // the popup dismiss it.
