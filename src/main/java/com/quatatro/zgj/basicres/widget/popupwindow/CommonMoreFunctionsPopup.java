@@ -93,9 +93,9 @@ public class CommonMoreFunctionsPopup {
         mRclMore = menuView.findViewById(R.id.rcl_more);
         mLytRoot = menuView.findViewById(R.id.lyt_zgj_root);
 
-        LinearLayoutManager gridLayoutManager = new LinearLayoutManager(mCtxt);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(mCtxt);
         //设置布局管理器
-        mRclMore.setLayoutManager(gridLayoutManager);
+        mRclMore.setLayoutManager(layoutManager);
         //设置Adapter
         mRclMore.setHasFixedSize(true);
         mRclMore.setAdapter(mAdapter);
