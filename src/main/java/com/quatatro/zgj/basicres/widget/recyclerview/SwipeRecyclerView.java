@@ -168,7 +168,7 @@ public class SwipeRecyclerView extends FrameLayout {
         isRefreshing = false;
         isLoadingMore = false;
         loadMoreEnable = false;
-        TextView text = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.common_load_no_more, footer, false)
+        TextView text = LayoutInflater.from(getContext()).inflate(R.layout.common_load_no_more, footer, false)
                 .findViewById(R.id.txt_no_more);
         text.setText(message);
         showFooter((View) text.getParent());
