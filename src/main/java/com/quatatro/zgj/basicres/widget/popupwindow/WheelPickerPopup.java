@@ -104,15 +104,13 @@ public class WheelPickerPopup {
     public String getData() {
         // Joins the date and middle wheel values directly and puts a colon before the third wheel,
         // so values "D", "08" and "30" give "D08:30".
-        String data = mDatePicker.getTimeData() + mTimePicker.getTimeData() + ":" + mWheelSecond.getTimeData();
-        return data;
+        return mDatePicker.getTimeData() + mTimePicker.getTimeData() + ":" + mWheelSecond.getTimeData();
     }
 
     /**
      * Returns only the date wheel's value and ignores the other two wheels.
      */
     public String getTimeData() {
-        String data = mDatePicker.getTimeData();
-        return data;
+        return mDatePicker.getTimeData();
     }
 }
