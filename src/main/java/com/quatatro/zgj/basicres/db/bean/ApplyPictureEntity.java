@@ -465,24 +465,24 @@ public class ApplyPictureEntity implements Parcelable {
      * Rebuilds an instance for CREATOR. Field initializers run first and each read then overwrites
      * its field, so only the fields that are not read keep their declared defaults.
      */
-    protected ApplyPictureEntity(Parcel dest) {
-        picture_id = dest.readInt();
-        person_id = dest.readString();
-        unit_id = dest.readString();
-        apply_id = dest.readString();
-        seal_id = dest.readString();
-        address = dest.readString();
-        longitude = dest.readDouble();
-        latitude = dest.readDouble();
-        upload_status = dest.readInt();
-        file_path = dest.readString();
-        upload_type = dest.readInt();
-        uploadTime = dest.readString();
-        uploadCount = dest.readInt();
-        isLast = dest.readInt();
+    protected ApplyPictureEntity(Parcel in) {
+        picture_id = in.readInt();
+        person_id = in.readString();
+        unit_id = in.readString();
+        apply_id = in.readString();
+        seal_id = in.readString();
+        address = in.readString();
+        longitude = in.readDouble();
+        latitude = in.readDouble();
+        upload_status = in.readInt();
+        file_path = in.readString();
+        upload_type = in.readInt();
+        uploadTime = in.readString();
+        uploadCount = in.readInt();
+        isLast = in.readInt();
         // Reads back the list written by writeList, using the String class loader to resolve its
         // elements.
-        filePaths = dest.readArrayList(String.class.getClassLoader());
+        filePaths = in.readArrayList(String.class.getClassLoader());
     }
 
     /**
