@@ -172,8 +172,8 @@ public class PhotoPictureActivity extends BaseHttpActivity implements MultiItemT
     @Override
     protected void onViewClick(View view) {
         super.onViewClick(view);
-        int i = view.getId();
-        if (i == R.id.lyt_complete) {
+        int id = view.getId();
+        if (id == R.id.lyt_complete) {
             // Complete does nothing until at least one image is selected.
             if (pickGridAdapter.getSelectPath() == null || pickGridAdapter.getSelectPath().size() == 0)
                 return;
@@ -182,10 +182,10 @@ public class PhotoPictureActivity extends BaseHttpActivity implements MultiItemT
             setResult(RESULT_OK, intent);
             activityHelper.onFinishActivity();
 
-        } else if (i == R.id.txt_all_picture) {
+        } else if (id == R.id.txt_all_picture) {
             onShowQueryFilePopup();
 
-        } else if (i == R.id.txt_look) {
+        } else if (id == R.id.txt_look) {
             Intent intent = new Intent();
             intent.setClass(this, PickPhotoPreviewActivity.class);
             // Preview also needs a selection, and it opens on the first selected path while
