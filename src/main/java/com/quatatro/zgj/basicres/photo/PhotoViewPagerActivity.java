@@ -139,7 +139,7 @@ public class PhotoViewPagerActivity extends BaseHttpActivity implements Compound
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton view, boolean b) {
+    public void onCheckedChanged(CompoundButton view, boolean isChecked) {
 
         if (mPageSelected)
             return;
@@ -149,7 +149,7 @@ public class PhotoViewPagerActivity extends BaseHttpActivity implements Compound
         // code 10000 before posting.
         eventBus.setPosition(mPosition);
         eventBus.setType(10001);
-        if (!b) {
+        if (!isChecked) {
             mPhotos.get(mPosition).setChecked(false);
             eventBus.setChecked(false);
             // Removes only the first entry whose path matches the current page, then decrements; a
@@ -222,18 +222,18 @@ public class PhotoViewPagerActivity extends BaseHttpActivity implements Compound
      */
     private ViewPager.OnPageChangeListener mPageChange = new ViewPager.OnPageChangeListener() {
         @Override
-        public void onPageScrolled(int i, float v, int i1) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
         }
 
         @Override
-        public void onPageSelected(int i) {
-            onChecked(i);
+        public void onPageSelected(int position) {
+            onChecked(position);
 
         }
 
         @Override
-        public void onPageScrollStateChanged(int i) {
+        public void onPageScrollStateChanged(int state) {
 
         }
     };
