@@ -176,11 +176,11 @@ public class PhotoEditPagerActivity extends BaseDialogActivity {
                          // After the last photo is deleted the screen closes at once and returns
                          // the now-empty list.
                          if (mAdapter.getCount() == 0) {
-                             Intent mIntent = new Intent();
-                             Bundle mBundle = new Bundle();
-                             mBundle.putParcelableArrayList("photoImagesAllList", mPhotos);
-                             mIntent.putExtra("bundle", mBundle);
-                             setResult(RESULT_OK, mIntent);
+                             Intent intent = new Intent();
+                             Bundle bundle = new Bundle();
+                             bundle.putParcelableArrayList("photoImagesAllList", mPhotos);
+                             intent.putExtra("bundle", bundle);
+                             setResult(RESULT_OK, intent);
                              activityHelper.onFinishActivity();
                          }
                      }
@@ -251,11 +251,11 @@ public class PhotoEditPagerActivity extends BaseDialogActivity {
     @Override
     protected void leftBtnOnclick() {
         // The list is returned even when nothing was deleted, so the caller can replace its copy.
-        Intent mIntent = new Intent();
-        Bundle mBundle = new Bundle();
-        mBundle.putParcelableArrayList("photoImagesAllList", mPhotos);
-        mIntent.putExtra("bundle", mBundle);
-        setResult(RESULT_OK, mIntent);
+        Intent intent = new Intent();
+        Bundle bundle = new Bundle();
+        bundle.putParcelableArrayList("photoImagesAllList", mPhotos);
+        intent.putExtra("bundle", bundle);
+        setResult(RESULT_OK, intent);
         activityHelper.onFinishActivity();
     }
 

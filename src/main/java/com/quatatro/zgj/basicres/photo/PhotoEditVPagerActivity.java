@@ -148,11 +148,11 @@ public class PhotoEditVPagerActivity extends BaseDialogActivity {
     @Override
     protected void leftBtnOnclick() {
         // Always RESULT_OK with the list, minus any placeholder onInit removed.
-        Intent mIntent = new Intent();
-        Bundle mBundle = new Bundle();
-        mBundle.putParcelableArrayList("photoImagesAllList", mPhotos);
-        mIntent.putExtra("bundle", mBundle);
-        setResult(RESULT_OK, mIntent);
+        Intent intent = new Intent();
+        Bundle bundle = new Bundle();
+        bundle.putParcelableArrayList("photoImagesAllList", mPhotos);
+        intent.putExtra("bundle", bundle);
+        setResult(RESULT_OK, intent);
         activityHelper.onFinishActivity();
     }
 
