@@ -113,15 +113,15 @@ public class UpdateActivity extends Activity implements DataInterfaceManager.Bac
         String zgj = getIntent().getStringExtra("zgj");
         versionNo = getIntent().getIntExtra("version", 0);
         softVersion = JSON.parseObject(zgj, SealSoftVersion.class);
-        btnCloseAc = (Button) findViewById(R.id.btnCloseAc);
-        btnUpdateAc = (Button) findViewById(R.id.btnUpdateAc);
-        txtVersion = (TextView) findViewById(R.id.txt_version);
-        txtProgress = (TextView) findViewById(R.id.txt_progress);
-        txtTitleDescribe = (TextView) findViewById(R.id.txt_title_describe);
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
-        txtStartDescribe = (TextView) findViewById(R.id.txt_start_describe);
-        txtVersionDescribe = (TextView) findViewById(R.id.txt_version_describe);
-        lyt_describe = (LinearLayout) findViewById(R.id.lyt_describe);
+        btnCloseAc = findViewById(R.id.btnCloseAc);
+        btnUpdateAc = findViewById(R.id.btnUpdateAc);
+        txtVersion = findViewById(R.id.txt_version);
+        txtProgress = findViewById(R.id.txt_progress);
+        txtTitleDescribe = findViewById(R.id.txt_title_describe);
+        progressBar = findViewById(R.id.progress_bar);
+        txtStartDescribe = findViewById(R.id.txt_start_describe);
+        txtVersionDescribe = findViewById(R.id.txt_version_describe);
+        lyt_describe = findViewById(R.id.lyt_describe);
         // Registers this screen as the receiver of device answers before any command goes out.
         DataInterfaceManager.getInstance().setBackUpdateData(UpdateActivity.this);
         txtStartDescribe.setText(getString(R.string.updating_not_close_app));

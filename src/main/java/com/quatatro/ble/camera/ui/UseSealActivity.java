@@ -273,7 +273,7 @@ public class UseSealActivity extends BaseHttpActivity implements OrientationList
         LogUtils.e("[UseSealActivity]-onInit");
         //初始化View
         mCameraView = findViewById(R.id.camera);
-        imgStand = (ImageLine) findViewById(R.id.imgStand);
+        imgStand = findViewById(R.id.imgStand);
         //保存目录
         mFileDirs = AppConfig.INTELLIGENT + File.separator + getUseSealBean().getApplyId();
         // Creates the scanner and camera callback; the preview size, and with it the QR placement
