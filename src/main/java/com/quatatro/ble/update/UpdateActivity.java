@@ -324,21 +324,21 @@ public class UpdateActivity extends Activity implements DataInterfaceManager.Bac
                     int count = 0;
                     byte[] packet = new byte[mPackageSize];
                     // 先跳过293字节的文件头
-                    int A = 293 / mPackageSize;
-                    for (int i = 0; i < A; i++) {
+                    int headerPackets = 293 / mPackageSize;
+                    for (int i = 0; i < headerPackets; i++) {
                         count = mCurrentDFUStream.read(packet);
                         bufferStream.write(packet, 0, count);
                     }
-                    byte[] temp1 = new byte[293 - mPackageSize * A];
-                    count = mCurrentDFUStream.read(temp1);
+                    byte[] headerRest = new byte[293 - mPackageSize * headerPackets];
+                    count = mCurrentDFUStream.read(headerRest);
                     bufferStream.write(packet, 0, count);
                     // 版本3、4、5再跳过12字节
                     switch (versionNo) {
                         case 3:
                         case 4:
                         case 5: {
-                            byte[] temp12 = new byte[12];
-                            count = mCurrentDFUStream.read(temp12);
+                            byte[] extraHeader = new byte[12];
+                            count = mCurrentDFUStream.read(extraHeader);
                             bufferStream.write(packet, 0, count);
                         }
                     }
