@@ -24,22 +24,22 @@ public class xtDev {
 
         //第二个外部存储上的应用目录,去掉末尾的/files
         String sandBoxPath = "";
-        File[] pics = context.getExternalFilesDirs("/");
-        if (pics.length > 1 && pics[1] != null){
-            sandBoxPath = pics[1].getAbsolutePath().replace("/files", "");
-            Log.e("xtDev", "get app path 000:" + pics[1].getAbsolutePath());
+        File[] externalDirs = context.getExternalFilesDirs("/");
+        if (externalDirs.length > 1 && externalDirs[1] != null){
+            sandBoxPath = externalDirs[1].getAbsolutePath().replace("/files", "");
+            Log.e("xtDev", "get app path 000:" + externalDirs[1].getAbsolutePath());
             Log.e("xtDev", "get app path 111:" + sandBoxPath);
         }
 
-        String tmpPath = "arm64-v8a";
+        String abiFolder = "arm64-v8a";
         if (platform == 32) {
-            tmpPath = "x86";
+            abiFolder = "x86";
         } else if (platform == 64) {
-            tmpPath = "arm64-v8a";
+            abiFolder = "arm64-v8a";
         }
 
-        Log.e("xtDev", "cur platform:" + tmpPath);
-        LogManage.e("xtSdkInit tmpPath:" + tmpPath);
+        Log.e("xtDev", "cur platform:" + abiFolder);
+        LogManage.e("xtSdkInit tmpPath:" + abiFolder);
 
         String dstPath = context.getApplicationContext().getFilesDir().getPath();
 
@@ -49,16 +49,16 @@ public class xtDev {
         LogManage.e("xtSdkInit dstPath:" + dstPath);
 
         try {
-            String[] fileNames = context.getApplicationContext().getAssets().list(tmpPath);
+            String[] fileNames = context.getApplicationContext().getAssets().list(abiFolder);
             LogManage.e("xtSdkInit fileNames:" + fileNames);
             if(fileNames.length > 0){
                 for(int j = 0; j < fileNames.length; j++) {
                     Log.e("xtDev", "get file:" + fileNames[j]);
                     String dstFile = dstPath + "/" + fileNames[j];
-                    LogManage.e("xtSdkInit dstFile1:" + tmpPath);
+                    LogManage.e("xtSdkInit dstFile1:" + abiFolder);
                     File delFile = new File(dstFile);
                     if (delFile.exists()) delFile.delete();
-                    InputStream is = context.getApplicationContext().getAssets().open(tmpPath + "/" + fileNames[j]);
+                    InputStream is = context.getApplicationContext().getAssets().open(abiFolder + "/" + fileNames[j]);
                     FileOutputStream fos = new FileOutputStream(new File(dstFile));
                     byte[] buffer = new byte[1024];
                     int byteCount;
@@ -90,13 +90,13 @@ public class xtDev {
             in.close();
             data_[startPos_] = 0;
             String configContent = new String(data_);
-            JSONObject objg = new JSONObject(configContent);
-            objg.put("dbPath", dstPath);
-            objg.put("softCardWorkPath", dstPath);
-            objg.put("sandBoxPath", sandBoxPath);
+            JSONObject config = new JSONObject(configContent);
+            config.put("dbPath", dstPath);
+            config.put("softCardWorkPath", dstPath);
+            config.put("sandBoxPath", sandBoxPath);
 
             if(newLibs.size() > 0) {
-                JSONArray array = objg.optJSONArray("lib0016_path");
+                JSONArray array = config.optJSONArray("lib0016_path");
                 int realLen = array.length();
                 for(int i = 0; i < realLen; i++) {
                     Object path = array.remove(0);
@@ -108,7 +108,7 @@ public class xtDev {
                 }
             }
 
-            String stringJSON = objg.toString();
+            String stringJSON = config.toString();
             Log.e("xtDev", "get json str:" + stringJSON);
 
             FileWriter fWriter = new FileWriter(dstPath + "/xt_config_debug.json");
