@@ -196,37 +196,37 @@ public class TTCBLEManage {
         return "";
     }
 
-    private String takeValue(String method, long time, String method2) {
+    private String takeValue(String method, long time, String message) {
         long waitTime = time == 0 ? 3 * 1000 : time;
-        String object = null;
+        String result = null;
         while (isDoing()) {
             try {
                 // 获取指令结果
                 ReceiveBean receiveOut = poll(waitTime);
-                SdkLog.logTrace("指令 " + method2);
+                SdkLog.logTrace("指令 " + message);
                 if (receiveOut == null) {
-                    object = JSON.toJSONString(new BleBean("0", "任务超时", "1005"));
+                    result = JSON.toJSONString(new BleBean("0", "任务超时", "1005"));
                 } else {
                     String value = dispatchTakeValue(method, receiveOut);
                     if (value != null) {
-                        object = value;
+                        result = value;
                     }
                 }
 
-                if (!TextUtils.isEmpty(object)) {
+                if (!TextUtils.isEmpty(result)) {
                     SdkLog.logTrace("线程已终止");
                     break;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                object = JSON.toJSONString(new BleBean("0", "蓝牙指令异常", "1023"));
+                result = JSON.toJSONString(new BleBean("0", "蓝牙指令异常", "1023"));
                 break;
             }
         }
 
         delay(100);
-        setDoing(false, method, method2);
-        return object;
+        setDoing(false, method, message);
+        return result;
     }
 
     private String dispatchTakeValue(String method, ReceiveBean receiveOut) {
@@ -610,12 +610,12 @@ public class TTCBLEManage {
     /**
      * 接受字节数据
      */
-    private synchronized void analysisByte(byte[] temp) {
+    private synchronized void analysisByte(byte[] received) {
         if (TextUtils.isEmpty(mQrCodeAddress)) {
             return;
         }
-        if (temp != null) {
-            String data = BleUtil.bytesToHexString(temp).toUpperCase();
+        if (received != null) {
+            String data = BleUtil.bytesToHexString(received).toUpperCase();
             SdkLog.logDebugMessage("接收加密指令---" + data);
             SdkLog.logTrace("[解析]-byteToHex：" + data);
             SdkLog.logTrace("[解析]-Hex解密：" + BleUtil.encryption(data, mQrCodeAddress.toUpperCase()).toUpperCase());
@@ -631,9 +631,9 @@ public class TTCBLEManage {
             SdkLog.logTrace("analysisByte-encryption：" + encryption);
             byte[] bytesValue = BleUtil.hexStringToBytes(encryption);
             byte[] subVal = Arrays.copyOfRange(bytesValue, 0, bytesValue.length - 2);
-            String head = encryption.substring(encryption.length() - 4).toUpperCase();
+            String checkSum = encryption.substring(encryption.length() - 4).toUpperCase();
             String validation = CS(subVal).toUpperCase();
-            boolean isEquals = TextUtils.equals(validation, head);
+            boolean isEquals = TextUtils.equals(validation, checkSum);
             if (isEquals) {
                 srcCache.delete(0, splitHead);
                 displayData(encryption);
@@ -750,8 +750,8 @@ public class TTCBLEManage {
         byte[] bytesValue = BleUtil.hexStringToBytes(data);
         for (int i = 0, length = bytesValue.length; i < length; i++) {
             if (updateCount == 0) {
-                String xxx = BleUtil.byteToHexString(bytesValue[i]);
-                if (TextUtils.equals(xxx, "0xA2")) {
+                String firstByte = BleUtil.byteToHexString(bytesValue[i]);
+                if (TextUtils.equals(firstByte, "0xA2")) {
                     dataCache.append(BleUtil.bytesToHexString(bytesValue[i]));
                     updateCount++;
                 }
@@ -760,8 +760,8 @@ public class TTCBLEManage {
                 updateCount++;
             } else if (updateCount == 3) {
                 byte[] src = BleUtil.hexStringToBytes(dataCache.toString());
-                String xxx = BleUtil.byteToHexString(src[0]);
-                if (TextUtils.equals(xxx, "0xA2")) {
+                String firstByte = BleUtil.byteToHexString(src[0]);
+                if (TextUtils.equals(firstByte, "0xA2")) {
                     int len = (src[1] & 0xFF) << 8;
                     len = len + (src[2] & 0xFF);
                     this.len = len;
@@ -779,22 +779,22 @@ public class TTCBLEManage {
                 updateCount++;
                 // 长度判断区域
                 byte[] src = BleUtil.hexStringToBytes(dataCache.toString());
-                int believeLen = ((src[1] & 0xFF) << 8);
-                believeLen = believeLen + (src[2] & 0xFF);
-                if (updateCount == believeLen) {
-                    byte[] temp = Arrays.copyOfRange(src, 0, src.length - 2);
+                int frameLength = ((src[1] & 0xFF) << 8);
+                frameLength = frameLength + (src[2] & 0xFF);
+                if (updateCount == frameLength) {
+                    byte[] frameBody = Arrays.copyOfRange(src, 0, src.length - 2);
                     String checkSumStart = dataCache.substring(dataCache.length() - 4).toUpperCase();
-                    String srcHex = BleUtil.bytesToHexString(temp).toUpperCase();
-                    int checkSum = BleUtil.sum16(temp);
+                    String srcHex = BleUtil.bytesToHexString(frameBody).toUpperCase();
+                    int checkSum = BleUtil.sum16(frameBody);
                     if (TextUtils.equals(BleUtil.formatZore(checkSum, 4), checkSumStart) || TextUtils.equals("A20008FFFF01", srcHex)) {
                         serviceData = dataCache.toString().toUpperCase();
                         dataCache.setLength(0);
                         updateCount = 0;
-                        boolean b = i + 1 != length;
-                        if (b) {
-                            String d = BleUtil.bytesToHexString(bytesValue);
-                            int s = (i + 1) * 2;
-                            dataCache.append(d.substring(s));
+                        boolean hasMore = i + 1 != length;
+                        if (hasMore) {
+                            String allHex = BleUtil.bytesToHexString(bytesValue);
+                            int restStart = (i + 1) * 2;
+                            dataCache.append(allHex.substring(restStart));
                             break;
                         }
                     } else {
@@ -809,8 +809,8 @@ public class TTCBLEManage {
                 DataInterfaceManager.getInstance().getBackUpdateData().sendInfoBack();
             } else if (TextUtils.equals(serviceData.substring(0, 8), "A2000800")) {
                 try {
-                    String xxx = serviceData.substring(10, 12);
-                    if (TextUtils.equals(xxx, "01")) {
+                    String ackFlag = serviceData.substring(10, 12);
+                    if (TextUtils.equals(ackFlag, "01")) {
                         DataInterfaceManager.getInstance().getBackUpdateData().sendDataBack();
                     }
                 } catch (Exception e) {
@@ -1792,19 +1792,19 @@ public class TTCBLEManage {
     }
 
     private void sendDynamic(int data, String method) {
-        String s1 = Integer.toHexString(data);
-        if (s1.length() % 2 != 0) {
-            s1 = "0" + s1;
+        String hex = Integer.toHexString(data);
+        if (hex.length() % 2 != 0) {
+            hex = "0" + hex;
         }
         if (TextUtils.equals(method, "0154")) {
             StringBuffer sb = new StringBuffer();
-            for (int i = s1.length(); i < 4; i++) {
+            for (int i = hex.length(); i < 4; i++) {
                 sb.append("0");
             }
-            sb.append(s1);
+            sb.append(hex);
             sendDynamic("29", method, sb.toString());
         } else {
-            sendDynamic("29", method, s1);
+            sendDynamic("29", method, hex);
         }
     }
 
@@ -1818,11 +1818,11 @@ public class TTCBLEManage {
 
     private void sendDynamicUseCount(int data, String method) {
         StringBuffer sb = new StringBuffer();
-        String s1 = Integer.toHexString(data);
-        for (int i = s1.length(); i < 8; i++) {
+        String hex = Integer.toHexString(data);
+        for (int i = hex.length(); i < 8; i++) {
             sb.append("0");
         }
-        sb.append(s1);
+        sb.append(hex);
         sendDynamic("29", method, sb.toString());
     }
 
