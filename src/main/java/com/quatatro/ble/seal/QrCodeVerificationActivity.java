@@ -504,8 +504,8 @@ public class QrCodeVerificationActivity extends BaseDialogActivity {
                         for (String str : codes) {
                             data = DesUtil.decrypt(str);
                             if (data != null) {
-                                String id = (String) data[0];
-                                String lastE = (String) data[1];
+                                String id = data[0];
+                                String lastE = data[1];
                                 // A code already stored skips the clearing of data below, so data
                                 // stays non-null while isCountNum stays false, which leads to the
                                 // repeat-scan hint.
