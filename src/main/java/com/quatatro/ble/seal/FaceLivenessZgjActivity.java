@@ -175,7 +175,7 @@ public class FaceLivenessZgjActivity extends FaceLivenessActivity {
     /**
      * Orders both maps by the confidence held in each key and takes the base64 of the best source
      * image; crop images are sorted here but no crop entry is ever chosen. A missing or empty
-     * source map leaves bestZgj5 null, which finishes the activity.
+     * source map leaves bestImageBase64 null, which finishes the activity.
      */
     private void getBestImage(HashMap<String, ImageInfo> base64ImageCropMap,
                               HashMap<String, ImageInfo> base64ImageSrcMap) {
@@ -197,7 +197,7 @@ public class FaceLivenessZgjActivity extends FaceLivenessActivity {
                 }
             });
         }
-        String bestZgj5 = null;
+        String bestImageBase64 = null;
         if (base64ImageSrcMap != null && base64ImageSrcMap.size() > 0) {
             ArrayList<Map.Entry<String, ImageInfo>> entryList = new ArrayList<>(base64ImageSrcMap.entrySet());
             Collections.sort(entryList, new Comparator<Map.Entry<String, ImageInfo>>() {
@@ -214,9 +214,9 @@ public class FaceLivenessZgjActivity extends FaceLivenessActivity {
             // After the descending sort, index 0 holds the source image with the highest
             // confidence.
             Map.Entry<String, ImageInfo> bestEntry = entryList.get(0);
-            bestZgj5 = bestEntry.getValue().getBase64();
+            bestImageBase64 = bestEntry.getValue().getBase64();
         }
-        if (TextUtils.isEmpty(bestZgj5)) {
+        if (TextUtils.isEmpty(bestImageBase64)) {
             finish();
         } else {
             // A stored file_id names the JPEG, so the same id overwrites the earlier image; with
@@ -244,7 +244,7 @@ public class FaceLivenessZgjActivity extends FaceLivenessActivity {
                 file.createNewFile();
                 bos = new BufferedOutputStream(new FileOutputStream(file));
                 // Writes the decoded bitmap as a JPEG at quality 100.
-                base64ToBitmap(bestZgj5).compress(Bitmap.CompressFormat.JPEG, 100, bos);
+                base64ToBitmap(bestImageBase64).compress(Bitmap.CompressFormat.JPEG, 100, bos);
                 bos.flush();
             } catch (IOException e) {
                 e.printStackTrace();
