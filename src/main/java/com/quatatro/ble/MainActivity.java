@@ -138,14 +138,14 @@ public class MainActivity extends CameraCommonActivity {
         byte param[] = null;
         byte bin[] = null;
         // Initialization process parameters
-        InputStream assetsInputStream2 = getAssets().open("mobilenet_v01.param.bin");
+        InputStream paramInputStream = getAssets().open("mobilenet_v01.param.bin");
         // Each array is sized from what available() reports for the asset stream and filled by a
         // single read call.
-        int available = assetsInputStream2.available();
+        int available = paramInputStream.available();
         // Initialization Model Parameters
         param = new byte[available];
-        assetsInputStream2.read(param);
-        assetsInputStream2.close();
+        paramInputStream.read(param);
+        paramInputStream.close();
         InputStream assetsInputStream = getAssets().open("mobilenet_v01.bin");
         available = assetsInputStream.available();
         bin = new byte[available];
