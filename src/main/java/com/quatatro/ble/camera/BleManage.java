@@ -390,8 +390,8 @@ public class BleManage {
                 // handMove(1). A server at 3600 sends it regardless of the setting, while at 3700
                 // it depends on the setting alone.
                 if (DataHolder.getInstance().getUseSealBean().isShockStamp()|| BaseApplication.app.getServerVersion()< 3700) {
-                    String result1 = TTCBLEManage.getInstance().handMove(1);
-                    Logger.t("[BleManage] 盖章流程-打开手动侦测").json(result1);
+                    String handMoveResult = TTCBLEManage.getInstance().handMove(1);
+                    Logger.t("[BleManage] 盖章流程-打开手动侦测").json(handMoveResult);
                 }
                 try {
                     // The pause blocks the io thread, not the main thread. An interruption is
