@@ -167,9 +167,9 @@ public class CloseLidActivity extends BaseDialogActivity {
                 case 605:
                     SmartEventBus smartEventBus = (SmartEventBus) event.getT();
                     if (smartEventBus.getContent().length() > 1) {
-                        String[] ts = smartEventBus.getContent().split(";")[0].split(",");
-                        addBeDuiContent = ts[0];
-                        addBeDuiCount = ts[1];
+                        String[] operationParts = smartEventBus.getContent().split(";")[0].split(",");
+                        addBeDuiContent = operationParts[0];
+                        addBeDuiCount = operationParts[1];
                         subWarningLog();
                     }
                     break;
