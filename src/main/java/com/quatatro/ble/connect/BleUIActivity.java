@@ -1385,8 +1385,8 @@ public class BleUIActivity extends BaseDialogActivity implements MultiItemTypeAd
                 super.onSuccess(bleBean);
                 if (TextUtils.equals(bleBean.getStatus(), "1")) {
                     // Strips the percent sign and parses the rest, so "37%" becomes 37.
-                    int bleH = Integer.parseInt(bleBean.getContent().replace("%", ""));
-                    readElectricity(bleH);
+                    int powerPercent = Integer.parseInt(bleBean.getContent().replace("%", ""));
+                    readElectricity(powerPercent);
                 } else {
                     connectFail();
                 }
