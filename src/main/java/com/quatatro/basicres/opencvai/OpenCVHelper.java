@@ -66,15 +66,15 @@ public class OpenCVHelper {
         }
         int imgWidth = srcBmp.getWidth();
         int imgHeight = srcBmp.getHeight();
-        //Screenr  is the center point of Bitmap.
-        Point screenr = new Point(imgWidth / 2, imgHeight / 2);
+        //center is the center point of Bitmap.
+        Point center = new Point(imgWidth / 2, imgHeight / 2);
         // Points are split by whether they lie above the bitmap's horizontal midline; a point
         // exactly on the midline goes to below. For a 1000x800 bitmap the midline is y 400, so
         // corners at y 100, 120, 700 and 690 split two and two.
         List<Point> above = new ArrayList<>();
         List<Point> below = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
-            if (cropPoints[i].y < screenr.y) {
+            if (cropPoints[i].y < center.y) {
                 above.add(cropPoints[i]);
             } else {
                 below.add(cropPoints[i]);
