@@ -46,9 +46,9 @@ class QkmsTelecom:Quantum {
     override fun devInit(context: Context,confile:String):Int{
         xtDev.xtSdkInit(context,64)
         var confile = context.applicationContext.filesDir.path+ "/xt_config_debug.json"
-        var n = File(confile).exists()
+        var configExists = File(confile).exists()
 
-        if (n) {
+        if (configExists) {
             LogManage.e("[QCT]-config file path is $confile")
         } else {
             LogManage.e("[QCT]-config file path is not exist")
@@ -180,15 +180,15 @@ class QkmsTelecom:Quantum {
             val num = size / nSize
             val bytesList = ArrayList<ByteArray>()
             for (i in 0 until num) {
-                val n = ByteArray(nSize)
-                fis.read(n)
-                bytesList.add(n)
+                val chunk = ByteArray(nSize)
+                fis.read(chunk)
+                bytesList.add(chunk)
                 size -= nSize
             }
             if (size > 0) {
-                val n = ByteArray(size)
-                fis.read(n)
-                bytesList.add(n)
+                val chunk = ByteArray(size)
+                fis.read(chunk)
+                bytesList.add(chunk)
             }
             return concatenate(bytesList)
         } catch (e: Exception) {
@@ -214,12 +214,12 @@ class QkmsTelecom:Quantum {
     }
     fun concatenate(bytesArray: ArrayList<ByteArray>): ByteArray {
         var size = 0
-        for (n in bytesArray) {
-            size += n.size
+        for (part in bytesArray) {
+            size += part.size
         }
         val buffer = ByteBuffer.allocate(size)
-        for (n in bytesArray) {
-            buffer.put(n)
+        for (part in bytesArray) {
+            buffer.put(part)
         }
         val ret = buffer.array()
         return ret
