@@ -48,6 +48,7 @@ import com.quatatro.zgj.TTCBLEManage;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.annotation.HttpField;
@@ -305,7 +306,7 @@ public class BleUIActivity extends BaseDialogActivity implements MultiItemTypeAd
     @Override
     public void onEventMainThread(CommonEventBus eventBus) {
         if (TextUtils.equals(eventBus.getPath(), "/ble_business/ble_business")) {
-            if (eventBus.getType() == 106) {
+            if (eventBus.getType() == BusConstants.ACTIVITY_END) {
                 finishActivity();
             }
         } else if (TextUtils.equals(eventBus.getPath(), "/use_seal_reset/use_seal_reset")) {

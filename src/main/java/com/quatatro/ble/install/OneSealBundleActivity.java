@@ -25,6 +25,7 @@ import com.quatatro.ble.R;
 import com.quatatro.ble.R2;
 import com.quatatro.logger.Logger;
 import com.quatatro.zgj.TTCBLEManage;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.annotation.HttpField;
@@ -198,7 +199,7 @@ public class OneSealBundleActivity extends SealBundleActivity {
         EventBusManage.sendCommonEventBus(3100, 120);
         // A second event goes to the BLE business route before the activity closes, so listeners
         // are told before it finishes.
-        EventBusManage.sendBleBus("/ble_business/ble_business", 106);
+        EventBusManage.sendBleBus("/ble_business/ble_business", BusConstants.ACTIVITY_END);
         activityHelper.onFinishActivity();
     }
 

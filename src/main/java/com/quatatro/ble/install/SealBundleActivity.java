@@ -18,6 +18,7 @@ import com.quatatro.ble.R;
 import com.quatatro.logger.Logger;
 import com.quatatro.zgj.TTCBLEManage;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.callback.ObserverObj;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
 import com.quatatro.zgj.basicres.eventbus.EventBusManage;
@@ -130,10 +131,10 @@ public abstract  class SealBundleActivity extends BaseDialogActivity {
             } else if (TextUtils.equals(tag, "finishActivity")) {
                 // Before finishing, event 106 is sent on the ble_business path; the exit and
                 // disconnect branches do exactly the same.
-                EventBusManage.sendBleBus("/ble_business/ble_business", 106);
+                EventBusManage.sendBleBus("/ble_business/ble_business", BusConstants.ACTIVITY_END);
                 activityHelper.onFinishActivity();
             } else if (TextUtils.equals(tag, "blueDisconnect")) {
-                EventBusManage.sendBleBus("/ble_business/ble_business", 106);
+                EventBusManage.sendBleBus("/ble_business/ble_business", BusConstants.ACTIVITY_END);
                 activityHelper.onFinishActivity();
             }
             // Runs after every positive tag, so any dialog still showing is closed even when the

@@ -36,6 +36,7 @@ import com.quatatro.ble.R;
 import com.quatatro.ble.camera.BleManage;
 import com.quatatro.logger.Logger;
 import com.quatatro.zgj.TTCBLEManage;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.annotation.HttpField;
@@ -375,7 +376,7 @@ public class TwoSealBundleActivity extends SealBundleActivity {
         // closes the screen.
         ToastUtils.showShort(this, getString(isBundle ? R.string.seal_bind_success : R.string.seal_unbind_success));
         EventBusManage.sendCommonEventBus(3100, 120);
-        EventBusManage.sendBleBus("/ble_business/ble_business", 106);
+        EventBusManage.sendBleBus("/ble_business/ble_business", BusConstants.ACTIVITY_END);
         activityHelper.onFinishActivity();
 
     }

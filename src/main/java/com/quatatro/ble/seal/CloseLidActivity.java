@@ -34,6 +34,7 @@ import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.arouter.module.use.UseManageIntent;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.annotation.HttpField;
@@ -276,7 +277,7 @@ public class CloseLidActivity extends BaseDialogActivity {
             // /long_seal/long_seal before the update; every branch still ends in updateUseStatus.
             if (mUseWay == 0) {
                 if (isRetract == 1) {
-                    EventBusManage.sendBleBus("/long_seal/long_seal", 106);
+                    EventBusManage.sendBleBus("/long_seal/long_seal", BusConstants.ACTIVITY_END);
                 }
                 updateUseStatus();
             } else {
@@ -382,7 +383,7 @@ public class CloseLidActivity extends BaseDialogActivity {
             // /ble_business before finishing.
             finish();
         } else if (viewId == R.id.btn_current) {
-            EventBusManage.sendBleBus("/ble_business/ble_business", 106);
+            EventBusManage.sendBleBus("/ble_business/ble_business", BusConstants.ACTIVITY_END);
             activityHelper.onFinishActivity();
         }
     }
@@ -415,7 +416,7 @@ public class CloseLidActivity extends BaseDialogActivity {
     protected void leftBtnOnclick() {
         // When mUseWay is not 0, /ble_business is sent event 106 before the screen closes.
         if (mUseWay != 0) {
-            EventBusManage.sendBleBus("/ble_business/ble_business", 106);
+            EventBusManage.sendBleBus("/ble_business/ble_business", BusConstants.ACTIVITY_END);
         }
         activityHelper.onFinishActivity();
     }
@@ -469,7 +470,7 @@ public class CloseLidActivity extends BaseDialogActivity {
                             UseManageIntent.getInstance().onJumpUploadFile();
                         }
                         boolean isOverdue = mIsPersonConfirm;
-                        EventBusManage.sendBleBus("/ble_business/ble_business", 106);
+                        EventBusManage.sendBleBus("/ble_business/ble_business", BusConstants.ACTIVITY_END);
                         activityHelper.onFinishActivity();
                     }
 
@@ -483,17 +484,17 @@ public class CloseLidActivity extends BaseDialogActivity {
                         if (code == -10) {
                             ToastUtils.showShort(CloseLidActivity.this, getString(R.string.check_bill_reset));
                             btnComplete.setEnabled(false);
-                            EventBusManage.sendBleBus("/ble_business/ble_business", 106);
+                            EventBusManage.sendBleBus("/ble_business/ble_business", BusConstants.ACTIVITY_END);
                             activityHelper.onFinishActivity();
                         } else if (code == -12) {
                             ToastUtils.showShort(CloseLidActivity.this, msg);
                             btnComplete.setEnabled(false);
-                            EventBusManage.sendBleBus("/ble_business/ble_business", 106);
+                            EventBusManage.sendBleBus("/ble_business/ble_business", BusConstants.ACTIVITY_END);
                             activityHelper.onFinishActivity();
                         } else {
                             super.onFail(code, msg);
 
-                            EventBusManage.sendBleBus("/ble_business/ble_business", 106);
+                            EventBusManage.sendBleBus("/ble_business/ble_business", BusConstants.ACTIVITY_END);
                             activityHelper.onFinishActivity();
                         }
 

@@ -28,6 +28,7 @@ import com.quatatro.zgj.TTCBLEManage;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.base.BaseEntity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.callback.ObserverObj;
@@ -285,7 +286,7 @@ public class EmergencyActivity extends BaseDialogActivity {
             }
         } else if (id == R.id.positive) {
             // Same exit as the end of complete(): bus event 106, then finish.
-            EventBusManage.sendBleBus("/ble_business/ble_business", 106);
+            EventBusManage.sendBleBus("/ble_business/ble_business", BusConstants.ACTIVITY_END);
             activityHelper.onFinishActivity();
         } else if (id == R.id.negative) {
 
@@ -440,7 +441,7 @@ public class EmergencyActivity extends BaseDialogActivity {
                         // after bus event 106 is sent.
                         super.onComplete();
                         if (failed) return;
-                        EventBusManage.sendBleBus("/ble_business/ble_business", 106);
+                        EventBusManage.sendBleBus("/ble_business/ble_business", BusConstants.ACTIVITY_END);
                         activityHelper.onFinishActivity();
                     }
                 });

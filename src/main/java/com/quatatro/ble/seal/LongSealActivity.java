@@ -22,6 +22,7 @@ import com.quatatro.logger.Logger;
 import com.quatatro.zgj.TTCBLEManage;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.callback.ObserverObj;
 import com.quatatro.zgj.basicres.entity.UseDetailEntity;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
@@ -90,7 +91,7 @@ public class LongSealActivity extends BaseDialogActivity {
     @Override
     public void onEventMainThread(CommonEventBus commonEventBus) {
         if (TextUtils.equals(commonEventBus.getPath(), "/long_seal/long_seal")) {
-            if (commonEventBus.getType() == 106) {
+            if (commonEventBus.getType() == BusConstants.ACTIVITY_END) {
                 finish();
             }
         } else if (TextUtils.equals(commonEventBus.getPath(), "/long_seal/long_seal")) {

@@ -15,6 +15,7 @@ import com.alibaba.fastjson.JSON;
 import com.quatatro.ble.R;
 import com.quatatro.zgj.TTCBLEManage;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.callback.ObserverObj;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
 import com.quatatro.zgj.basicres.eventbus.EventBusManage;
@@ -105,7 +106,7 @@ public class PrivilegeSealedActivity extends BaseDialogActivity {
             // Finishing needs the last lid result to be success. Otherwise a toast asks the user
             // to close the lid and the screen stays open.
             if (isClosed) {
-                EventBusManage.sendBleBus("/ble_business/ble_business", 106);
+                EventBusManage.sendBleBus("/ble_business/ble_business", BusConstants.ACTIVITY_END);
                 activityHelper.onFinishActivity();
             } else {
                 ToastUtils.showShort(PrivilegeSealedActivity.this, getString(R.string.lid_close_please));

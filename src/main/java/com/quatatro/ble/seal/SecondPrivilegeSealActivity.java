@@ -29,6 +29,7 @@ import com.quatatro.ble.camera.BleManage;
 import com.quatatro.logger.Logger;
 import com.quatatro.zgj.TTCBLEManage;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.callback.ObserverObj;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
 import com.quatatro.zgj.basicres.eventbus.EventBusManage;
@@ -135,7 +136,7 @@ public class SecondPrivilegeSealActivity extends BaseDialogActivity {
             public void onNext(Boolean aBoolean) {
                 super.onNext(aBoolean);
 
-                EventBusManage.sendBleBus("/ble_business/ble_business", 106);
+                EventBusManage.sendBleBus("/ble_business/ble_business", BusConstants.ACTIVITY_END);
                 activityHelper.onFinishActivity();
             }
         }, 0);
@@ -167,7 +168,7 @@ public class SecondPrivilegeSealActivity extends BaseDialogActivity {
         super.onViewClick(v);
         int id = v.getId();
         if (id == R.id.btn_submit) {
-            EventBusManage.sendBleBus("/ble_business/ble_business", 106);
+            EventBusManage.sendBleBus("/ble_business/ble_business", BusConstants.ACTIVITY_END);
             activityHelper.onFinishActivity();
         } else if (id == R.id.action_button) {
             // A tap while a stamp is pending is ignored.
@@ -179,7 +180,7 @@ public class SecondPrivilegeSealActivity extends BaseDialogActivity {
             tvCompleteSealed.setVisibility(View.INVISIBLE);
             testIns(1);
         } else if (id == R.id.positive) {
-            EventBusManage.sendBleBus("/ble_business/ble_business", 106);
+            EventBusManage.sendBleBus("/ble_business/ble_business", BusConstants.ACTIVITY_END);
             activityHelper.onFinishActivity();
         } else if (id == R.id.negative) {
             onDismissCompressDialog();

@@ -24,6 +24,7 @@ import com.quatatro.zgj.TTCBLEManage;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.callback.ObserverObj;
@@ -188,7 +189,7 @@ public class SealUpdateActivity extends BaseDialogActivity implements View.OnCli
 
         } else if (i == R.id.positive) {
             onDismissDialog();
-            EventBusManage.sendBleBus("/ble_business/ble_business", 106);
+            EventBusManage.sendBleBus("/ble_business/ble_business", BusConstants.ACTIVITY_END);
             activityHelper.onFinishActivity();
 
         }

@@ -50,6 +50,7 @@ import com.quatatro.zgj.TTCBLEManage;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.callback.ObserverObj;
 import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
@@ -1192,7 +1193,7 @@ public class UseSealActivity extends BaseHttpActivity implements OrientationList
                 // the activity.
                 if (isExit) {
                     isExit = false;
-                    EventBusManage.sendBleBus("/ble_business/ble_business", 106);
+                    EventBusManage.sendBleBus("/ble_business/ble_business", BusConstants.ACTIVITY_END);
                     finish();
                 }
             }
@@ -2071,7 +2072,7 @@ public class UseSealActivity extends BaseHttpActivity implements OrientationList
                                 hintDialog = null;
                                 // Confirming sends bus code 106 before closing, as
                                 // updateUseCountReduce does when it finishes.
-                                EventBusManage.sendBleBus("/ble_business/ble_business", 106);
+                                EventBusManage.sendBleBus("/ble_business/ble_business", BusConstants.ACTIVITY_END);
                                 finish();
                             }
                         });
