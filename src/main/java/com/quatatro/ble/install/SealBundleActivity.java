@@ -78,7 +78,7 @@ public abstract  class SealBundleActivity extends BaseDialogActivity {
             }
         } else if (TextUtils.equals(commEvent.getPath(),"/ble_state/ble_state")) {
             switch (commEvent.getType()) {
-                case 104://断开链接,取消按钮不可用
+                case BusConstants.BLUE_DISCONNECTED://断开链接,取消按钮不可用
                     // This dialog has only a confirm button and is tagged blueDisconnect;
                     // confirming it leads to the branch in onViewClick that closes the screen.
                     showHintDialog(null, this, getString(R.string.disconnect_ble_exit_hint), getString(R.string.btn_determine),

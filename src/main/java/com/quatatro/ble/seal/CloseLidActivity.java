@@ -180,7 +180,7 @@ public class CloseLidActivity extends BaseDialogActivity {
 
         } else if(TextUtils.equals(event.getPath(), "/ble_state/ble_state")) {
             switch (event.getType()) {
-                case 104:
+                case BusConstants.BLUE_DISCONNECTED:
                     // The tag lets the positive button in onViewClick recognise this prompt and
                     // finish the screen.
                     onShowPrompt("status_blue_disconnected","status_blue_disconnected");

@@ -183,7 +183,7 @@ public class EmergencyActivity extends BaseDialogActivity {
         // Events are told apart by path first and type second; other paths are left to super.
         if (TextUtils.equals(event.getPath(), "/ble_state/ble_state")) {
             int type = event.getType();
-            if (type == 104) {
+            if (type == BusConstants.BLUE_DISCONNECTED) {
                 //蓝牙断开，显示提示框
                 onShowPrompt("status_blue_disconnected", "status_blue_disconnected");
             }

@@ -84,7 +84,7 @@ public class PrivilegeSealedActivity extends BaseDialogActivity {
                     break;
             }
         } else if (TextUtils.equals(busEvent.getPath(), "/ble_state/ble_state")) {
-            if (busEvent.getType() == 104) {/*蓝牙断开连接*/
+            if (busEvent.getType() == BusConstants.BLUE_DISCONNECTED) {/*蓝牙断开连接*/
                 onShowPrompt("status_blue_disconnected", "status_blue_disconnected");
             }
         }

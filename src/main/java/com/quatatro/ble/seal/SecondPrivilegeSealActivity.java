@@ -153,7 +153,7 @@ public class SecondPrivilegeSealActivity extends BaseDialogActivity {
         super.onEventMainThread(busEvent);
         if (TextUtils.equals(busEvent.getPath(), "/ble_state/ble_state")) {
             // Type 104 on the state path shows the disconnect prompt regardless of isVisible.
-            if (busEvent.getType() == 104) {
+            if (busEvent.getType() == BusConstants.BLUE_DISCONNECTED) {
                 onShowPrompt("status_blue_disconnected", "status_blue_disconnected");
             }
         } else if (TextUtils.equals(busEvent.getPath(), "/privilegeSeal/privilegeSeal")) {
