@@ -310,7 +310,7 @@ public class BleUIActivity extends BaseDialogActivity implements MultiItemTypeAd
                 finishActivity();
             }
         } else if (TextUtils.equals(eventBus.getPath(), "/use_seal_reset/use_seal_reset")) {
-            if (eventBus.getType() == 123) {
+            if (eventBus.getType() == BusConstants.USE_APPLY_RESET) {
                 // sealReset acts only when the event content equals addApplyId.
                 sealReset((SmartEventBus) eventBus.getT());
             }

@@ -190,7 +190,7 @@ public class CloseLidActivity extends BaseDialogActivity {
             }
         }else if(TextUtils.equals(event.getPath(), "/use_seal_reset/use_seal_reset")) {//智能章复位
             switch (event.getType()) {
-                case 123:
+                case BusConstants.USE_APPLY_RESET:
                     SmartEventBus appointment = (SmartEventBus) event.getT();
                     // A reset prompt is shown only when the event's content matches the id of the
                     // application open on this screen.
