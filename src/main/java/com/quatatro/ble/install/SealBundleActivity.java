@@ -60,16 +60,16 @@ public abstract  class SealBundleActivity extends BaseDialogActivity {
         if (TextUtils.equals(commEvent.getPath(),"/seal_bundle_install/seal_bundle_install")) {
             final SmartEventBus smartEvent = (SmartEventBus) commEvent.getT();
             switch (commEvent.getType()) {
-                case 701:
+                case BusConstants.SEAL_UPDATE_NAME:
                     // Type 701 goes straight to the success hook, the same one that updateName's
                     // success callback calls.
                     updateNameBack();
                     break;
-                case 702:
+                case BusConstants.SEAL_READ_SOFT_VERSION:
                     //软件版本号
                     readSoftVersion(smartEvent.getContent().toUpperCase());
                     break;
-                case 703:
+                case BusConstants.SEAL_READ_HARDWARE_VERSION:
                     //硬件版本号
                     readHardwareVersion(smartEvent.getContent().toUpperCase());
                     break;
