@@ -165,7 +165,7 @@ public class CloseLidActivity extends BaseDialogActivity {
                     SmartEventBus appointment = (SmartEventBus) event.getT();
                     appointment.getContent();
                     break;
-                case 605:
+                case BusConstants.SEAL_READ_ALARM_LOG:
                     SmartEventBus smartEventBus = (SmartEventBus) event.getT();
                     if (smartEventBus.getContent().length() > 1) {
                         String[] operationParts = smartEventBus.getContent().split(";")[0].split(",");
