@@ -49,6 +49,7 @@ import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
 import com.quatatro.zgj.basicres.config.BusConstants;
+import com.quatatro.zgj.basicres.config.Constants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.annotation.HttpField;
@@ -341,7 +342,7 @@ public class BleUIActivity extends BaseDialogActivity implements MultiItemTypeAd
         AppConfig.soundStatus = (Boolean) SharedPreferencesUtils.get(this, "speech_switch", true);
         // Decides which branch below runs and which flow initUI later sets up.
         useType = SPUseDetailUtil.INSTANCE.decodeInt("type");
-        if (useType == 10072) {
+        if (useType == Constants.USE_CONNECT) {
             // In seal use everything comes from the apply detail held in DataHolder, including the
             // list of seals the apply covers.
             final UseDetailEntity useDetailEntity = DataHolder.getInstance().getUseDetail();
@@ -386,7 +387,7 @@ public class BleUIActivity extends BaseDialogActivity implements MultiItemTypeAd
         mMoreAdapter = new MoreAdapter(this, R.layout.item_ble_seal_choose, listSeal);
         // In seal use the apply id is sent as id, seal_apply_id and apply_id; the other flows also
         // set biz_id, all from the seal detail id.
-        if (useType == 10072) {
+        if (useType == Constants.USE_CONNECT) {
             final UseDetailEntity useDetailEntity = DataHolder.getInstance().getUseDetail();
             opSealId = useDetailEntity.getId();
             quApplyId = useDetailEntity.getId();
@@ -408,17 +409,17 @@ public class BleUIActivity extends BaseDialogActivity implements MultiItemTypeAd
         imgROpen.setVisibility(listSeal.size() > 1 ? View.VISIBLE : View.GONE);
         // Each known useType sets the title and button text; an unknown value leaves the layout
         // defaults in place.
-        if (useType == 10072) {
+        if (useType == Constants.USE_CONNECT) {
             useConnect();
-        } else if (useType == 10077) {
+        } else if (useType == Constants.SEAL_BUNDLE) {
             bundleSeal();
-        } else if (useType == 10099) {
+        } else if (useType == Constants.SEAL_UNBUNDLE) {
             unBundleSeal();
-        } else if (useType == 10100) {
+        } else if (useType == Constants.SEAL_UPDATE) {
             updateSeal();
-        } else if (useType == 10101) {
+        } else if (useType == Constants.SEAL_PRIVILEGED) {
             privilbgedSeal();
-        } else if (useType == 10102) {
+        } else if (useType == Constants.SEAL_EMERGENCY) {
             emergencySeal();
         }
     }
@@ -554,7 +555,7 @@ public class BleUIActivity extends BaseDialogActivity implements MultiItemTypeAd
         if (electricity > 5) {
             // Seal use goes on to the server count check; the else branch, reached from
             // otherClick, opens the two-seal or single-seal bind screen.
-            if (useType == 10072) {
+            if (useType == Constants.USE_CONNECT) {
                 //用印
                 queryCaeUseCount();
             } else {
@@ -640,10 +641,10 @@ public class BleUIActivity extends BaseDialogActivity implements MultiItemTypeAd
     void connectSuccess() {
         // In the firmware flow the connected state is shown by equipmentInfo instead, so this
         // returns before touching the UI.
-        if (useType == 10100) {
+        if (useType == Constants.SEAL_UPDATE) {
             return;
         }
-        if (useType == 10072) {
+        if (useType == Constants.USE_CONNECT) {
             // Seal use reports the versions the device just returned to the server, keyed by
             // mSealId when it is known.
             subUpdateSealVersionNo(TTCBLEManage.getInstance().getVersionNo(), TTCBLEManage.getInstance().getHardwareVersionNo());
@@ -1232,7 +1233,7 @@ public class BleUIActivity extends BaseDialogActivity implements MultiItemTypeAd
                     TTCBLEManage.getInstance().readDeviceSoftwareVersion();
                     mSealSoftVersion = TTCBLEManage.getInstance().getVersionNo();
                     mSealHardVersion = TTCBLEManage.getInstance().getHardwareVersionNo();
-                    if (useType != 10102) {
+                    if (useType != Constants.SEAL_EMERGENCY) {
                         updateSealName(mSealName);
                         openBracket();
                     }
@@ -1258,7 +1259,7 @@ public class BleUIActivity extends BaseDialogActivity implements MultiItemTypeAd
                     // Seal use and firmware go through requestSealVersionNo; other flows show the
                     // connected state directly, so every path except firmware ends in
                     // connectSuccess.
-                    if (useType == 10072 || useType == 10100) {
+                    if (useType == Constants.USE_CONNECT || useType == Constants.SEAL_UPDATE) {
                         requestSealVersionNo(mac);
                     } else {
                         connectSuccess();
@@ -1266,7 +1267,7 @@ public class BleUIActivity extends BaseDialogActivity implements MultiItemTypeAd
                 } else {
                     // In the firmware flow even a failed connect shows device info with the
                     // version strings held at that moment.
-                    if (useType == 10100) {
+                    if (useType == Constants.SEAL_UPDATE) {
                         requestSealVersionNo(mac);
                     } else {
                         notFoundEquipment();
@@ -1337,7 +1338,7 @@ public class BleUIActivity extends BaseDialogActivity implements MultiItemTypeAd
      */
     private void requestSealVersionNo(String address) {
         // The firmware flow shows the versions; every other flow shows the normal connected state.
-        if (useType == 10100) {
+        if (useType == Constants.SEAL_UPDATE) {
             equipmentInfo();
         } else {
             connectSuccess();
@@ -1423,13 +1424,13 @@ public class BleUIActivity extends BaseDialogActivity implements MultiItemTypeAd
             // Privilege and emergency go straight to their screens without a battery check; the
             // remaining flows continue only when AppConfig.isItCustom or IS_HAVE_WIFF is set,
             // otherwise a no-network toast shows.
-            if (useType == 10101) {
+            if (useType == Constants.SEAL_PRIVILEGED) {
                 if (isNewVersion) {
                     ARouter.getInstance().build("/privilegeSeal/privilegeSeal").navigation();
                 } else {
                     ARouter.getInstance().build("/privilege_sealed/privilege_sealed").navigation();
                 }
-            } else if (useType == 10102) {
+            } else if (useType == Constants.SEAL_EMERGENCY) {
                 // is_new_version is stored so the hardware kind outlives this screen; emergency
                 // also forwards mBundle.
                 SPUseDetailUtil.INSTANCE.encode("is_new_version", isNewVersion);
@@ -1438,7 +1439,7 @@ public class BleUIActivity extends BaseDialogActivity implements MultiItemTypeAd
                 if (AppConfig.isItCustom || AppConfig.IS_HAVE_WIFF) {
                     SPUseDetailUtil.INSTANCE.encode("is_new_version", isNewVersion);
                     //判断是盖章还是绑定
-                    if (useType == 10072) {
+                    if (useType == Constants.USE_CONNECT) {
                         // Remote (person-confirm) use is refused on hand hardware before any
                         // device call is made.
                         if (BleManage.getInstance().isHandVersion() && mIsPersonConfirm) {
@@ -1579,11 +1580,11 @@ public class BleUIActivity extends BaseDialogActivity implements MultiItemTypeAd
     private void onShowExitDialog() {
         // Privilege and firmware flows close without asking; the others confirm with a message for
         // use, bind, unbind or a default text.
-        if (useType == 10101 || useType == 10100) {
+        if (useType == Constants.SEAL_PRIVILEGED || useType == Constants.SEAL_UPDATE) {
             activityHelper.onFinishActivity();
         } else {
-            String content = useType == 10072 ? getString(R.string.not_complete_use_seal_is_exit) :
-                    useType == 10077 ? getString(R.string.not_complete_seal_bind_is_exit) : useType == 10099 ? getString(R.string.not_complete_seal_unbind_is_exit) : getString(R.string.not_complete_hanrd_uplaod_is_exit);
+            String content = useType == Constants.USE_CONNECT ? getString(R.string.not_complete_use_seal_is_exit) :
+                    useType == Constants.SEAL_BUNDLE ? getString(R.string.not_complete_seal_bind_is_exit) : useType == Constants.SEAL_UNBUNDLE ? getString(R.string.not_complete_seal_unbind_is_exit) : getString(R.string.not_complete_hanrd_uplaod_is_exit);
             // This activity is the dialog's click listener, so its buttons arrive in onViewClick
             // as positive and negative.
             mExitDialog = showHintDialog(mExitDialog, this, content, getString(R.string.btn_determine), getString(R.string.cancel), this);

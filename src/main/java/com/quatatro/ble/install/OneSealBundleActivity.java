@@ -26,6 +26,7 @@ import com.quatatro.ble.R2;
 import com.quatatro.logger.Logger;
 import com.quatatro.zgj.TTCBLEManage;
 import com.quatatro.zgj.basicres.config.BusConstants;
+import com.quatatro.zgj.basicres.config.Constants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.annotation.HttpField;
@@ -97,7 +98,7 @@ public class OneSealBundleActivity extends SealBundleActivity {
         mIsBudle = SPUseDetailUtil.INSTANCE.decodeInt("type").intValue();
         // isBundle is true only for 10077. bundleType follows as 1 for binding and 2 for
         // unbinding, matching the field's comment.
-        this.isBundle = 10077 == mIsBudle;
+        this.isBundle = Constants.SEAL_BUNDLE == mIsBudle;
         bundleSealID = mEntity.getId();
         bundleType = isBundle ? 1 : 2;
         bindOnClick(R.id.btn_submit, R.id.btn_stretch_out,

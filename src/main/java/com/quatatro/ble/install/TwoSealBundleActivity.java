@@ -37,6 +37,7 @@ import com.quatatro.ble.camera.BleManage;
 import com.quatatro.logger.Logger;
 import com.quatatro.zgj.TTCBLEManage;
 import com.quatatro.zgj.basicres.config.BusConstants;
+import com.quatatro.zgj.basicres.config.Constants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.annotation.HttpField;
@@ -180,7 +181,7 @@ public class TwoSealBundleActivity extends SealBundleActivity {
 
         mEntity = DataHolder.getInstance().getSealDetail();
         // Bind mode applies only when the stored type equals 10077; any other value means unbind.
-        isBundle = 10077 == SPUseDetailUtil.INSTANCE.decodeInt("type");
+        isBundle = Constants.SEAL_BUNDLE == SPUseDetailUtil.INSTANCE.decodeInt("type");
         // mEntity is used without a null check, so the seal detail must already be in DataHolder
         // when this screen opens.
         bundleSealID = mEntity.getId();
