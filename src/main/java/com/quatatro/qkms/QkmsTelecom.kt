@@ -53,8 +53,7 @@ class QkmsTelecom:Quantum {
         } else {
             LogManage.e("[QCT]-config file path is not exist")
         }
-        var errCode = qkmsSDK.QKFM_Initialize(confile, szPin1, QkfmSDKCLib.DeviceInfo_st())
-        return errCode
+        return qkmsSDK.QKFM_Initialize(confile, szPin1, QkfmSDKCLib.DeviceInfo_st())
     }
     override fun activateQuantum(context: Context, confile:String,function:(Int, String)->Unit){
         LogManage.e("[QCT]-hexStr: 04594b9df247ffacf6f680d6638b35baec32d1bdf0ed41f77062159f82224240cc6d36fd9bc83cccbaf2b439576dd9a9fcdb9b0c122008869015de48de4306d1b1, hexStrLength: "+("04594b9df247ffacf6f680d6638b35baec32d1bdf0ed41f77062159f82224240cc6d36fd9bc83cccbaf2b439576dd9a9fcdb9b0c122008869015de48de4306d1b1".length))
@@ -221,8 +220,7 @@ class QkmsTelecom:Quantum {
         for (part in bytesArray) {
             buffer.put(part)
         }
-        val ret = buffer.array()
-        return ret
+        return buffer.array()
     }
 
 
