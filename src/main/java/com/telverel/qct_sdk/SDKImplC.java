@@ -484,8 +484,7 @@ public class SDKImplC implements ISDK {
         // Native code derives the code from the token, session ID, random value and plaintext
         // hash.
         String authCode = QCF_CalcKeyAuthMAC(token, handlerSession, random, plainHash);
-        String keyAuthMac = random + ","+ plainHash + "," + authCode;
-        return keyAuthMac;
+        return random + ","+ plainHash + "," + authCode;
     }
 
     /**
@@ -1126,8 +1125,7 @@ public class SDKImplC implements ISDK {
             QCTStatus.set(6, 0);
             // The native "key" field is hex, so "00ff" becomes the two bytes 0x00 and 0xFF; a
             // decoding error from Hex.decode is not caught here.
-            byte[] keyv = Hex.decode(key);
-            return keyv;
+            return Hex.decode(key);
         }else {
             // 失败回调解析
             int errorInt = SDKUtil.getJsonValueInt(jsonKey, "result");
