@@ -46,8 +46,7 @@ public class StringUtil {
         }
         // Characters outside ASCII encode as '?', so "AB" gives 4142 but non-ASCII text does not
         // round-trip.
-        String strSource = StringUtil.byteArrayToHexString(strGxmc.getBytes(StandardCharsets.US_ASCII));
-        return strSource;
+        return StringUtil.byteArrayToHexString(strGxmc.getBytes(StandardCharsets.US_ASCII));
     }
 
     public static byte[] hexStrToBytes(String strHex) {
