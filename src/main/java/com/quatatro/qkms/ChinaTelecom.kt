@@ -104,13 +104,13 @@ class ChinaTelecom : Quantum {
 
             override fun QCT_onPlatformAuth(res_json: String) {
                 LogManage.d("[QCT]-[QCT_onPlatformAuth]: $res_json")
-                val parseObject = JSON.parseObject(res_json, QPlatformAuthRes::class.java)
+                val authRes = JSON.parseObject(res_json, QPlatformAuthRes::class.java)
                 // A missing result code is treated the same as a non-zero one.
-                if (parseObject.result == null || parseObject.result != 0) {
-                    LogManage.e("[QCT]-[QCT_onPlatformAuth]-失败: ${parseObject.result}")
-                    function(parseObject.result ?: -1, res_json)
+                if (authRes.result == null || authRes.result != 0) {
+                    LogManage.e("[QCT]-[QCT_onPlatformAuth]-失败: ${authRes.result}")
+                    function(authRes.result ?: -1, res_json)
                 } else {
-                    this@ChinaTelecom.token = parseObject.token
+                    this@ChinaTelecom.token = authRes.token
                     val peerInfo = QPeerInfo(app_type, account)
                     // Removing the dashes from a random UUID leaves 32 hex characters, which are
                     // used as the session id.
