@@ -25,34 +25,34 @@ public class ImageLine extends View {
      * setScal is called. For example, a point at (100, 50) with a factor of 0.5 is drawn at (50,
      * 25).
      */
-    float grayImgCKB;
+    float pointScale;
 
     public ImageLine(Context context) {
         super(context);
         paint = new Paint();
         points = null;
-        grayImgCKB = 1;
+        pointScale = 1;
     }
 
     public ImageLine(Context context, AttributeSet attr) {
         super(context, attr);
         paint = new Paint();
         points = null;
-        grayImgCKB = 1;
+        pointScale = 1;
     }
 
     public ImageLine(Context context, AttributeSet attr, int styleAttr) {
         super(context, attr, styleAttr);
         paint = new Paint();
         points = null;
-        grayImgCKB = 1;
+        pointScale = 1;
     }
 
     public ImageLine(Context context, AttributeSet attr, int styleAttr, int styleRes) {
         super(context, attr, styleAttr, styleRes);
         paint = new Paint();
         points = null;
-        grayImgCKB = 1;
+        pointScale = 1;
     }
 
     @Override
@@ -69,14 +69,14 @@ public class ImageLine extends View {
         paint.setColor(0xff00ff00);
 
         paint.setStrokeWidth(4);
-        canvas.drawLine(points[0].x*grayImgCKB,points[0].y*grayImgCKB,points[1].x*grayImgCKB,points[1].y*grayImgCKB,paint);
+        canvas.drawLine(points[0].x*pointScale,points[0].y*pointScale,points[1].x*pointScale,points[1].y*pointScale,paint);
         paint.setStrokeWidth(4);
-        canvas.drawLine(points[1].x*grayImgCKB,points[1].y*grayImgCKB,points[2].x*grayImgCKB,points[2].y*grayImgCKB,paint);
+        canvas.drawLine(points[1].x*pointScale,points[1].y*pointScale,points[2].x*pointScale,points[2].y*pointScale,paint);
         paint.setStrokeWidth(4);
-        canvas.drawLine(points[2].x*grayImgCKB,points[2].y*grayImgCKB,points[3].x*grayImgCKB,points[3].y*grayImgCKB,paint);
+        canvas.drawLine(points[2].x*pointScale,points[2].y*pointScale,points[3].x*pointScale,points[3].y*pointScale,paint);
         paint.setStrokeWidth(4);
         // This last segment joins point 3 back to point 0, which closes the outline.
-        canvas.drawLine(points[3].x*grayImgCKB,points[3].y*grayImgCKB,points[0].x*grayImgCKB,points[0].y*grayImgCKB,paint);
+        canvas.drawLine(points[3].x*pointScale,points[3].y*pointScale,points[0].x*pointScale,points[0].y*pointScale,paint);
     }
 
     /**
@@ -96,6 +96,6 @@ public class ImageLine extends View {
      */
     public void setScal(float sclae) {
         this.getWidth();
-        grayImgCKB = sclae;
+        pointScale = sclae;
     }
 }

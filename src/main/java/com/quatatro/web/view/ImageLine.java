@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 public class ImageLine extends View {
     Paint paint = new Paint();
     Point[] points = null;
-    float grayImgCKB = 1.0f;
+    float pointScale = 1.0f;
     public ImageLine(Context context) {
         super(context);
     }
@@ -36,13 +36,13 @@ public class ImageLine extends View {
         if (paint!=null&&points!=null){
             paint.setColor(Color.GREEN); //设置画笔颜色
             paint.setStrokeWidth(4f); //设置画笔宽度
-            canvas.drawLine(points[0].x*grayImgCKB,points[0].y*grayImgCKB,points[1].x*grayImgCKB,points[1].y*grayImgCKB,paint);
+            canvas.drawLine(points[0].x*pointScale,points[0].y*pointScale,points[1].x*pointScale,points[1].y*pointScale,paint);
             paint.setStrokeWidth(4f); //设置画笔宽度
-            canvas.drawLine(points[1].x*grayImgCKB,points[1].y*grayImgCKB,points[2].x*grayImgCKB,points[2].y*grayImgCKB,paint);
+            canvas.drawLine(points[1].x*pointScale,points[1].y*pointScale,points[2].x*pointScale,points[2].y*pointScale,paint);
             paint.setStrokeWidth(4f); //设置画笔宽度
-            canvas.drawLine(points[2].x*grayImgCKB,points[2].y*grayImgCKB,points[3].x*grayImgCKB,points[3].y*grayImgCKB,paint);
+            canvas.drawLine(points[2].x*pointScale,points[2].y*pointScale,points[3].x*pointScale,points[3].y*pointScale,paint);
             paint.setStrokeWidth(4f); //设置画笔宽度
-            canvas.drawLine(points[3].x*grayImgCKB,points[3].y*grayImgCKB,points[0].x*grayImgCKB,points[0].y*grayImgCKB,paint);
+            canvas.drawLine(points[3].x*pointScale,points[3].y*pointScale,points[0].x*pointScale,points[0].y*pointScale,paint);
         }
     }
 
@@ -54,8 +54,8 @@ public class ImageLine extends View {
         return points;
     }
 
-    public void setScal(float mGrayImgCKB) {
+    public void setScal(float scale) {
         float w = this.getWidth();
-        this.grayImgCKB=mGrayImgCKB;
+        this.pointScale=scale;
     }
 }
