@@ -2506,7 +2506,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
             @Override
             public void convert(ViewHolder holder, Object o, int position) {
                 RclCommonBean bean = (RclCommonBean) o;
-                RelativeLayout view = (RelativeLayout) holder.getView(R.id.lyt_progress);
+                RelativeLayout view = holder.getView(R.id.lyt_progress);
                 if (bean.isVisibility()) {
                     view.getLayoutParams().height = getResources().getDimensionPixelSize(R.dimen.cont_detail_progress_height);
                 } else {
@@ -2709,7 +2709,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
                 // from a different section.
                 holder.setText(R.id.txt_basic, bean.getKey());
                 holder.setOnClickListener(R.id.txt_basic, UseInfoDetail3600Activity.this);
-                TextView view = (TextView) holder.getView(R.id.txt_more);
+                TextView view = holder.getView(R.id.txt_more);
                 view.setTag(R.id.use_more_txt, bean.getKey());
                 view.setOnClickListener(UseInfoDetail3600Activity.this);
                 int moreVisibility = View.GONE;// 右侧更多按钮默认隐藏
@@ -2718,7 +2718,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
                 holder.setTextColor(R.id.txt_basic, R.color.common_hint);
                 holder.setVisibility(R.id.img_cainet_line, View.GONE);
                 holder.setVisibility(R.id.img_basic_line, View.GONE);
-                TextView textView = (TextView) holder.getView(R.id.txt_basic);
+                TextView textView = holder.getView(R.id.txt_basic);
                 textView.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;//设置宽
 
                 String moreText = "";
@@ -2911,13 +2911,13 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
                 RclCommonBean bean = (RclCommonBean) o;
                 holder.setText(R.id.txt_key, bean.getKey());
 
-                TextView view = (TextView) holder.getView(R.id.txt_value);
+                TextView view = holder.getView(R.id.txt_value);
                 if (TextUtils.isEmpty(bean.getValue())) {
                     view.setText(" ");
                 } else {
                     view.setText(bean.getValue());
                 }
-                RelativeLayout viewGroup = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
+                RelativeLayout viewGroup = holder.getView(R.id.lyt_zgj_root);
                 viewGroup.setPadding(paddleft, 0, paddleft, 0);
                 viewGroup.setTag(bean.getKey());
                 viewGroup.setOnClickListener(UseInfoDetail3600Activity.this);
@@ -2967,8 +2967,8 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
             public void convert(ViewHolder holder, Object o, int position) {
                 RclCommonBean bean = (RclCommonBean) o;
                 String key = bean.getKey();
-                TextView view = (TextView) holder.getView(R.id.txt_value);
-                LinearLayout viewGroup = (LinearLayout) holder.getView(R.id.lyt_zgj_root);
+                TextView view = holder.getView(R.id.txt_value);
+                LinearLayout viewGroup = holder.getView(R.id.lyt_zgj_root);
                 // The seal-name row shows its HTML spanned text and carries the label plus the
                 // seal index as its click tag.
                 if (TextUtils.equals(key, getString(R.string.cont_seal_name))) {
@@ -3073,7 +3073,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
                     holder.getView(R.id.lyt_zgj_title_root).getLayoutParams().height = FrameLayout.LayoutParams.WRAP_CONTENT;
                 }
                 RclCommonBean bean = (RclCommonBean) o;
-                ImageView view = (ImageView) holder.getView(R.id.img_head);
+                ImageView view = holder.getView(R.id.img_head);
                 UseDetailEntity.CabListBean cabListBean = (UseDetailEntity.CabListBean) bean.getT();
                 holder.setText(R.id.txt_seal_type, cabListBean.getType());
                 holder.setText(R.id.txt_open_time, cabListBean.getUnlock_time());
@@ -3112,7 +3112,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
                 } else {
                     holder.setText(R.id.txt_count, bean.getValue());
                 }
-                TextView view = (TextView) holder.getView(R.id.txt_count);
+                TextView view = holder.getView(R.id.txt_count);
                 // Image header rows get a clickable arrow tagged with the seal id from the hint,
                 // shown only when the group has more than four images.
                 if (bean.getKey().startsWith("用印影像")) {
@@ -3198,9 +3198,9 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
                 // Slots beyond the image count are made invisible rather than gone, so the
                 // remaining thumbnails keep their positions in the row.
                 for (int i = 0; i < 4; i++) {// 一组显示4张图片
-                    ImageView imageView = (ImageView) holder.getView(IDS[i]);
-                    TextView textView = (TextView) holder.getView(STATE_IDS[i]);
-                    ImageView mImgVideoPlay = (ImageView) holder.getView(VIDEO_IDS[i]);
+                    ImageView imageView = holder.getView(IDS[i]);
+                    TextView textView = holder.getView(STATE_IDS[i]);
+                    ImageView mImgVideoPlay = holder.getView(VIDEO_IDS[i]);
 
                     ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) imageView.getLayoutParams();
                     lp.width = mPictureWidth;
@@ -3354,7 +3354,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
                     holder.setText(R.id.txt_name, entity.getFileName());
                     holder.setText(R.id.txt_size, entity.getFileSize());
                     holder.setImageResource(R.id.img_head, OtherUtils.getFileDrawable(entity.getFileName()));
-                    LinearLayout viewGroup = (LinearLayout) holder.getView(R.id.lyt_zgj_root);
+                    LinearLayout viewGroup = holder.getView(R.id.lyt_zgj_root);
                     viewGroup.setOnClickListener(UseInfoDetail3600Activity.this);
                     viewGroup.setTag(entity);
                 } else if (bean.getT() instanceof ScanPaperDocumentBean) {
@@ -3362,7 +3362,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
                     holder.setText(R.id.txt_name, entity.getImage_group_file_name());
                     holder.setText(R.id.txt_size, " ");
                     holder.setImageResource(R.id.img_head, OtherUtils.getFileDrawable(".pdf"));
-                    LinearLayout viewGroup = (LinearLayout) holder.getView(R.id.lyt_zgj_root);
+                    LinearLayout viewGroup = holder.getView(R.id.lyt_zgj_root);
                     viewGroup.setOnClickListener(UseInfoDetail3600Activity.this);
                     viewGroup.setTag(entity);
                 }
@@ -3397,7 +3397,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
             public void convert(ViewHolder holder, Object o, int position) {
                 final RclCommonBean bean = (RclCommonBean) o;
                 holder.setText(R.id.txt_name, bean.getKey());
-                ToggleButton button = (ToggleButton) holder.getView(R.id.tb_value);
+                ToggleButton button = holder.getView(R.id.tb_value);
 
                 if (bean.isMessage()) {
                     button.setEnabled(false);
@@ -3590,7 +3590,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
                 // Progress is drawn only after an event has supplied ProgressInfo. For example 30
                 // of 120 shows 25%, and the bar's maximum follows the reported total.
                 if (info != null) {//  数据请求回来
-                    ProgressBar progressBar = (ProgressBar) holder.getView(R.id.progress_bar);
+                    ProgressBar progressBar = holder.getView(R.id.progress_bar);
                     int size = info.getUploadSize();
                     int sum = info.getSum();
                     progressBar.setProgress(size);
@@ -3659,8 +3659,8 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
             public void convert(ViewHolder holder, Object o, int position) {
                 CommonWorkLogEntity entity = (CommonWorkLogEntity) o;
 
-                TextView titleView = (TextView) holder.getView(R.id.txt_title);
-                TextView contentView = (TextView) holder.getView(R.id.txt_content);
+                TextView titleView = holder.getView(R.id.txt_title);
+                TextView contentView = holder.getView(R.id.txt_content);
 
                 int state = entity.getOperator_status();
                 String date = entity.getOperationDate();
@@ -3739,7 +3739,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
             @Override
             public void convert(ViewHolder holder, Object o, int position) {
                 RclCommonBean bean = (RclCommonBean) o;
-                ImageView view = (ImageView) holder.getView(R.id.img_line);
+                ImageView view = holder.getView(R.id.img_line);
                 // Spacer height is zero when not visible; a resource of 0 means the default
                 // background colour.
                 if (bean.isVisibility()) {

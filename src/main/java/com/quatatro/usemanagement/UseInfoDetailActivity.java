@@ -2412,7 +2412,7 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
             @Override
             public void convert(ViewHolder holder, Object item, int position) {
                 RclCommonBean bean = (RclCommonBean) item;
-                RelativeLayout lytProgress = (RelativeLayout) holder.getView(R.id.lyt_progress);
+                RelativeLayout lytProgress = holder.getView(R.id.lyt_progress);
                 // Hidden by setting the height to 0 rather than removing the row, so the row
                 // positions in mDataMap stay the same.
                 if (bean.isVisibility()) {
@@ -2608,7 +2608,7 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
             public void convert(ViewHolder holder, Object item, int position) {
                 RclCommonBean bean = (RclCommonBean) item;
                 holder.setText(R.id.txt_basic, bean.getKey());
-                TextView txtMore = (TextView) holder.getView(R.id.txt_more);
+                TextView txtMore = holder.getView(R.id.txt_more);
                 txtMore.setTag(R.id.use_more_txt, bean.getKey());
                 String value = "";
                 int visibilty = View.GONE;
@@ -2692,14 +2692,14 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
             public void convert(ViewHolder holder, Object item, int position) {
                 RclCommonBean bean = (RclCommonBean) item;
                 holder.setText(R.id.txt_key, bean.getKey());
-                TextView txtValue = (TextView) holder.getView(R.id.txt_value);
+                TextView txtValue = holder.getView(R.id.txt_value);
                 // A single space keeps the value line from collapsing when there is no text.
                 if (TextUtils.isEmpty(bean.getValue())) {
                     txtValue.setText(" ");
                 } else {
                     txtValue.setText(bean.getValue());
                 }
-                RelativeLayout lytRoot = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
+                RelativeLayout lytRoot = holder.getView(R.id.lyt_zgj_root);
                 lytRoot.setPadding(paddleft, 0, paddleft, 0);
                 lytRoot.setTag(bean.getKey());
                 lytRoot.setOnClickListener(UseInfoDetailActivity.this);
@@ -2752,7 +2752,7 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
                 RclCommonBean bean = (RclCommonBean) item;
                 String tag = bean.getKey();
                 holder.setText(R.id.txt_name, bean.getKey());
-                ToggleButton mValue = (ToggleButton) holder.getView(R.id.tb_value);
+                ToggleButton mValue = holder.getView(R.id.tb_value);
                 if (bean.isMessage()) { // 消息不可改变
                     mValue.setEnabled(false);
                 } else {
@@ -2898,14 +2898,14 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
             public void convert(ViewHolder holder, Object item, int position) {
                 // 图片
                 RclCommonBean bean = (RclCommonBean) item;
-                ConstraintLayout lytRoot = (ConstraintLayout) holder.getView(R.id.lyt_zgj_root);
+                ConstraintLayout lytRoot = holder.getView(R.id.lyt_zgj_root);
                 lytRoot.setTag(bean.getKey());
                 List<CommonImageEntity> mImagesEntities = bean.getImages();
                 int mImagesSize = mImagesEntities.size();
                 // 设置图片宽高
                 for (int i = 0; i < 4; i++) {
-                    ImageView mImage = (ImageView) holder.getView(IDS1[i]);
-                    TextView mHint = (TextView) holder.getView(STATE_IDS1[i]);
+                    ImageView mImage = holder.getView(IDS1[i]);
+                    TextView mHint = holder.getView(STATE_IDS1[i]);
                     ConstraintLayout.LayoutParams objLayoutParams = (ConstraintLayout.LayoutParams) mImage.getLayoutParams();
                     objLayoutParams.width = mPictureWidth;
                     objLayoutParams.height = mPictureHeight;
@@ -3029,7 +3029,7 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
             @Override
             public void convert(ViewHolder holder, Object item, int position) {
                 RclCommonBean bean = (RclCommonBean) item;
-                ImageView lineView = (ImageView) holder.getView(R.id.img_line);
+                ImageView lineView = holder.getView(R.id.img_line);
                 if (bean.isVisibility()) {
                     lineView.getLayoutParams().height = mLineHeight;
                 } else {
@@ -3067,8 +3067,8 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
             public void convert(ViewHolder holder, Object item, int position) {
                 RclCommonBean bean = (RclCommonBean) item;
                 String key = bean.getKey();
-                TextView mValueTxt = (TextView) holder.getView(R.id.txt_value);
-                LinearLayout lytRoot = (LinearLayout) holder.getView(R.id.lyt_zgj_root);
+                TextView mValueTxt = holder.getView(R.id.txt_value);
+                LinearLayout lytRoot = holder.getView(R.id.lyt_zgj_root);
                 if (TextUtils.equals(key, getString(R.string.cont_seal_name))) {
                     mValueTxt.setText(bean.getSpanned());
                     mValueTxt.setOnClickListener(activity);
@@ -3211,7 +3211,7 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
 
                 ProgressInfo info = (ProgressInfo) bean.getT();
                 if (info != null) {
-                    ProgressBar objProgressBar = (ProgressBar) holder.getView(R.id.progress_bar);
+                    ProgressBar objProgressBar = holder.getView(R.id.progress_bar);
                     int startSize = info.getUploadSize();
                     int sum = info.getSum();
                     objProgressBar.setProgress(startSize);
@@ -3249,8 +3249,8 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
             @Override
             public void convert(ViewHolder holder, Object item, int position) {
                 CommonWorkLogEntity bean = (CommonWorkLogEntity) item;
-                TextView txtTitle = (TextView) holder.getView(R.id.txt_title);
-                TextView txtContent = (TextView) holder.getView(R.id.txt_content);
+                TextView txtTitle = holder.getView(R.id.txt_title);
+                TextView txtContent = holder.getView(R.id.txt_content);
                 int status = bean.getOperator_status();
                 // The operation date is split at the space. The date part drops its first five
                 // characters (year and dash) and the time keeps hours and minutes, on two lines. A
@@ -3324,7 +3324,7 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
                 holder.setText(R.id.txt_name, fileEntity.getFileName());
                 holder.setText(R.id.txt_size, fileEntity.getFileSize());
                 holder.setImageResource(R.id.img_head, OtherUtils.getFileDrawable(fileEntity.getFileName()));
-                LinearLayout zgjRoot = (LinearLayout) holder.getView(R.id.lyt_zgj_root);
+                LinearLayout zgjRoot = holder.getView(R.id.lyt_zgj_root);
                 zgjRoot.setOnClickListener(activity);
                 zgjRoot.setTag(fileEntity);
 
