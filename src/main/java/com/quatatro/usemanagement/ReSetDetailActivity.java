@@ -802,7 +802,7 @@ public class ReSetDetailActivity extends BaseDialogActivity {
             @Override
             public void convert(ViewHolder holder, Object o, int position) {
                 RclCommonBean mRclCommon = (RclCommonBean) o;
-                TextView txtTitle = (TextView) holder.getView(R.id.txt_describe);
+                TextView txtTitle = holder.getView(R.id.txt_describe);
                 txtTitle.setText(mRclCommon.getKey());
 
                 // A hidden description keeps its place in the list but gets zero height.
@@ -857,7 +857,7 @@ public class ReSetDetailActivity extends BaseDialogActivity {
                 RclCommonBean mRclCommon = (RclCommonBean) o;
                 holder.setText(R.id.txt_basic, mRclCommon.getKey());
 
-                TextView txtMore = (TextView) holder.getView(R.id.txt_more);
+                TextView txtMore = holder.getView(R.id.txt_more);
                 // The "more" label is tagged with the row key and uses this activity as its click
                 // listener.
                 txtMore.setTag(R.id.use_more_txt, mRclCommon.getKey());
@@ -918,7 +918,7 @@ public class ReSetDetailActivity extends BaseDialogActivity {
             @Override
             public void convert(ViewHolder holder, Object o, int position) {
                 RclCommonBean mRclCommon = (RclCommonBean) o;
-                ImageView imgLine = (ImageView) holder.getView(R.id.img_line);
+                ImageView imgLine = holder.getView(R.id.img_line);
                 // Collapsing the row to zero height instead of removing it keeps the adapter
                 // positions, and so mDataMap, unchanged.
                 if (mRclCommon.isVisibility()) {
@@ -950,7 +950,7 @@ public class ReSetDetailActivity extends BaseDialogActivity {
             @Override
             public void convert(ViewHolder holder, Object o, int position) {
                 RclCommonBean mRclCommon = (RclCommonBean) o;
-                ImageView imgLine = (ImageView) holder.getView(R.id.img_line);
+                ImageView imgLine = holder.getView(R.id.img_line);
                 if (mRclCommon.isVisibility()) {
                     imgLine.getLayoutParams().height = mLineHeight;
                 } else {
@@ -984,8 +984,8 @@ public class ReSetDetailActivity extends BaseDialogActivity {
             @Override
             public void convert(ViewHolder holder, Object o, int position) {
                 RclCommonBean mRclCommon = (RclCommonBean) o;
-                TextView txtKey = (TextView) holder.getView(R.id.txt_key);
-                TextView txtValue = (TextView) holder.getView(R.id.txt_value);
+                TextView txtKey = holder.getView(R.id.txt_key);
+                TextView txtValue = holder.getView(R.id.txt_value);
 
                 txtKey.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
                 txtKey.setTextColor(getResources().getColor(R.color.common_hint));
@@ -1001,7 +1001,7 @@ public class ReSetDetailActivity extends BaseDialogActivity {
 
                 // The row key becomes the root's tag, which onViewClick compares with the start
                 // and end time keys.
-                RelativeLayout lytRoot = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
+                RelativeLayout lytRoot = holder.getView(R.id.lyt_zgj_root);
                 lytRoot.setTag(mRclCommon.getKey());
                 lytRoot.setOnClickListener(ReSetDetailActivity.this);
                 holder.setVisibility(R.id.img_buttom_line, View.GONE);
@@ -1053,8 +1053,8 @@ public class ReSetDetailActivity extends BaseDialogActivity {
                 RclCommonBean mRclCommon = (RclCommonBean) o;
                 String mKeyStr = mRclCommon.getKey();
 
-                TextView txtValue = (TextView) holder.getView(R.id.txt_value);
-                LinearLayout lytRoot = (LinearLayout) holder.getView(R.id.lyt_zgj_root);
+                TextView txtValue = holder.getView(R.id.txt_value);
+                LinearLayout lytRoot = holder.getView(R.id.lyt_zgj_root);
                 // Only seal-name rows are clickable. Their tag is the seal-name text plus the
                 // bean's hint, the 1-based seal number that onViewClick converts back into a list
                 // index.
@@ -1122,9 +1122,9 @@ public class ReSetDetailActivity extends BaseDialogActivity {
             @Override
             public void convert(ViewHolder holder, Object o, int position) {
                 RclCommonBean mRclCommon = (RclCommonBean) o;
-                RadioGroup rgbState = (RadioGroup) holder.getView(R.id.rdo_state);
-                RadioButton rNormal = (RadioButton) holder.getView(R.id.rdo_normal);
-                RadioButton rStop = (RadioButton) holder.getView(R.id.rdo_stop);
+                RadioGroup rgbState = holder.getView(R.id.rdo_state);
+                RadioButton rNormal = holder.getView(R.id.rdo_normal);
+                RadioButton rStop = holder.getView(R.id.rdo_stop);
 
                 // The status is display-only: the group and both buttons are disabled.
                 rgbState.setEnabled(false);
@@ -1172,7 +1172,7 @@ public class ReSetDetailActivity extends BaseDialogActivity {
             public void convert(ViewHolder holder, Object o, int position) {
                 RclCommonBean mRclCommon = (RclCommonBean) o;
                 String mKeyStr = mRclCommon.getKey();
-                LinearLayout lytRoot = (LinearLayout) holder.getView(R.id.lyt_zgj_root);
+                LinearLayout lytRoot = holder.getView(R.id.lyt_zgj_root);
                 holder.setText(R.id.txt_key, mKeyStr);
                 holder.setText(R.id.txt_value, mRclCommon.getValue());
                 // Hidden reset rows keep their position but get zero height.
@@ -1211,7 +1211,7 @@ public class ReSetDetailActivity extends BaseDialogActivity {
             @Override
             public void convert(ViewHolder holder, Object o, int position) {
                 RclCommonBean mRclCommon = (RclCommonBean) o;
-                EditText etReason = (EditText) holder.getView(R.id.edt_value);
+                EditText etReason = holder.getView(R.id.edt_value);
                 String key = mRclCommon.getKey();
 
                 // The text is reset on every bind, so a recycled EditText never shows the previous
@@ -1258,7 +1258,7 @@ public class ReSetDetailActivity extends BaseDialogActivity {
                     });
                 }
 
-                LinearLayout lytRoot = (LinearLayout) holder.getView(R.id.lyt_zgj_root);
+                LinearLayout lytRoot = holder.getView(R.id.lyt_zgj_root);
                 // Hidden rows, such as a seal's count row when its use count is 0, collapse to
                 // zero height.
                 if (mRclCommon.isVisibility()) {

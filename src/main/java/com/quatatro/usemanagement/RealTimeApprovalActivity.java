@@ -1109,15 +1109,15 @@ public class RealTimeApprovalActivity extends BaseDialogActivity implements Mult
             @Override
             public void convert(ViewHolder holder, Object o, int p_position) {
                 RclCommonBean bean = (RclCommonBean) o;
-                ConstraintLayout rootView = (ConstraintLayout) holder.getView(R.id.lyt_zgj_root);
+                ConstraintLayout rootView = holder.getView(R.id.lyt_zgj_root);
                 rootView.setTag(bean.getKey());
                 List<CommonImageEntity> images = bean.getImages();
                 int size = images.size();
                 // Every slot is resized on each bind because view holders are reused and may have
                 // been laid out for another row.
                 for (int i = 0; i < SPAN_COUNT; i++) {
-                    ImageView img = (ImageView) holder.getView(IDS[i]);
-                    TextView textView = (TextView) holder.getView(STATE_IDS[i]);
+                    ImageView img = holder.getView(IDS[i]);
+                    TextView textView = holder.getView(STATE_IDS[i]);
                     ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) img.getLayoutParams();
                     params.width = mPictureWidth;
                     params.height = mPictureHeight;
@@ -1216,7 +1216,7 @@ public class RealTimeApprovalActivity extends BaseDialogActivity implements Mult
                 holder.setText(R.id.txt_name, info.getFileName());
                 holder.setText(R.id.txt_size, info.getFileSize());
                 holder.setImageResource(R.id.img_head, OtherUtils.getFileDrawable(info.getFileName()));
-                LinearLayout rootView = (LinearLayout) holder.getView(R.id.lyt_zgj_root);
+                LinearLayout rootView = holder.getView(R.id.lyt_zgj_root);
                 rootView.setOnClickListener(RealTimeApprovalActivity.this);
                 rootView.setTag(info);
             }
@@ -1274,8 +1274,8 @@ public class RealTimeApprovalActivity extends BaseDialogActivity implements Mult
             public void convert(ViewHolder holder, Object o, int position) {
                 RclCommonBean bean = (RclCommonBean) o;
                 String key = bean.getKey();
-                TextView txtValue = (TextView) holder.getView(R.id.txt_value);
-                LinearLayout lytRoot = (LinearLayout) holder.getView(R.id.lyt_zgj_root);
+                TextView txtValue = holder.getView(R.id.txt_value);
+                LinearLayout lytRoot = holder.getView(R.id.lyt_zgj_root);
                 if (TextUtils.equals(key, RealTimeApprovalActivity.this.getString(R.string.cont_seal_name))) {
                     txtValue.setText(bean.getSpanned());
                     txtValue.setOnClickListener(activity);
@@ -1321,13 +1321,13 @@ public class RealTimeApprovalActivity extends BaseDialogActivity implements Mult
             public void convert(ViewHolder holder, Object o, int position) {
                 RclCommonBean bean = (RclCommonBean) o;
                 holder.setText(R.id.txt_key, bean.getKey());
-                TextView view = (TextView) holder.getView(R.id.txt_value);
+                TextView view = holder.getView(R.id.txt_value);
                 if (TextUtils.isEmpty(bean.getValue())) {
                     view.setText(" ");
                 } else {
                     view.setText(bean.getValue());
                 }
-                RelativeLayout rootView = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
+                RelativeLayout rootView = holder.getView(R.id.lyt_zgj_root);
                 rootView.setPadding(paddleft, 0, 0, 0);
                 rootView.setTag(bean.getKey());
                 rootView.setOnClickListener(activity);
@@ -1376,7 +1376,7 @@ public class RealTimeApprovalActivity extends BaseDialogActivity implements Mult
             @Override
             public void convert(ViewHolder holder, Object o, int position) {
                 RclCommonBean tag = (RclCommonBean) o;
-                ImageView img = (ImageView) holder.getView(R.id.img_line);
+                ImageView img = holder.getView(R.id.img_line);
                 if (tag.isVisibility()) {
                     img.getLayoutParams().height = mLineHeight;
                 } else {
