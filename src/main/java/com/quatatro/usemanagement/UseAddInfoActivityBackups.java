@@ -1008,7 +1008,7 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
             @Override
             public void convert(ViewHolder holder, Object t, int position) {
                 RclCommonBean entity = (RclCommonBean) t;
-                TextView view = (TextView) holder.getView(R.id.txt_describe);
+                TextView view = holder.getView(R.id.txt_describe);
                 view.setText(entity.getKey());
                 // Hidden rows are collapsed to zero height rather than removed, so list positions
                 // and the key index stay valid while fields appear and disappear.
@@ -1040,7 +1040,7 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
                 RclCommonBean entity = (RclCommonBean) t;
                 holder.setText(R.id.txt_key, entity.getKey());
                 holder.setText(R.id.txt_value, entity.getValue());
-                RelativeLayout layout = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
+                RelativeLayout layout = holder.getView(R.id.lyt_zgj_root);
                 // The tag is what onViewClick routes on; seal name rows add their seal number so
                 // the tapped slot can be split back out of the tag.
                 if (TextUtils.equals(entity.getKey(), getString(R.string.use_seal_name))) {
@@ -1056,7 +1056,7 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
                 } else {
                     holder.setTextColor(R.id.txt_value, R.color.common_content);
                 }
-                TextView value_txt = (TextView) holder.getView(R.id.txt_value);
+                TextView value_txt = holder.getView(R.id.txt_value);
                 // The clear icon appears only on a row whose key equals the unit text once a real
                 // name replaces the choose-unit prompt; padding 60 keeps the text off the icon.
                 if (TextUtils.equals(getString(R.string.unit), entity.getKey()) && !TextUtils.isEmpty(entity.getValue())
@@ -1103,7 +1103,7 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
             @Override
             public void convert(ViewHolder holder, Object t, final int position) {
                 RclCommonBean entity = (RclCommonBean) t;
-                final EditText editValue = (EditText) holder.getView(R.id.edt_value);
+                final EditText editValue = holder.getView(R.id.edt_value);
                 final String key = entity.getKey();
                 holder.setText(R.id.txt_key, key);
                 //按输入项设置输入类型和最大长度
@@ -1247,7 +1247,7 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
                 editValue.addTextChangedListener(textWatcher);
                 editValue.setTag(textWatcher);
 
-                RelativeLayout layout = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
+                RelativeLayout layout = holder.getView(R.id.lyt_zgj_root);
                 if (entity.isVisibility()) {
                     layout.getLayoutParams().height = mContext.getResources().getDimensionPixelSize(R.dimen.title_height);
                 } else {
@@ -1276,7 +1276,7 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
                 final RclCommonBean item = (RclCommonBean) t;
                 final String key = item.getKey();
                 holder.setText(R.id.txt_name, item.getKey());
-                ToggleButton toggleButton = (ToggleButton) holder.getView(R.id.tb_value);
+                ToggleButton toggleButton = holder.getView(R.id.tb_value);
                 String value = item.getValue();
                 // The listener is attached before setChecked below, so a recycled toggle whose
                 // state changes fires it for this row during binding; the handlers write the model
@@ -1434,7 +1434,7 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
                 } else {
                     holder.setVisibility(R.id.txt_hint, View.GONE);
                 }
-                RelativeLayout layout = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
+                RelativeLayout layout = holder.getView(R.id.lyt_zgj_root);
                 if (item.isVisibility()) {
                     layout.getLayoutParams().height = mContext.getResources().getDimensionPixelSize(R.dimen.use_add_lyt_height);
                 } else {
@@ -1471,8 +1471,8 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
             @Override
             public void convert(ViewHolder holder, Object t, int position) {
                 CommonImageEntity entity = (CommonImageEntity) t;
-                RelativeLayout layout = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
-                ImageView imageView = (ImageView) holder.getView(R.id.img_picture);
+                RelativeLayout layout = holder.getView(R.id.lyt_zgj_root);
+                ImageView imageView = holder.getView(R.id.img_picture);
                 RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) imageView.getLayoutParams();
                 lp.height = mPictureHeight;
                 lp.width = mPictureHeight;
@@ -1541,7 +1541,7 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
             @Override
             public void convert(ViewHolder holder, Object t, int position) {
                 RclCommonBean entity = (RclCommonBean) t;
-                RelativeLayout layout = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
+                RelativeLayout layout = holder.getView(R.id.lyt_zgj_root);
                 // Tagged with its key so onViewClick can tell it apart from the other root-id
                 // rows.
                 layout.setTag(entity.getKey());
@@ -1573,12 +1573,12 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
             public void convert(ViewHolder holder, Object t, int position) {
                 RclCommonBean entity = (RclCommonBean) t;
                 holder.setText(R.id.txt_key, entity.getKey());
-                ImageView imgTag = (ImageView) holder.getView(R.id.img_delete);
+                ImageView imgTag = holder.getView(R.id.img_delete);
                 // The delete icon carries the title text, e.g. the seal_num format for 2, which
                 // onViewClick uses both to find the block and to tell seal two from seal three.
                 imgTag.setTag(entity.getKey());
                 imgTag.setOnClickListener(UseAddInfoActivityBackups.this);
-                RelativeLayout layout = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
+                RelativeLayout layout = holder.getView(R.id.lyt_zgj_root);
                 if (entity.isVisibility()) {
                     layout.getLayoutParams().height = mContext.getResources().getDimensionPixelSize(R.dimen.use_add_item_height);
                 } else {
@@ -1605,7 +1605,7 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
             @Override
             public void convert(ViewHolder holder, Object t, int position) {
                 RclCommonBean entity = (RclCommonBean) t;
-                TextView textView = (TextView) holder.getView(R.id.txt_state);
+                TextView textView = holder.getView(R.id.txt_state);
                 // Shown rows print key and value with the row's icon on the left; hidden rows drop
                 // text and icon and collapse.
                 if (entity.isVisibility()) {
@@ -1641,7 +1641,7 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
             @Override
             public void convert(ViewHolder holder, Object t, int position) {
                 RclCommonBean entity = (RclCommonBean) t;
-                ImageView img_line = (ImageView) holder.getView(R.id.img_line);
+                ImageView img_line = holder.getView(R.id.img_line);
                 if (entity.isVisibility()) {
                     img_line.getLayoutParams().height = mLineHeight;
                 } else {

@@ -1443,7 +1443,7 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
             public void convert(ViewHolder holder, Object o, int position) {
                 RclCommonBean describeBean = (RclCommonBean) o;
 
-                TextView txtDescribe = (TextView) holder.getView(R.id.txt_describe);
+                TextView txtDescribe = holder.getView(R.id.txt_describe);
                 String key = describeBean.getKey();
                 txtDescribe.setText(key);
 
@@ -1485,7 +1485,7 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
                 holder.setText(R.id.txt_key, item.getKey());
                 holder.setText(R.id.txt_value, item.getValue());
 
-                RelativeLayout lytZgjRoot = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
+                RelativeLayout lytZgjRoot = holder.getView(R.id.lyt_zgj_root);
 
                 //控制字体颜色
                 if (TextUtils.isEmpty(item.getValue()) || item.getValue().contains(getString(R.string.choose))) {
@@ -1495,7 +1495,7 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
                 } else {
                     holder.setTextColor(R.id.txt_value, R.color.common_content);
                 }
-                TextView viewById = (TextView) holder.getView(R.id.txt_value);
+                TextView viewById = holder.getView(R.id.txt_value);
                 // The delete icon appears only on a row labelled with R.string.unit that holds a
                 // real unit, neither empty nor the choose-unit prompt; the padding makes room for
                 // the icon.
@@ -1579,7 +1579,7 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
             @Override
             public void convert(ViewHolder holder, Object o, final int position) {
                 RclCommonBean bean = (RclCommonBean) o;
-                TextView txtState = (TextView) holder.getView(R.id.txt_state);
+                TextView txtState = holder.getView(R.id.txt_state);
                 if (bean.isVisibility()) {
                     String filedContent = bean.getKey() + "：" + bean.getValue();
                     txtState.setText(filedContent);
@@ -1716,7 +1716,7 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
             @Override
             public void convert(ViewHolder holder, Object o, final int position) {
                 final RclCommonBean bean = (RclCommonBean) o;
-                final EditText editValue = (EditText) holder.getView(R.id.edt_value);
+                final EditText editValue = holder.getView(R.id.edt_value);
                 final String key = bean.getKey();
                 holder.setText(R.id.txt_key, key);
                 int maxLength = 50;
@@ -1859,7 +1859,7 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
                 // The watcher is kept in the tag so the next bind of this view can remove it.
                 editValue.addTextChangedListener(textWatcher);
                 editValue.setTag(textWatcher);//实现防重复
-                RelativeLayout lytZgjRoot = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
+                RelativeLayout lytZgjRoot = holder.getView(R.id.lyt_zgj_root);
                 if (bean.isVisibility()) {
                     lytZgjRoot.getLayoutParams().height = mContext.getResources().getDimensionPixelSize(R.dimen.title_height);
                 } else {
@@ -1899,7 +1899,7 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
             @Override
             public void convert(ViewHolder holder, Object o, final int position) {
                 RclCommonBean bean = (RclCommonBean) o;
-                ImageView imgLine = (ImageView) holder.getView(R.id.img_line);
+                ImageView imgLine = holder.getView(R.id.img_line);
                 if (bean.isVisibility()) {
                     imgLine.getLayoutParams().height = mLineHeight;
                 } else {
@@ -1941,7 +1941,7 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
                 final RclCommonBean item = (RclCommonBean) o;
                 final String key = item.getKey();
                 holder.setText(R.id.txt_name, item.getKey());
-                ToggleButton toggleButton = (ToggleButton) holder.getView(R.id.tb_value);
+                ToggleButton toggleButton = holder.getView(R.id.tb_value);
                 String value = item.getValue();
                 // Installed before setChecked below, so binding fires it too; it therefore only
                 // edits row data and defers notifications through adapterNotifyItemChanged.
@@ -2035,7 +2035,7 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
                     holder.setVisibility(R.id.txt_hint, View.GONE);
                 }
 
-                RelativeLayout lytZgjRoot = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
+                RelativeLayout lytZgjRoot = holder.getView(R.id.lyt_zgj_root);
                 if (item.isVisibility()) {
                     lytZgjRoot.getLayoutParams().height = mContext.getResources().getDimensionPixelSize(R.dimen.use_add_lyt_height);
                 } else {
@@ -2067,7 +2067,7 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
             @Override
             public void convert(ViewHolder holder, Object o, final int position) {
                 final RclCommonBean bean = (RclCommonBean) o;
-                RelativeLayout lytZgjRoot = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
+                RelativeLayout lytZgjRoot = holder.getView(R.id.lyt_zgj_root);
                 lytZgjRoot.setTag(bean.getKey());
                 lytZgjRoot.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -2114,7 +2114,7 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
             public void convert(ViewHolder holder, Object o, final int position) {
                 final RclCommonBean item = (RclCommonBean) o;
                 holder.setText(R.id.txt_key, item.getKey());
-                ImageView imgDelete = (ImageView) holder.getView(R.id.img_delete);
+                ImageView imgDelete = holder.getView(R.id.img_delete);
                 imgDelete.setTag(item.getKey());
                 imgDelete.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -2132,7 +2132,7 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
 
                 }
 
-                RelativeLayout lytZgjRoot = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
+                RelativeLayout lytZgjRoot = holder.getView(R.id.lyt_zgj_root);
                 if (item.isVisibility()) {
                     lytZgjRoot.getLayoutParams().height = mContext.getResources().getDimensionPixelSize(R.dimen.use_add_item_height);
                 } else {
@@ -2184,8 +2184,8 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
             @Override
             public void convert(ViewHolder holder, Object o, final int pos) {
                 final CommonImageEntity bean = (CommonImageEntity) o;
-                RelativeLayout lytZgjRoot = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
-                ImageView imgVersion = (ImageView) holder.getView(R.id.img_picture);
+                RelativeLayout lytZgjRoot = holder.getView(R.id.lyt_zgj_root);
+                ImageView imgVersion = holder.getView(R.id.img_picture);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) imgVersion.getLayoutParams();
                 // Square thumbnails of the size computed in onInit.
                 layoutParams.height = mPictureHeight;
