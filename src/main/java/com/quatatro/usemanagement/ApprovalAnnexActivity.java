@@ -262,7 +262,7 @@ public class ApprovalAnnexActivity extends BaseDialogActivity implements MultiIt
             // The selection checkbox in the item layout is hidden on every tile.
             holder.setVisibility(R.id.checkbox, View.GONE);
             //显示图片以及长按显示
-            ImageView img_photo = (ImageView) holder.getView(R.id.img_photo);
+            ImageView img_photo = holder.getView(R.id.img_photo);
 
             // Tile height is a quarter of the screen width left after the margin on both sides, so
             // four tiles fill a row; e.g. a 1080 px screen with a 15 px margin gives (1080 - 30) /

@@ -752,7 +752,7 @@ public class AutoUploadActivity extends BaseDialogActivity implements MultiItemT
             // Selection is not used on this screen, so the checkbox is always hidden.
             holder.setVisibility(R.id.checkbox, View.GONE);
 
-            ImageView imageView = (ImageView) holder.getView(R.id.img_photo);
+            ImageView imageView = holder.getView(R.id.img_photo);
             // 屏幕宽度 - padding l r
             int width = (AppUtils.getScreenWidth(AutoUploadActivity.this) - getResources().getDimensionPixelSize(R.dimen.use_detail_margin) * 2) / 4;
             // Height is a quarter of the screen width minus both side margins: a 1080 px screen

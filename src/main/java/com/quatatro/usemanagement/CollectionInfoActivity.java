@@ -122,7 +122,7 @@ public class CollectionInfoActivity extends BaseHttpActivity {
             //标题高度自适应
             holder.getView(R.id.lyt_zgj_title_root).getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
             RclCommonBean bean = (RclCommonBean) t;
-            ImageView view = (ImageView) holder.getView(R.id.img_head);
+            ImageView view = holder.getView(R.id.img_head);
             // The payload is cast straight to CabListBean, which holds because onInit only ever
             // wraps that type under this tag.
             UseDetailEntity.CabListBean abListBean = (UseDetailEntity.CabListBean) bean.getT();

@@ -350,7 +350,7 @@ public class UseUploadActivity extends BaseDialogActivity implements MultiItemTy
         @Override
         protected void convert(ViewHolder holder, CommonImageEntity commonImageEntity, int position) {
             holder.setVisibility(R.id.checkbox, View.GONE);
-            ImageView imgPhoto = (ImageView) holder.getView(R.id.img_photo);
+            ImageView imgPhoto = holder.getView(R.id.img_photo);
             int margin = getResources().getDimensionPixelSize(R.dimen.use_detail_margin);
             int screenWidth = (AppUtils.getScreenWidth(UseUploadActivity.this) - 2 * margin) / 4;
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) imgPhoto.getLayoutParams();
