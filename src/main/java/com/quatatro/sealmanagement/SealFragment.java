@@ -447,7 +447,7 @@ public class SealFragment extends BaseListFragment<SealListEntity> {
             // Every row's more button is sent to the fragment's onViewClick, which finds the row
             // through the position tag set below.
             holder.setOnClickListener(R.id.lly_more, SealFragment.this);
-            LinearLayout more = (LinearLayout) holder.getView(R.id.lly_more);
+            LinearLayout more = holder.getView(R.id.lly_more);
             more.setTag(R.id.position, position);
 
             // The more button is shown only in selection mode.

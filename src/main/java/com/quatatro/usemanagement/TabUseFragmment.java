@@ -101,7 +101,7 @@ public class TabUseFragmment extends BaseHttpFragment implements MultiItemTypeAd
 
         // setup must run before any addTab call, so the host has its fragment manager and content
         // container.
-        tabHost = (FragmentTabHost) rootView.findViewById(android.R.id.tabhost);
+        tabHost = rootView.findViewById(android.R.id.tabhost);
         tabHost.setup(getActivity(), getChildFragmentManager(), R.id.realtabcontent);
         Bundle bundle1 = new Bundle();
         //ac_type  0:全部审批 1:我的审批 2:已通过审批 3：抄送我
