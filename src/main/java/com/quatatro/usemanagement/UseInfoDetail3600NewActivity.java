@@ -357,17 +357,17 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
                     // progress events are ignored otherwise.
                     if (isHaveData(uploadingTitle)) {
                         int index = getDataIndex(uploadingTitle);
-                        RclCommonBean item = (RclCommonBean) mItemAdatper.getData().get(index);
+                        RclCommonBean item = mItemAdatper.getData().get(index);
                         // The ProgressInfo is stored as the row payload. UploadingDelegate turns
                         // it into the bar value and a percentage on the next bind.
                         ProgressInfo progressInfo = new ProgressInfo(bus.getCurrentSize(), bus.getSum());
                         if (TextUtils.equals(uploadingTitle, item.getKey())) {
-                            ((RclCommonBean) mItemAdatper.getData().get(index)).setT(progressInfo);
+                            mItemAdatper.getData().get(index).setT(progressInfo);
                         } else {
                             for (int i = 0; i < mItemAdatper.getItemCount(); i++) {
-                                String key = ((RclCommonBean) mItemAdatper.getData().get(i)).getKey();
+                                String key = mItemAdatper.getData().get(i).getKey();
                                 if (TextUtils.equals(uploadingTitle, key)) {
-                                    ((RclCommonBean) mItemAdatper.getData().get(i)).setT(progressInfo);
+                                    mItemAdatper.getData().get(i).setT(progressInfo);
                                     break;
                                 }
                             }
@@ -1367,11 +1367,11 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
                         addLimitTime = isChecked ? 1 : 0;
                         String startKey = getString(R.string.cont_is_limit_time);
                         int startKeyIndex = getDataIndex(isHaveData(startKey) ? startKey : getString(R.string.cont_limit_time));
-                        ((RclCommonBean) mItemAdatper.getData().get(startKeyIndex)).setValue(isChecked ? "1" : "0");
+                        mItemAdatper.getData().get(startKeyIndex).setValue(isChecked ? "1" : "0");
                         int startIndex = getDataIndex(getString(R.string.use_start_time));
-                        ((RclCommonBean) mItemAdatper.getData().get(startIndex)).setVisibility(isChecked);
+                        mItemAdatper.getData().get(startIndex).setVisibility(isChecked);
                         int endIndex = getDataIndex(getString(R.string.use_end_time));
-                        ((RclCommonBean) mItemAdatper.getData().get(endIndex)).setVisibility(isChecked);
+                        mItemAdatper.getData().get(endIndex).setVisibility(isChecked);
                         adapterNotifyDataSetChanged(startKeyIndex, startIndex, endIndex);
                     } else {
                         //"启用长期使用"
@@ -1382,9 +1382,9 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
                         // explains why, and the row is refreshed so the switch shows the stored
                         // value again.
                         if (mDetailInfo.getConfirm_edit_approval() == 0) {//不可修改时还原开关并提示
-                            if (TextUtils.equals(((RclCommonBean) mItemAdatper.getData().get(longStartkeyIndex)).getValue(), "1")) {
+                            if (TextUtils.equals(mItemAdatper.getData().get(longStartkeyIndex).getValue(), "1")) {
                                 if (!isChecked) {
-                                    ((RclCommonBean) mItemAdatper.getData().get(longStartkeyIndex)).setValue("1");
+                                    mItemAdatper.getData().get(longStartkeyIndex).setValue("1");
                                     new Handler().postAtTime(new Runnable() {
                                         @Override
                                         public void run() {
@@ -1394,7 +1394,7 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
                                     adapterNotifyDataSetChanged(longStartkeyIndex);
                                 }
                             } else if (isChecked) {
-                                ((RclCommonBean) mItemAdatper.getData().get(longStartkeyIndex)).setValue("0");
+                                mItemAdatper.getData().get(longStartkeyIndex).setValue("0");
                                 new Handler().postAtTime(new Runnable() {
                                     @Override
                                     public void run() {
@@ -1408,14 +1408,14 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
                             // switch. The approver row shows or hides with it, and it is filled
                             // with the chosen names when it is the select-approver row.
                             addIsPersonConfirm = isChecked ? 1 : 0;
-                            ((RclCommonBean) mItemAdatper.getData().get(longStartkeyIndex)).setValue(isChecked ? "1" : "0");
+                            mItemAdatper.getData().get(longStartkeyIndex).setValue(isChecked ? "1" : "0");
                             //"审批人"
                             String keyItem1 = getString(R.string.cont_select_appro_person);
                             int keySelectPersonIndex = getDataIndex(isHaveData(longKey) ? keyItem1 : getString(R.string.cont_appro_person));
-                            if (isChecked && TextUtils.equals(((RclCommonBean) mItemAdatper.getData().get(keySelectPersonIndex)).getKey(), getString(R.string.use_select_appro_person))) {
-                                ((RclCommonBean) mItemAdatper.getData().get(keySelectPersonIndex)).setValue(mPersons.toString());
+                            if (isChecked && TextUtils.equals(mItemAdatper.getData().get(keySelectPersonIndex).getKey(), getString(R.string.use_select_appro_person))) {
+                                mItemAdatper.getData().get(keySelectPersonIndex).setValue(mPersons.toString());
                             }
-                            ((RclCommonBean) mItemAdatper.getData().get(keySelectPersonIndex)).setVisibility(isChecked);
+                            mItemAdatper.getData().get(keySelectPersonIndex).setVisibility(isChecked);
                             adapterNotifyDataSetChanged(longStartkeyIndex, keySelectPersonIndex);
                         }
                     }
@@ -1449,7 +1449,7 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
             // idea is the content. With one, the display name and content are used instead.
             if (TextUtils.isEmpty(workLogEntity.getDisplayName())) {
                 if (workLogEntity.getPerson_list() != null && !workLogEntity.getPerson_list().isEmpty()) {
-                    txtTitle.setText(((CommonWorkLogEntity.PersonListEntity) workLogEntity.getPerson_list().get(0)).getOperatorName());
+                    txtTitle.setText(workLogEntity.getPerson_list().get(0).getOperatorName());
                 }
                 txtContent.setText(OperationIdea);
             } else {
@@ -1724,7 +1724,7 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
             // open.
             if (isStartOrEnd) {//开始
                 mLimitStartTime = mWheelSelector.dateFormatTrans(true);
-                ((RclCommonBean) mItemAdatper.getData().get(getDataIndex(getString(R.string.cont_start_time)))).setValue(mLimitStartTime);
+                mItemAdatper.getData().get(getDataIndex(getString(R.string.cont_start_time))).setValue(mLimitStartTime);
                 mItemAdatper.notifyDataSetChanged();
                 mWheelSelector.onDismissDialog();
             } else {//结束
@@ -1734,7 +1734,7 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
                     return;
                 }
                 mLimitDoneTime = mWheelSelector.dateFormatTrans(false);
-                ((RclCommonBean) mItemAdatper.getData().get(getDataIndex(getString(R.string.cont_end_time)))).setValue(mLimitDoneTime);
+                mItemAdatper.getData().get(getDataIndex(getString(R.string.cont_end_time))).setValue(mLimitDoneTime);
                 mItemAdatper.notifyDataSetChanged();
                 mWheelSelector.onDismissDialog();
             }
@@ -2365,7 +2365,7 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
                     }
                 }
                 int index = getDataIndex(getString(R.string.cont_select_appro_person));
-                ((RclCommonBean) mItemAdatper.getData().get(index)).setValue(mPersons.toString());
+                mItemAdatper.getData().get(index).setValue(mPersons.toString());
                 mItemAdatper.notifyDataSetChanged();
                 break;
             case APPROVAL_TYPE:
@@ -2418,7 +2418,7 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
         images.addAll(mImages);
         int addIndex = getDataIndex(ADD_PHOTO);
         int size = images.size();
-        ((RclCommonBean) mItemAdatper.getData().get(addIndex - 1)).setVisibility(size >= 4);
+        mItemAdatper.getData().get(addIndex - 1).setVisibility(size >= 4);
         if (size > 4) {
             size = 4;
         }
@@ -2432,7 +2432,7 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
             data.add(new CommonImageEntity("TYPE_PICTURE", null));
         }
 
-        ((RclCommonBean) mItemAdatper.getData().get(addIndex)).setImages(data);
+        mItemAdatper.getData().get(addIndex).setImages(data);
         mItemAdatper.notifyDataSetChanged();
     }
 
