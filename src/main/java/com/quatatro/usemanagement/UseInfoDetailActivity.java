@@ -3266,7 +3266,7 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
                 // opinion is the content.
                 if (TextUtils.isEmpty(bean.getDisplayName())) {
                     if (bean.getPerson_list() != null && !bean.getPerson_list().isEmpty()) {
-                        txtTitle.setText(((CommonWorkLogEntity.PersonListEntity) bean.getPerson_list().get(0)).getOperatorName());
+                        txtTitle.setText(bean.getPerson_list().get(0).getOperatorName());
                     }
                     txtContent.setText(content);
                 } else {
