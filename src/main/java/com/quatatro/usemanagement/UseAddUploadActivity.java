@@ -346,11 +346,11 @@ public class UseAddUploadActivity extends BaseDialogActivity implements MultiIte
         protected void convert(ViewHolder holder, ScanPaperDocumentModelBean bean, int position) {
             holder.setVisibility(R.id.checkbox, View.GONE);
             ImageView imgPhoto = holder.getView(R.id.img_photo);
-            int dimension = (int) getResources().getDimensionPixelSize(R.dimen.use_detail_margin) * 2;
+            int dimension = getResources().getDimensionPixelSize(R.dimen.use_detail_margin) * 2;
             // Each tile is as tall as a quarter of the screen width less twice the margin, to
             // match the four columns. A 1080 px screen with a 30 px margin gives (1080 - 60) / 4 =
             // 255 px.
-            int width = (int) (AppUtils.getScreenWidth(UseAddUploadActivity.this) - dimension) / 4;
+            int width = (AppUtils.getScreenWidth(UseAddUploadActivity.this) - dimension) / 4;
             RelativeLayout.LayoutParams laParams = (RelativeLayout.LayoutParams) imgPhoto.getLayoutParams();
             laParams.height = width;
             imgPhoto.setLayoutParams(laParams);
