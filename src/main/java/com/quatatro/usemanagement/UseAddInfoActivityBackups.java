@@ -1193,13 +1193,13 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
                                 s.delete(0, 1);
                             }
                             if (editTexts.length() > 1) {
-                                int posot = editTexts.substring(1).indexOf("-");
-                                int posot2 = editTexts.substring(1).indexOf("+");
-                                if (posot != -1) {
-                                    s.delete(posot + 1, posot + 2);
+                                int indexMinus = editTexts.substring(1).indexOf("-");
+                                int indexPlus = editTexts.substring(1).indexOf("+");
+                                if (indexMinus != -1) {
+                                    s.delete(indexMinus + 1, indexMinus + 2);
                                 }
-                                if (posot2 != -1) {
-                                    s.delete(posot2 + 1, posot2 + 2);
+                                if (indexPlus != -1) {
+                                    s.delete(indexPlus + 1, indexPlus + 2);
                                 }
                             }
                             int posDot = editTexts.indexOf(".");

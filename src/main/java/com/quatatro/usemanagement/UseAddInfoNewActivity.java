@@ -2107,13 +2107,13 @@ public class UseAddInfoNewActivity extends BaseDialogActivity implements MultiIt
                                 s.delete(0, 1);
                             }
                             if (text.length() > 1) {
-                                int index1 = text.substring(1).indexOf("-");
-                                int index2 = text.substring(1).indexOf("+");
-                                if (index1 != -1) {
-                                    s.delete(index1 + 1, index1 + 2);
+                                int indexMinus = text.substring(1).indexOf("-");
+                                int indexPlus = text.substring(1).indexOf("+");
+                                if (indexMinus != -1) {
+                                    s.delete(indexMinus + 1, indexMinus + 2);
                                 }
-                                if (index2 != -1) {
-                                    s.delete(index2 + 1, index2 + 2);
+                                if (indexPlus != -1) {
+                                    s.delete(indexPlus + 1, indexPlus + 2);
                                 }
                             }
                             // A leading "." becomes "0." and "-." becomes "-0."; a third decimal
