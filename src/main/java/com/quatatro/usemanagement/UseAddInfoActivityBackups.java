@@ -2967,15 +2967,15 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
         // Any intelligent seal among the three decides: use way becomes intel or long by
         // addIsTakePicture, else ordinary; the limit-time switch shows only then, and is reset to
         // "0" on refresh otherwise.
-        boolean uselease = mSealTypes[0] == 1 || mSealTypes[1] == 1 || mSealTypes[2] == 1;
+        boolean isIntelligent = mSealTypes[0] == 1 || mSealTypes[1] == 1 || mSealTypes[2] == 1;
         int is_use_way = getDataIndex(getString(R.string.cont_use_way));
         int cont_is_limit_time = getDataIndex(getString(R.string.use_is_limit_time));
         int use_is_long_range_use = getDataIndex(getString(R.string.use_is_long_range_use));
         int use_use_confirm_person = getDataIndex(getString(R.string.use_use_confirm_person));
-        ((RclCommonBean) itemList.get(is_use_way)).setValue(getString(uselease ? (1 == addIsTakePicture ? R.string.seal_intel : R.string.seal_long) : R.string.seal_ordinary));
+        ((RclCommonBean) itemList.get(is_use_way)).setValue(getString(isIntelligent ? (1 == addIsTakePicture ? R.string.seal_intel : R.string.seal_long) : R.string.seal_ordinary));
 
-        ((RclCommonBean) itemList.get(cont_is_limit_time)).setVisibility(uselease);
-        if (!uselease && isRefreshData) {
+        ((RclCommonBean) itemList.get(cont_is_limit_time)).setVisibility(isIntelligent);
+        if (!isIntelligent && isRefreshData) {
             ((RclCommonBean) itemList.get(cont_is_limit_time)).setValue("0");
         }
         // Without long seals the confirm switch and person row hide and reset. With them and an
@@ -2988,7 +2988,7 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
             ((RclCommonBean) itemList.get(use_use_confirm_person)).setValue(getString(R.string.choose_long_person));
             ((RclCommonBean) itemList.get(use_use_confirm_person)).setVisibility(false);
         } else {
-            if (uselease) {
+            if (isIntelligent) {
                 if (!TextUtils.isEmpty(addConfirmPersonIds)) {
                     if (!isFirst || (isFirst && 1 == addIsPersonConfirm)) {
                         ((RclCommonBean) itemList.get(use_is_long_range_use)).setValue("1");
