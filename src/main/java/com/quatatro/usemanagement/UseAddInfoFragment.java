@@ -960,12 +960,12 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
                         String.format(getString(R.string.seal_num), index + 1),
                         String.valueOf(index + 1)));
 
-                RclCommonBean rclow = new RclCommonBean<>(TYPE_TEXT,
+                RclCommonBean sealNameRow = new RclCommonBean<>(TYPE_TEXT,
                         getString(R.string.use_seal_name), String.valueOf(index + 1), listSeal.getName(), "seal_ids" + (index + 1));
                 // The name row also carries the seal id, which updateSeal replaces when another
                 // seal is picked.
-                rclow.setSealId(listSeal.getSeal_id());
-                datas.add(rclow);
+                sealNameRow.setSealId(listSeal.getSeal_id());
+                datas.add(sealNameRow);
 
                 datas.add(new RclCommonBean<>(TYPE_EDIT, getString(R.string.use_use_count),
                         getString(R.string.input_seal_num),
