@@ -388,13 +388,13 @@ public class SealWebView extends BaseDialogActivity {
 
                 if (BaseApplication.app.getServerVersion() >= 3530) {
                     LoginEntity loginEntity = BaseApplication.app.getLoginEntity();
-                    String sequent = sBuffer.toString();
+                    String givenQuery = sBuffer.toString();
                     sBuffer.append("&department_id=" + loginEntity.getDepartment_id());
                     sBuffer.append("&department_name=" + loginEntity.getDepartment_name());
-                    if (!sequent.contains("person_id")) {
+                    if (!givenQuery.contains("person_id")) {
                         sBuffer.append("&person_id=" + loginEntity.getPerson_id());
                     }
-                    if (!sequent.contains("unit_id")) {
+                    if (!givenQuery.contains("unit_id")) {
                         sBuffer.append("&unit_id=" + loginEntity.getUnit_id());
                     }
                     sBuffer.append("&mobile=" + loginEntity.getMobile());
