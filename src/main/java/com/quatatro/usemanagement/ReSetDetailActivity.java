@@ -43,6 +43,7 @@ import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.arouter.config.ModuleBundle;
 import com.quatatro.zgj.basicres.arouter.module.seal.SealManageIntent;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.annotation.HttpField;
@@ -727,7 +728,7 @@ public class ReSetDetailActivity extends BaseDialogActivity {
                         super.onSuccessEmpty();
                         // Both events are sent before the activity finishes, so listeners can
                         // refresh while this screen is still closing.
-                        EventBusManage.sendCommonEventBus("/use_detail/use_detail", 1004);
+                        EventBusManage.sendCommonEventBus("/use_detail/use_detail", BusConstants.USE_SETIAL_FINISH);
                         EventBusManage.sendCommonEventBus("/tab/tab", 1201);
                         ToastUtils.showShort(ReSetDetailActivity.this, getString(R.string.success));
                         activityHelper.onFinishActivity();
@@ -753,7 +754,7 @@ public class ReSetDetailActivity extends BaseDialogActivity {
                         // On success it notifies the same two event paths as a delete, with
                         // different codes, and then closes the screen.
                         EventBusManage.sendCommonEventBus("/tab/tab", 1201);
-                        EventBusManage.sendCommonEventBus("/use_detail/use_detail", 105);
+                        EventBusManage.sendCommonEventBus("/use_detail/use_detail", BusConstants.REFRESH);
                         ToastUtils.showShort(ReSetDetailActivity.this, getString(R.string.success));
                         activityHelper.onFinishActivity();
                     }

@@ -64,6 +64,7 @@ import com.quatatro.zgj.basicres.arouter.module.seal.SealManageIntent;
 import com.quatatro.zgj.basicres.arouter.module.use.UseManageIntent;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.app.ConfigKeys;
 import com.quatatro.zgj.basicres.core.app.ProjectInit;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
@@ -428,7 +429,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
             switch (event.getType()) {
                 // Upload progress for the archive: updates the ProgressInfo held by the uploading
                 // row and redraws the list.
-                case 901://只接受从文件归档进度接口过来的数据
+                case BusConstants.USE_DETAIL_PROGRESS://只接受从文件归档进度接口过来的数据
                     UseEventBus eventBus = (UseEventBus) event.getT();
                     // Progress reported for a different application id is ignored, so only this
                     // application's upload moves the bar.
@@ -460,7 +461,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
                         mItemAdatper.notifyDataSetChanged();
                     }
                     break;
-                case 105:
+                case BusConstants.REFRESH:
                     // Waits 2 s before re-querying; queryUseDetail's own 200 ms throttle does not
                     // affect this single delayed call.
                     new Handler().postDelayed(new Runnable() {
@@ -470,7 +471,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
                         }
                     }, 2000);
                     break;
-                case 1004://结束用印详情
+                case BusConstants.USE_SETIAL_FINISH://结束用印详情
                     activityHelper.onFinishActivity();
                     break;
             }
@@ -1715,7 +1716,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
                 // When opened with a copy id, the message screen is told through the bus (3300,
                 // 105) to update its data.
                 if (!TextUtils.isEmpty(queryCopyId)) {//查询到抄送人后通知消息界面调整数据
-                    EventBusManage.sendCommonEventBus(3300, 105);
+                    EventBusManage.sendCommonEventBus(BusConstants.COPY_TO_ME, BusConstants.REFRESH);
                 }
                 mDetailInfo = entity;
                 onFillData();//填充数据

@@ -66,6 +66,7 @@ import com.quatatro.zgj.basicres.arouter.module.seal.SealManageIntent;
 import com.quatatro.zgj.basicres.arouter.module.use.UseManageIntent;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.app.ConfigKeys;
 import com.quatatro.zgj.basicres.core.app.ProjectInit;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
@@ -345,7 +346,7 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
         super.onEventMainThread(eventBus);
         if (TextUtils.equals(eventBus.getPath(), "/use_detail/use_detail")) {
             switch (eventBus.getType()) {
-                case 901:
+                case BusConstants.USE_DETAIL_PROGRESS:
                     UseEventBus bus = (UseEventBus) eventBus.getT();
                     // Progress events for other applications are dropped, because several uploads
                     // can report on the same path.
@@ -375,7 +376,7 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
                         mItemAdatper.notifyDataSetChanged();
                     }
                     break;
-                case 105://更新详情
+                case BusConstants.REFRESH://更新详情
                     // Refreshes after a 2000 ms delay. Because of the 200 ms throttle, a second
                     // request arriving close behind is dropped.
                     new Handler().postDelayed(new Runnable() {
@@ -385,7 +386,7 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
                         }
                     }, 2000);
                     break;
-                case 1004:
+                case BusConstants.USE_SETIAL_FINISH:
                     activityHelper.onFinishActivity();
                     break;
             }
@@ -2506,7 +2507,7 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
             public void onSuccess(UseDetailEntity useDetailEntity) {
                 super.onSuccess(useDetailEntity);
                 if (!TextUtils.isEmpty(queryCopyId)) {
-                    EventBusManage.sendCommonEventBus(3300, 105);
+                    EventBusManage.sendCommonEventBus(BusConstants.COPY_TO_ME, BusConstants.REFRESH);
                 }
                 mDetailInfo = useDetailEntity;
                 onFillData();

@@ -52,6 +52,7 @@ import com.quatatro.zgj.basicres.arouter.module.seal.SealManageIntent;
 import com.quatatro.zgj.basicres.arouter.module.use.UseManageIntent;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.app.ConfigKeys;
 import com.quatatro.zgj.basicres.core.app.ProjectInit;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
@@ -538,10 +539,10 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
         if (TextUtils.equals(path, "/use_detail/use_detail")) {
             int eventType = commonEventBus.getType();
             switch (eventType) {
-                case 1004:// 直接关闭销毁当前界面
+                case BusConstants.USE_SETIAL_FINISH:// 直接关闭销毁当前界面
                     activityHelper.onFinishActivity();
                     break;
-                case 105:// 延迟刷新
+                case BusConstants.REFRESH:// 延迟刷新
                     // The reload waits 2000 ms. A reload closer than 200 ms to the last one would
                     // be dropped by the throttle in queryUseDetail anyway.
                     new Handler().postDelayed(new Runnable() {
@@ -551,7 +552,7 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
                         }
                     }, 2000);
                     break;
-                case 901:// 接收上传的进度
+                case BusConstants.USE_DETAIL_PROGRESS:// 接收上传的进度
                     // The payload of type 901 must be a UseEventBus, or this cast throws
                     // ClassCastException.
                     UseEventBus useEventBus = (UseEventBus) commonEventBus.getT();
@@ -1663,7 +1664,7 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
                 super.onSuccess(useDetailEntity);
                 // 抄送查看时通知列表刷新
                 if (!TextUtils.isEmpty(queryCopyId)) {
-                    EventBusManage.sendCommonEventBus(3300, 105);
+                    EventBusManage.sendCommonEventBus(BusConstants.COPY_TO_ME, BusConstants.REFRESH);
                 }
                 // The new reply replaces the old one before the rebuild; all click handlers read
                 // mDetailInfo.
