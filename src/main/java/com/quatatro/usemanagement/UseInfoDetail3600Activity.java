@@ -65,6 +65,7 @@ import com.quatatro.zgj.basicres.arouter.module.use.UseManageIntent;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
 import com.quatatro.zgj.basicres.config.BusConstants;
+import com.quatatro.zgj.basicres.config.PConstants;
 import com.quatatro.zgj.basicres.core.app.ConfigKeys;
 import com.quatatro.zgj.basicres.core.app.ProjectInit;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
@@ -1585,10 +1586,10 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
                     isKeepLocalImages = true;
                     break;
 
-                case 3337:
+                case PConstants.INTELL_USE:
                     onJumpBle();
                     break;
-                case 3338:
+                case PConstants.FILE_UPLOAD:
                     onJumpUpload(false);
                     break;
                 case REFRESH_RESULT:

@@ -67,6 +67,7 @@ import com.quatatro.zgj.basicres.arouter.module.use.UseManageIntent;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
 import com.quatatro.zgj.basicres.config.BusConstants;
+import com.quatatro.zgj.basicres.config.PConstants;
 import com.quatatro.zgj.basicres.core.app.ConfigKeys;
 import com.quatatro.zgj.basicres.core.app.ProjectInit;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
@@ -2397,10 +2398,10 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
                 onLoadToAdatper(data.getExtras().getParcelableArrayList("imageEntity"), true);
                 firstTime = System.currentTimeMillis();
                 break;
-            case 3337:
+            case PConstants.INTELL_USE:
                 onJumpBle();
                 break;
-            case 3338:
+            case PConstants.FILE_UPLOAD:
                 onJumpUpload(false);
                 break;
         }

@@ -53,6 +53,7 @@ import com.quatatro.zgj.basicres.arouter.module.use.UseManageIntent;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
 import com.quatatro.zgj.basicres.config.BusConstants;
+import com.quatatro.zgj.basicres.config.PConstants;
 import com.quatatro.zgj.basicres.core.app.ConfigKeys;
 import com.quatatro.zgj.basicres.core.app.ProjectInit;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
@@ -1499,10 +1500,10 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
                 queryUseDetail();
                 break;
             // Request codes 3337 and 3338 start the sealing flow or the upload screen again.
-            case 3337:
+            case PConstants.INTELL_USE:
                 onJumpBle();
                 break;
-            case 3338:
+            case PConstants.FILE_UPLOAD:
                 onJumpUpload();
                 break;
             case 2008:// 扫描拍照返回
