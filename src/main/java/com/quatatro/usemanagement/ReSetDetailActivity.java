@@ -729,7 +729,7 @@ public class ReSetDetailActivity extends BaseDialogActivity {
                         // Both events are sent before the activity finishes, so listeners can
                         // refresh while this screen is still closing.
                         EventBusManage.sendCommonEventBus("/use_detail/use_detail", BusConstants.USE_SETIAL_FINISH);
-                        EventBusManage.sendCommonEventBus("/tab/tab", 1201);
+                        EventBusManage.sendCommonEventBus("/tab/tab", BusConstants.TAB_CHECK_USE_SEAL);
                         ToastUtils.showShort(ReSetDetailActivity.this, getString(R.string.success));
                         activityHelper.onFinishActivity();
                     }
@@ -753,7 +753,7 @@ public class ReSetDetailActivity extends BaseDialogActivity {
                         super.onSuccessEmpty();
                         // On success it notifies the same two event paths as a delete, with
                         // different codes, and then closes the screen.
-                        EventBusManage.sendCommonEventBus("/tab/tab", 1201);
+                        EventBusManage.sendCommonEventBus("/tab/tab", BusConstants.TAB_CHECK_USE_SEAL);
                         EventBusManage.sendCommonEventBus("/use_detail/use_detail", BusConstants.REFRESH);
                         ToastUtils.showShort(ReSetDetailActivity.this, getString(R.string.success));
                         activityHelper.onFinishActivity();

@@ -40,6 +40,7 @@ import com.quatatro.zgj.basicres.arouter.config.ModuleBundle;
 import com.quatatro.zgj.basicres.arouter.module.seal.SealManageIntent;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.annotation.HttpField;
@@ -279,10 +280,10 @@ public class RealTimeApprovalActivity extends BaseDialogActivity implements Mult
         super.onEventMainThread(p_event);
         // Only code 1300 whose payload is a UseEventBus of type 105 triggers a reload; other
         // events are left to the base class.
-        if (p_event.getCode() == 1300 ) {
+        if (p_event.getCode() == BusConstants.REAL_APPROVAL_CODE ) {
             Object object = p_event.getT();
             if (object instanceof UseEventBus
-                    && (((UseEventBus) object).getType() == 105)) {
+                    && (((UseEventBus) object).getType() == BusConstants.REFRESH)) {
                 queryUseDetail();
             }
         }

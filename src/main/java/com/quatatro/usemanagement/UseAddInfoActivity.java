@@ -40,6 +40,7 @@ import com.quatatro.zgj.basicres.arouter.module.common.CommonIntent;
 import com.quatatro.zgj.basicres.arouter.module.use.UseManageIntent;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
@@ -624,7 +625,7 @@ public class UseAddInfoActivity extends BaseDialogActivity implements UseAddInfo
         super.onEventMainThread(commonEventBus);
         // Only events with code 2700 and type 110 refresh the upload dialog's text and progress
         // from the AppConfig counters.
-        if (commonEventBus.getCode() == 2700 && commonEventBus.getType() == 110) {
+        if (commonEventBus.getCode() == BusConstants.CODE_USE && commonEventBus.getType() == BusConstants.UPLOAD_PROGRESS_REFRESH) {
             if (!enclosures.isEmpty() && mUploadDialog != null) {
                 mUploadDialog.setMessage(getString(R.string.use_upload, AppConfig.UPLOAD_SUM - enclosures.size(), AppConfig.UPLOAD_SUM));
                 mUploadDialog.setProgress(AppConfig.UPLOAD_PERCENT);

@@ -50,6 +50,7 @@ import com.quatatro.zgj.basicres.arouter.module.common.CommonIntent;
 import com.quatatro.zgj.basicres.arouter.module.use.UseManageIntent;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.annotation.HttpField;
@@ -418,9 +419,9 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
     @Override
     public void onEventMainThread(CommonEventBus event) {
         super.onEventMainThread(event);
-        if (event.getCode() == 2700) {
+        if (event.getCode() == BusConstants.CODE_USE) {
             switch (event.getType()) {
-                case 110:
+                case BusConstants.UPLOAD_PROGRESS_REFRESH:
                     //图片上传
                     if (!mPhotos.isEmpty()) {
                         // Progress text comes from the shared AppConfig counters, showing
@@ -430,7 +431,7 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
                         mUploadDialog.setProgress(AppConfig.UPLOAD_PERCENT);
                     }
                     break;
-                case 113:
+                case BusConstants.UNIT_DATA:
                     // true makes unit() write the name into whichever customer row is active and
                     // refresh that row.
                     unit((MineUnitListEntity) event.getT(), true);
@@ -438,17 +439,17 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
                 default:
                     break;
             }
-        } else if (event.getCode() == 1100) {
+        } else if (event.getCode() == BusConstants.SEAL_ADD_CODE) {
             UseEventBus t = (UseEventBus) event.getT();
             //选择印章返回
-            if (t.getType() == 1101) {
+            if (t.getType() == BusConstants.SEAL_ADD_SELECT_SEAL) {
                 // The seal goes into the slot named by mSelectSeal, which onViewClick set when a
                 // seal name row was tapped, so that click must precede this event.
                 setSealType(t, true, false);
             }
         } else {
             if (TextUtils.equals(event.getPath(), "/public_type/public_type")) {
-                if (event.getType() == 124) {
+                if (event.getType() == BusConstants.PUBLIC_TYPE) {
                     // Refreshes rows because the form is already drawn; isFirst false lets
                     // accOfSealContChange switch confirmation on whenever confirm ids exist, given
                     // an intelligent seal and a type that allows long seals.

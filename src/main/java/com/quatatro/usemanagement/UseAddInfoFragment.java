@@ -44,6 +44,7 @@ import com.quatatro.usemanagement.bean.UseDataHold;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.base.BaseHttpFragment;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.entity.ListSeal;
 import com.quatatro.zgj.basicres.entity.MineUnitListEntity;
 import com.quatatro.zgj.basicres.entity.PublicTypeEntity;
@@ -307,7 +308,7 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
             }
         } else if (TextUtils.equals(commonEventBus.getPath(), "/public_type/public_type")) {//文件类型选择成功
             // Only type 124 is handled on the file-type path; any other type is ignored.
-            if (commonEventBus.getType() == 124) {
+            if (commonEventBus.getType() == BusConstants.PUBLIC_TYPE) {
                 PublicTypeEntity publicTypeEntity = (PublicTypeEntity) commonEventBus.getT();
                 // A file type whose is_open_video_stamp is 1 is refused with a toast and leaves
                 // the form untouched; any other value applies the type through updateFileType.
@@ -317,14 +318,14 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
                     updateFileType(publicTypeEntity);
                 }
             }
-        } else if (commonEventBus.getCode() == 1100) {//用印刷新基本信息
+        } else if (commonEventBus.getCode() == BusConstants.SEAL_ADD_CODE) {//用印刷新基本信息
             // Code 1100 carries a chosen seal; only type 1101 is applied, and it goes to the seal
             // recorded earlier in chooseSeal.
             UseEventBus useEventBus = (UseEventBus) commonEventBus.getT();
-            if (useEventBus.getType() == 1101) {//选择的印章
+            if (useEventBus.getType() == BusConstants.SEAL_ADD_SELECT_SEAL) {//选择的印章
                 updateSeal(useEventBus);
             }
-        } else if(commonEventBus.getCode() == 2700 && commonEventBus.getType() == 113) {//选择单位
+        } else if(commonEventBus.getCode() == BusConstants.CODE_USE && commonEventBus.getType() == BusConstants.UNIT_DATA) {//选择单位
             // Stores the chosen unit in the bean, then writes its name and id into both unit rows:
             // the optional one at choose-item heading + 2 (83) and the required one that initData
             // places at position 6.

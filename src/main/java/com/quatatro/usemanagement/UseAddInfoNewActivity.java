@@ -54,6 +54,7 @@ import com.quatatro.zgj.basicres.arouter.module.common.CommonIntent;
 import com.quatatro.zgj.basicres.arouter.module.use.UseManageIntent;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.annotation.HttpField;
@@ -2756,26 +2757,26 @@ public class UseAddInfoNewActivity extends BaseDialogActivity implements MultiIt
     @Override
     public void onEventMainThread(CommonEventBus eventBus) {
         super.onEventMainThread(eventBus);
-        if (eventBus.getCode() == 2700) {
+        if (eventBus.getCode() == BusConstants.CODE_USE) {
             int busType = eventBus.getType();
             // Progress updates apply only while uploads are queued.
-            if (busType == 110) {    //上传进度
+            if (busType == BusConstants.UPLOAD_PROGRESS_REFRESH) {    //上传进度
                 if (!mPhotos.isEmpty()) {
                     mUploadDialog.setMessage(getString(R.string.use_upload, AppConfig.UPLOAD_SUM, mPhotos.size()));
                     mUploadDialog.setProgress(AppConfig.UPLOAD_PERCENT);
                 }
-            } else if (busType == 113) {    //单位选择
+            } else if (busType == BusConstants.UNIT_DATA) {    //单位选择
                 // Result of the unit list screen.
                 MineUnitListEntity unitListEntity = (MineUnitListEntity) eventBus.getT();
                 unit(unitListEntity, true);
             }
-        } else if (eventBus.getCode() == 1100) {
+        } else if (eventBus.getCode() == BusConstants.SEAL_ADD_CODE) {
             // Result of the seal picker; it fills the slot held in mSelectSeal.
             UseEventBus object = (UseEventBus) eventBus.getT();
-            if (object.getType() == 1101) {  //印章选择
+            if (object.getType() == BusConstants.SEAL_ADD_SELECT_SEAL) {  //印章选择
                 setSealType(object, true, false);
             }
-        } else if (TextUtils.equals(eventBus.getPath(), "/public_type/public_type") && eventBus.getType() == 124) {
+        } else if (TextUtils.equals(eventBus.getPath(), "/public_type/public_type") && eventBus.getType() == BusConstants.PUBLIC_TYPE) {
             // A file type chosen through the event bus is applied like the activity result.
             PublicTypeEntity typeEntity = (PublicTypeEntity) eventBus.getT();
             setContractType(typeEntity, true, false);

@@ -29,6 +29,7 @@ import com.bumptech.glide.load.resource.bitmap.FitCenter;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.annotation.HttpField;
@@ -160,13 +161,13 @@ public class UseUploadActivity extends BaseDialogActivity implements MultiItemTy
         super.onEventMainThread(eventBus);
         // Events with code 2600 carrying a UseEventBus stop here after the base handling and never
         // reach the removal below.
-        if (eventBus.getCode() == 2600 && eventBus.getT() instanceof UseEventBus) {
+        if (eventBus.getCode() == BusConstants.CODE_USE_UPLOAD && eventBus.getT() instanceof UseEventBus) {
 
             return;
         }
         // For type 121 the payload is read as a UseEventBus and the item at its position is
         // removed from the grid.
-        if (eventBus.getType() == 121) {
+        if (eventBus.getType() == BusConstants.DELETE) {
             int position = ((UseEventBus) eventBus.getT()).getPosition();
             mAdapter.removeData(position);
             mAdapter.notifyDataSetChanged();
@@ -554,7 +555,7 @@ public class UseUploadActivity extends BaseDialogActivity implements MultiItemTy
                         // Only the value 3 sends code 1201 to /tab/tab; RESULT_OK is set and the
                         // screen finished either way.
                         if (integer == 3) {
-                            EventBusManage.sendCommonEventBus("/tab/tab", 1201);
+                            EventBusManage.sendCommonEventBus("/tab/tab", BusConstants.TAB_CHECK_USE_SEAL);
                         }
                         setResult(RESULT_OK);
                         activityHelper.onFinishActivity();

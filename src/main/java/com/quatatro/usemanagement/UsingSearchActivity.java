@@ -33,6 +33,7 @@ import com.quatatro.zgj.basicres.arouter.config.ModuleBundle;
 import com.quatatro.zgj.basicres.arouter.module.message.MessageManageService;
 import com.quatatro.zgj.basicres.arouter.module.seal.SealManageIntent;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.entity.PublicTypeEntity;
 import com.quatatro.zgj.basicres.entity.SealStatusEntitiy;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
@@ -544,16 +545,16 @@ public class UsingSearchActivity extends BaseHttpActivity implements MultiItemTy
         // same fields as request code 153.
         if (TextUtils.equals(event.getPath(), "/public_type/public_type")) {
             //印章类型返回数据
-            if (event.getType() == 124) {
+            if (event.getType() == BusConstants.PUBLIC_TYPE) {
                 PublicTypeEntity t = (PublicTypeEntity) event.getT();
                 mSealTypeId = t.getId();
                 mSealName = t.getName();
                 tvType.setText(mSealName);
             }
-        } else if (event.getCode() == 1100) {
+        } else if (event.getCode() == BusConstants.SEAL_ADD_CODE) {
             //选择印章返回数据
             UseEventBus t = (UseEventBus) event.getT();
-            if (t.getType() == 1101) {
+            if (t.getType() == BusConstants.SEAL_ADD_SELECT_SEAL) {
                 sealId = t.getId();
                 String sealName = t.getName();
                 txtSealName.setText(sealName);
