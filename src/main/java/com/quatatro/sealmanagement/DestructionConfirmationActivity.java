@@ -21,6 +21,7 @@ import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.arouter.config.ModuleBundle;
 import com.quatatro.zgj.basicres.arouter.module.seal.SealManageIntent;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.annotation.HttpField;
 import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
@@ -65,7 +66,7 @@ public class DestructionConfirmationActivity extends BaseHttpActivity {
         // Closes this screen only when an event carries this path and type 120; every event still
         // reaches super first.
         if (TextUtils.equals(eventBus.getPath(), "/destruction_confirmat/destruction_confirmat")){
-            if (eventBus.getType() == 120){
+            if (eventBus.getType() == BusConstants.FINISH){
                 activityHelper.onFinishActivity();
             }
 

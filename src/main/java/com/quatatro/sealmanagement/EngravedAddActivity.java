@@ -29,6 +29,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.annotation.HttpField;
@@ -215,7 +216,7 @@ public class EngravedAddActivity extends BaseDialogActivity {
   public void onEventMainThread(CommonEventBus commonEventBus) {
     super.onEventMainThread(commonEventBus);
     // Both the path and type 124 must match; every other event is handled only by super.
-    if(TextUtils.equals(commonEventBus.getPath(), "/public_type/public_type") && commonEventBus.getType() == 124){
+    if(TextUtils.equals(commonEventBus.getPath(), "/public_type/public_type") && commonEventBus.getType() == BusConstants.PUBLIC_TYPE){
       PublicTypeEntity publicTypeEntity = (PublicTypeEntity) commonEventBus.getT();
       addSealTypeName = publicTypeEntity.getName();
       addSealTypeId = publicTypeEntity.getId();

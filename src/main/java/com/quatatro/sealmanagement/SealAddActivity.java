@@ -35,6 +35,7 @@ import com.quatatro.zgj.basicres.arouter.config.ModuleBundle;
 import com.quatatro.zgj.basicres.arouter.module.common.CommonIntent;
 import com.quatatro.zgj.basicres.arouter.module.seal.SealManageIntent;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.annotation.HttpField;
@@ -439,7 +440,7 @@ public class SealAddActivity extends BaseDialogActivity implements RadioGroup.On
         // Seal type chosen on the public type screen can also arrive by event; only type 124 from
         // that path is used, and it updates the same fields as the SEAL_TYPE result.
         if (TextUtils.equals(bus.getPath(), "/public_type/public_type")) {
-            if (bus.getType() == 124) {
+            if (bus.getType() == BusConstants.PUBLIC_TYPE) {
                 PublicTypeEntity entity = (PublicTypeEntity) bus.getT();
                 comSealTypeName = entity.getName();
                 comSealTypeId = entity.getId();
@@ -987,7 +988,7 @@ public class SealAddActivity extends BaseDialogActivity implements RadioGroup.On
             @Override
             public void onSuccess(String entity) {
                 super.onSuccess(entity);
-                EventBusManage.sendCommonEventBus("/seal_detail/seal_detail", 1003);
+                EventBusManage.sendCommonEventBus("/seal_detail/seal_detail", BusConstants.SEAL_DETAIL_FINISH);
                 //跳转详情页
                 Bundle bundle = new Bundle();
                 bundle.putString("id", entity);

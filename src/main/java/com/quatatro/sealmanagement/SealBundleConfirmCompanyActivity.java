@@ -25,6 +25,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.entity.SealDetailEntity;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
 import com.quatatro.zgj.basicres.util.DataHolder;
@@ -103,8 +104,8 @@ public class SealBundleConfirmCompanyActivity extends BaseHttpActivity {
     @Override
     public void onEventMainThread(CommonEventBus event) {
         // Both code 3100 and type 120 must match; every other event is ignored here.
-        if (event.getCode() == 3100) {
-            if (event.getType() == 120) {
+        if (event.getCode() == BusConstants.CODE_SEAL_CONFIRM) {
+            if (event.getType() == BusConstants.FINISH) {
                 finish();
             }
         }

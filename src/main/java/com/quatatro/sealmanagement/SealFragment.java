@@ -31,6 +31,7 @@ import com.quatatro.zgj.basicres.arouter.config.ModuleBundle;
 import com.quatatro.zgj.basicres.arouter.module.seal.SealManageIntent;
 import com.quatatro.zgj.basicres.base.BaseListFragment;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.config.Constants;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.entity.SealListEntity;
@@ -359,7 +360,7 @@ public class SealFragment extends BaseListFragment<SealListEntity> {
                     bus.setIsIntelligent(0);
                 }
                 bus.setTwoSeal(isTwoSeal);
-                EventBusManage.sendCommonEventBus(1100, bus);
+                EventBusManage.sendCommonEventBus(BusConstants.SEAL_ADD_CODE, bus);
                 EventBusManage.sendPublicEventBus(2100, 120);
                 activityHelper.onFinishActivity();
             } else {

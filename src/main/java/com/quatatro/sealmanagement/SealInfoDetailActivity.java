@@ -42,6 +42,7 @@ import com.quatatro.zgj.basicres.arouter.module.seal.SealManageIntent;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.annotation.HttpField;
@@ -228,17 +229,17 @@ public class SealInfoDetailActivity extends BaseDialogActivity implements MultiI
     public void onEventMainThread(CommonEventBus eventBus) {
         if (eventBus != null && !TextUtils.isEmpty(eventBus.getPath()) && eventBus.getPath().equals("/seal_detail/seal_detail")) {
             switch (eventBus.getType()) {
-                case 1001:
+                case BusConstants.SEAL_DETAIL_REFRESH:
                     if (isApprovalAgain == 1) {
                         //重新提交审批
                         isApprovalAgain = 0;
                     }
                     checkUnitIsProcess();
                     break;
-                case 1002:
+                case BusConstants.SEAL_DETAIL_RECEIVE:
                     checkUnitIsProcess();
                     break;
-                case 1003:
+                case BusConstants.SEAL_DETAIL_FINISH:
                     activityHelper.onFinishActivity();
                     break;
                 default:
@@ -468,7 +469,7 @@ public class SealInfoDetailActivity extends BaseDialogActivity implements MultiI
                 eventBus.setIsIntelligent(mDetailEntity.isIs_intelligent() ? 1 : 0);
                 eventBus.setTwoSeal(isTwoSeal);
                 eventBus.setHandfirmwareNo(mDetailEntity.getHardware_versionNo());
-                EventBusManage.sendCommonEventBus(1100, eventBus);
+                EventBusManage.sendCommonEventBus(BusConstants.SEAL_ADD_CODE, eventBus);
                 EventBusManage.sendPublicEventBus(2100, 120);
                 activityHelper.onFinishActivity();
             } else if (Integer.valueOf(mDetailEntity.getSeal_status()) == 0) {
@@ -678,7 +679,7 @@ public class SealInfoDetailActivity extends BaseDialogActivity implements MultiI
                 super.onSuccessEmpty();
                 // Announces the result on this screen's event path, so open detail screens refresh
                 // through onEventMainThread, then closes this one.
-                EventBusManage.sendCommonEventBus("/seal_detail/seal_detail", 1001);
+                EventBusManage.sendCommonEventBus("/seal_detail/seal_detail", BusConstants.SEAL_DETAIL_REFRESH);
                 com.quatatro.zgj.basicres.util.ToastUtils.showShort(SealInfoDetailActivity.this, getString(R.string.operation_successful));
                 activityHelper.onFinishActivity();
             }

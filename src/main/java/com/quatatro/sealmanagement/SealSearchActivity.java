@@ -31,6 +31,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.zgj.basicres.arouter.config.ModuleBundle;
 import com.quatatro.zgj.basicres.arouter.module.seal.SealManageIntent;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.entity.PublicTypeEntity;
 import com.quatatro.zgj.basicres.entity.SealStatusEntitiy;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
@@ -437,11 +438,11 @@ public class SealSearchActivity extends BaseHttpActivity implements MultiItemTyp
     public void onEventMainThread(CommonEventBus event) {
         // 主线程接收跳转回来的eventbus消息
         if (event.getCode() == 2100) {
-            if (event.getType() == 120) {
+            if (event.getType() == BusConstants.FINISH) {
                 activityHelper.onFinishActivity();
             }
         } else if (TextUtils.equals(event.getPath(), "/public_type/public_type")) {
-            if (event.getType() == 124) {
+            if (event.getType() == BusConstants.PUBLIC_TYPE) {
                 PublicTypeEntity typeListBean = (PublicTypeEntity) event.getT();
                 mSealTypeId = typeListBean.getId();
                 tvType.setText(typeListBean.getName());

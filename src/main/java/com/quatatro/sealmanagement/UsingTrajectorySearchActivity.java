@@ -48,6 +48,7 @@ import com.quatatro.zgj.basicres.arouter.config.ModuleBundle;
 import com.quatatro.zgj.basicres.arouter.module.seal.SealManageIntent;
 import com.quatatro.zgj.basicres.arouter.module.use.UseManageIntent;
 import com.quatatro.zgj.basicres.base.BaseListActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.entity.MessageTypeEntity;
 import com.quatatro.zgj.basicres.entity.PublicTypeEntity;
@@ -141,7 +142,7 @@ public class UsingTrajectorySearchActivity extends BaseListActivity {
         super.onEventMainThread(event);
         // Handles the result of the type picker opened from rll_type. The path and event type must
         // both match, so other events posted on the same path are ignored.
-        if (TextUtils.equals(event.getPath(), "/public_type/public_type") && event.getType() == 124) {
+        if (TextUtils.equals(event.getPath(), "/public_type/public_type") && event.getType() == BusConstants.PUBLIC_TYPE) {
             PublicTypeEntity publicTypeEntity = (PublicTypeEntity) event.getT();
             tvType.setText(publicTypeEntity.getName());
             typeId = publicTypeEntity.getId();
