@@ -483,7 +483,7 @@ public class EngravedAddActivity extends BaseDialogActivity {
                 // number, then sends event 2200/105.
                 if (!TextUtils.isEmpty(addSealNo)) {
                     deleteDbase();
-                    EventBusManage.sendCommonEventBus(2200, 105);
+                    EventBusManage.sendCommonEventBus(2200, BusConstants.REFRESH);
                 }
                 ToastUtils.showShort(EngravedAddActivity.this,"操作成功");
             }

@@ -1018,7 +1018,7 @@ public class SealAddActivity extends BaseDialogActivity implements RadioGroup.On
                 if (!TextUtils.isEmpty(sealNo)) {
                     deleteDbase();
                     //印章添加成功发送消息
-                    EventBusManage.sendCommonEventBus(2200, 105);
+                    EventBusManage.sendCommonEventBus(2200, BusConstants.REFRESH);
                 }
                 // RESULT_OK tells a launching activity that something was saved.
                 setResult(RESULT_OK);

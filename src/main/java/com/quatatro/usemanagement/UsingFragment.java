@@ -26,6 +26,7 @@ import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.arouter.config.ModuleBundle;
 import com.quatatro.zgj.basicres.arouter.module.use.UseManageIntent;
 import com.quatatro.zgj.basicres.base.BaseListFragment;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.annotation.HttpField;
@@ -212,7 +213,7 @@ public class UsingFragment extends BaseListFragment {
         super.onEventMainThread(event);
         // Only this code and type pair triggers a reload; other events are left to the base class.
         if (event.getCode() == 2800 &&
-                event.getType() == 105) {
+                event.getType() == BusConstants.REFRESH) {
             try {
                 queryApplyBill();
             } catch (SQLException e) {
