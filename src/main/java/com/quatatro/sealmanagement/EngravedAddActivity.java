@@ -13,7 +13,6 @@ package com.quatatro.sealmanagement;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.text.InputType;
 import android.text.TextUtils;
 import android.util.Log;
@@ -188,8 +187,7 @@ public class EngravedAddActivity extends BaseDialogActivity {
    */
   private void setSealDetailData() {
       mLytTitleBar.setTitleTxt("修改刻章");
-      Parcelable entity = mBundle.getParcelable("SealDetailActivity");
-      SealDetailEntity sealDetailEntity = (SealDetailEntity) entity;
+      SealDetailEntity sealDetailEntity = mBundle.getParcelable("SealDetailActivity");
       if (!TextUtils.isEmpty(sealDetailEntity.getSeal_no())) {
           edtCoding.setText(sealDetailEntity.getSeal_no());
       }else {
