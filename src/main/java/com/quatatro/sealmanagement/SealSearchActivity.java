@@ -530,8 +530,7 @@ public class SealSearchActivity extends BaseHttpActivity implements MultiItemTyp
         if (requestCode == 0x98) {
             // The department list returns the display name under "depart" and the id under
             // "depart_id".
-            String depart = data.getStringExtra("depart");
-            tvDept.setText(depart);
+            tvDept.setText(data.getStringExtra("depart"));
             departId = data.getStringExtra("depart_id");
         }
 

@@ -194,8 +194,7 @@ public class SealUpdatePersonActivity extends BaseHttpActivity {
                 updateDepartmentId = entity.getDepartment_id();
                 break;
             case DEPART_NAME:
-                String depart = data.getStringExtra("depart");
-                txtNewDepart.setText(depart);
+                txtNewDepart.setText(data.getStringExtra("depart"));
                 txtNewDepart.setTextColor(ContextCompat.getColor(this, R.color.common_title));
                 updateDepartmentId=data.getStringExtra("depart_id");
                 break;

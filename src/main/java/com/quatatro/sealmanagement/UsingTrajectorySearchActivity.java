@@ -548,8 +548,7 @@ public class UsingTrajectorySearchActivity extends BaseListActivity {
         // picker opened from rll_depart.
         if (resultCode != RESULT_OK) return;
         if (requestCode == 152) {
-            String dept = data.getStringExtra("depart");
-            tvDept.setText(dept);
+            tvDept.setText(data.getStringExtra("depart"));
             departId = data.getStringExtra("depart_id");
         }
     }

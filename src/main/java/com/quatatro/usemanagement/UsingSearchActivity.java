@@ -513,8 +513,7 @@ public class UsingSearchActivity extends BaseHttpActivity implements MultiItemTy
             // Reply from the department list opened with code 152: "depart" is the label shown and
             // "depart_id" is the filter sent by search().
             case 152:
-                String depart = data.getStringExtra("depart");
-                tvDept.setText(depart);
+                tvDept.setText(data.getStringExtra("depart"));
                 departId = data.getStringExtra("depart_id");
                 break;
             // Reply from the type chooser opened with code 153: the entity under "extra" supplies
@@ -556,8 +555,7 @@ public class UsingSearchActivity extends BaseHttpActivity implements MultiItemTy
             UseEventBus t = (UseEventBus) event.getT();
             if (t.getType() == BusConstants.SEAL_ADD_SELECT_SEAL) {
                 sealId = t.getId();
-                String sealName = t.getName();
-                txtSealName.setText(sealName);
+                txtSealName.setText(t.getName());
             }
         }
     }
