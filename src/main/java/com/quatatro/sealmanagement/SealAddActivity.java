@@ -926,14 +926,14 @@ public class SealAddActivity extends BaseDialogActivity implements RadioGroup.On
                 }
                 break;
             case 10001:
-                PublicTypeEntity entity = (PublicTypeEntity) data.getParcelableExtra("extra");
+                PublicTypeEntity entity = data.getParcelableExtra("extra");
                 comSealTypeName = entity.getName();
                 comSealTypeId = entity.getId();
                 txtSealType.setText(comSealTypeName);
                 txtSealType.setTextColor(getResources().getColor(R.color.common_title));
                 break;
             case 10002:
-                SealPersonEntity personEntity = (SealPersonEntity) data.getParcelableExtra("extra");
+                SealPersonEntity personEntity = data.getParcelableExtra("extra");
                 // The same picker serves the custodian and the responsible person; only the
                 // custodian also updates comCustodianName, which validation checks.
                 if (isManagerPerson) {
