@@ -898,8 +898,8 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
             } else {
                 // compareTime(end, start) must be above 0, so the end has to be strictly later
                 // than the start. An end equal to the start is rejected too.
-                long dateToString = DateUtil.compareTime(mWheelSelector.dateFormatTrans(isStartOrEnd), mLimitStartTime);
-                boolean isRight = dateToString <= 0;
+                long endVsStart = DateUtil.compareTime(mWheelSelector.dateFormatTrans(isStartOrEnd), mLimitStartTime);
+                boolean isRight = endVsStart <= 0;
                 if (isRight) {
                     ToastUtils.showShort(activity, getString(R.string.end_time_less_than_start_time));
                     return;
