@@ -2190,8 +2190,8 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
         List<CommonWorkLogEntity> workflowLogList = mDetailInfo.getWorkflowLogList();
         // Work-log beans are added as they are, tagged for ApprovalOpinionDelegate; they are the
         // only rows that are not RclCommonBean.
-        boolean mWorkFlowLogSize = workflowLogList != null && workflowLogList.size() > 0;
-        if (mWorkFlowLogSize) {
+        boolean hasWorkFlowLog = workflowLogList != null && workflowLogList.size() > 0;
+        if (hasWorkFlowLog) {
             // The process name, when present, is added in brackets after the title.
             String workTitle =
                     TextUtils.isEmpty(mDetailInfo.getProcessName()) ? getString(R.string.approval_opinion) : getString(R.string.approval_opinion) + "(" + mDetailInfo.getProcessName() + ")";
@@ -2204,8 +2204,8 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
         // ************转办流程********************
         List<CommonWorkLogEntity> turnLogList = mDetailInfo.getTurnLogList();
         // Transfer logs reuse the approval opinion row type, behind their own spacer and title.
-        boolean mTurnLogSize = turnLogList != null && turnLogList.size() > 0;
-        if (mTurnLogSize) {
+        boolean hasTurnLog = turnLogList != null && turnLogList.size() > 0;
+        if (hasTurnLog) {
             mCommonBeans.add(new RclCommonBean(TYPE_INTERVAL, true));
             String workTitle = "转办流程";
             mCommonBeans.add(new RclCommonBean(TYPE_SUBTITLE, workTitle));
