@@ -1124,8 +1124,8 @@ public class UseAddInfoActivity extends BaseDialogActivity implements UseAddInfo
             // The confirmer picker opens when editing at creation is allowed, or when remote
             // confirmation is off. It is blocked with a toast only when creation editing is off
             // and remote confirmation is on.
-            boolean limitTime = useDataHold.isConfirmEditCreate();
-            if (limitTime) {
+            boolean confirmEditCreate = useDataHold.isConfirmEditCreate();
+            if (confirmEditCreate) {
 
                 String personNames = useDataHold.getPersonNames();
                 String personIds = useDataHold.getPersonIds();
