@@ -2831,8 +2831,8 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
         List<MoreSealBean> moreSealBeanList = mDetailInfo.getListUseSealImage();
         boolean isHasSmartSeal = moreSealBeanList != null && !moreSealBeanList.isEmpty();
         if (isHasSmartSeal) {//智能用印
-            String isIntel = !isHaveImage ? getString(R.string.detail_intell_long) : getString(isPersonConfirm ? R.string.detail_intell_range : R.string.detail_intell) + hintIntel;
-            objects.add(new RclCommonBean(TYPE_SUBTITLE, isIntel, moreSealBeanList.size() > 4));
+            String intelTitle = !isHaveImage ? getString(R.string.detail_intell_long) : getString(isPersonConfirm ? R.string.detail_intell_range : R.string.detail_intell) + hintIntel;
+            objects.add(new RclCommonBean(TYPE_SUBTITLE, intelTitle, moreSealBeanList.size() > 4));
             if (recordStatus == 2 && !isHaveImage) {
                 objects.add(new RclCommonBean(TYPE_WAIT, getString(R.string.completed), "", false, R.mipmap.icon_use_detail_status_complete));
             }
@@ -2867,8 +2867,8 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
         // not opened from a message or as an approver.
         if (recordStatus != 2 && isFileIntell) { //完成后下面这块不显示
             if (!isHasSmartSeal) {
-                String isIntel = !isHaveImage ? getString(R.string.detail_intell_long) : getString(isPersonConfirm ? R.string.detail_intell_range : R.string.detail_intell) + hintIntel;
-                objects.add(new RclCommonBean(TYPE_SUBTITLE, isIntel, false));
+                String intelTitle = !isHaveImage ? getString(R.string.detail_intell_long) : getString(isPersonConfirm ? R.string.detail_intell_range : R.string.detail_intell) + hintIntel;
+                objects.add(new RclCommonBean(TYPE_SUBTITLE, intelTitle, false));
             }
 
             if (loginEntity.getFunCode().contains("F_SEAL_USE_INTELLIGENT") || isCanIntelligent || TextUtils.equals(mDetailInfo.getIs_turn_deal(), AppConfig.YES_STR)) {
