@@ -796,8 +796,8 @@ public class RealTimeApprovalActivity extends BaseDialogActivity implements Mult
                 String confirmName = mDetailInfo.getConfirm_person_names();
                 //是否是长期使用
                 key = getString(R.string.cont_long_range_use);
-                String isLongName = getString(R.string.yes);
-                rclCommonBeans.add(new RclCommonBean(TYPE_CONTENT, key, isLongName));
+                String longRangeValue = getString(R.string.yes);
+                rclCommonBeans.add(new RclCommonBean(TYPE_CONTENT, key, longRangeValue));
                 //审批人
                 key = getString(R.string.cont_appro_person);
                 rclCommonBeans.add(new RclCommonBean(TYPE_CONTENT, key, confirmName));
