@@ -1059,12 +1059,12 @@ public class UseAddInfoNewActivity extends BaseDialogActivity implements MultiIt
         if (id == R.id.lyt_zgj_root) {
             // Form rows are tagged with their key, or with key plus seal number for seal name rows
             // (see TextDelegate).
-            String s1 = v.getTag().toString();
-            if (TextUtils.equals(s1, getString(R.string.use_type))) {
+            String rowTag = v.getTag().toString();
+            if (TextUtils.equals(rowTag, getString(R.string.use_type))) {
                 Bundle bundle = new Bundle();
                 bundle.putInt("type", 0);
                 ARouter.getInstance().build("/public_type/public_type").with(bundle).navigation(this, CONTRACT_TYPE);
-            } else if (s1.contains(getString(R.string.use_seal_name))) {
+            } else if (rowTag.contains(getString(R.string.use_seal_name))) {
                 // A seal can be picked only after a file type, because the type decides which seal
                 // kinds are allowed.
                 if (TextUtils.isEmpty(addTypeName)) {
@@ -1073,7 +1073,7 @@ public class UseAddInfoNewActivity extends BaseDialogActivity implements MultiIt
                 }
                 // Splitting the tag on the seal name text leaves the slot number at index 1.
                 // Example: the name text followed by "2" splits into "" and "2", giving slot 2.
-                String selectSeal = mSelectSeal = s1.split(getString(R.string.use_seal_name))[1];
+                String selectSeal = mSelectSeal = rowTag.split(getString(R.string.use_seal_name))[1];
                 int i = Integer.valueOf(selectSeal).intValue();
                 boolean useSeal = this.isUseSeal[i - 1];  //该印章是否使用
 
@@ -1096,21 +1096,21 @@ public class UseAddInfoNewActivity extends BaseDialogActivity implements MultiIt
                 } else {
                     ToastUtils.showShort(this, "该印章已使用不能被替换");
                 }
-            } else if (TextUtils.equals(s1, getString(R.string.use_unit))) {
+            } else if (TextUtils.equals(rowTag, getString(R.string.use_unit))) {
                 // The unit choice returns as an event bus message of type 113, handled in
                 // onEventMainThread.
                 Bundle bundle1 = new Bundle();
                 bundle1.putString("fromClass", "UseAddlActivity");
                 ARouter.getInstance().build("/unit_list/unit_list").with(bundle1).navigation();
-            } else if (TextUtils.equals(s1, getString(R.string.use_start_time))) {
+            } else if (TextUtils.equals(rowTag, getString(R.string.use_start_time))) {
                 onWheelPickerPopup(true);
-            } else if (TextUtils.equals(s1, getString(R.string.use_end_time))) {
+            } else if (TextUtils.equals(rowTag, getString(R.string.use_end_time))) {
                 onWheelPickerPopup(false);
-            } else if (TextUtils.equals(s1, getString(R.string.use_out_time))) {
+            } else if (TextUtils.equals(rowTag, getString(R.string.use_out_time))) {
                 onOutWheelPickerPopup(true);
-            } else if (TextUtils.equals(s1, getString(R.string.use_return_time))) {
+            } else if (TextUtils.equals(rowTag, getString(R.string.use_return_time))) {
                 onOutWheelPickerPopup(false);
-            } else if (TextUtils.equals(s1, getString(R.string.more_seal))) {
+            } else if (TextUtils.equals(rowTag, getString(R.string.more_seal))) {
                 // At most three seal groups exist.
                 if (mSealNum == 3) {
                     ToastUtils.showShort(this, getString(R.string.max_add_two_seal));
@@ -1139,7 +1139,7 @@ public class UseAddInfoNewActivity extends BaseDialogActivity implements MultiIt
                         mContractAdapter.notifyItemChanged(i);
                     }
                 }
-            } else if (TextUtils.equals(s1, getString(R.string.use_use_confirm_person))) {
+            } else if (TextUtils.equals(rowTag, getString(R.string.use_use_confirm_person))) {
                 // A type locked to its confirm persons cannot have them changed.
                 if (isCreateEdit) {
                     ToastUtils.showShort(this, getString(R.string.not_update_rang_person));
