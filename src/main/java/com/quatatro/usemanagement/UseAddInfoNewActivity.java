@@ -1184,11 +1184,11 @@ public class UseAddInfoNewActivity extends BaseDialogActivity implements MultiIt
             // The title of seal 2 is the seal_num format filled with 2. When it is deleted and
             // seal 3 exists, seal 3's title and hints are renamed to 2 and its slot data moves
             // into slot index 1.
-            String strs = String.format(getString(R.string.seal_num), FALSES + 2);
-            if (TextUtils.equals(s, strs)) {   //第二个印章
+            String secondSealTitle = String.format(getString(R.string.seal_num), FALSES + 2);
+            if (TextUtils.equals(s, secondSealTitle)) {   //第二个印章
                 int indexs = getDataIndex(String.format(getString(R.string.seal_num), TRUES + 2));
                 if (indexs != -1) {    //有第三个印章
-                    ((RclCommonBean) mContractAdapter.getDatas().get(indexs)).setKey(strs);
+                    ((RclCommonBean) mContractAdapter.getDatas().get(indexs)).setKey(secondSealTitle);
                     ((RclCommonBean) mContractAdapter.getDatas().get(indexs)).setHint(FALSES + 2 + "");
                     ((RclCommonBean) mContractAdapter.getDatas().get(getDataIndex(getString(R.string.use_seal_name) + (TRUES + 2)))).setHint(FALSES + 2 + "");
                     ((RclCommonBean) mContractAdapter.getDatas().get(getDataIndex(getString(R.string.use_sealed_bid) + (TRUES + 2)))).setHint(FALSES + 2 + "");
