@@ -1253,8 +1253,8 @@ public class UseAddInfoNewActivity extends BaseDialogActivity implements MultiIt
                     mContractAdapter.notifyItemChanged(indexLimitStart);
                     mWheelSelector.onDismissDialog();
                 } else {
-                    boolean bol = DateUtil.compareTime(mWheelSelector.dateFormatTrans(false), addLimitStartTime) > 0;
-                    if (!bol) {
+                    boolean isEndAfterStart = DateUtil.compareTime(mWheelSelector.dateFormatTrans(false), addLimitStartTime) > 0;
+                    if (!isEndAfterStart) {
 
                         ToastUtils.showShort(this, getString(R.string.end_time_less_than_start_time));
                     } else {
@@ -1274,8 +1274,8 @@ public class UseAddInfoNewActivity extends BaseDialogActivity implements MultiIt
                     mContractAdapter.notifyItemChanged(indexLimitStart);
                     mOutWheelSelector.onDismissDialog();
                 } else {
-                    boolean bol = DateUtil.compareTime(mOutWheelSelector.dateFormatTrans(false), addOutTime) > 0;
-                    if (!bol) {
+                    boolean isReturnAfterOut = DateUtil.compareTime(mOutWheelSelector.dateFormatTrans(false), addOutTime) > 0;
+                    if (!isReturnAfterOut) {
                         ToastUtils.showShort(this, getString(R.string.get_time_less_than_out_time));
                     } else {
                         addReturnTime = mOutWheelSelector.dateFormatTrans(false);
