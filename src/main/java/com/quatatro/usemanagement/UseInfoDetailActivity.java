@@ -1032,13 +1032,13 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
                         // only strictly inside the window; before the start it stops with a toast;
                         // after the end it shows a toast and still continues. When the current
                         // time equals a bound exactly, none of the branches runs.
-                        long startTime = DateUtil.compareTime(currTime, mDetailInfo.getLimitStartTime());
-                        long doneTime = DateUtil.compareTime(currTime, mDetailInfo.getLimitDoneTime());
-                        if (startTime > 0 && doneTime < 0) {// 满足条件
+                        long nowVsStart = DateUtil.compareTime(currTime, mDetailInfo.getLimitStartTime());
+                        long nowVsDone = DateUtil.compareTime(currTime, mDetailInfo.getLimitDoneTime());
+                        if (nowVsStart > 0 && nowVsDone < 0) {// 满足条件
                             judgeUsePermission();
-                        } else if (startTime < 0) {// 用印起始时间在当前时间之后
+                        } else if (nowVsStart < 0) {// 用印起始时间在当前时间之后
                             ToastUtils.showShort(UseInfoDetailActivity.this, getString(R.string.not_rang_use));
-                        } else if (doneTime > 0) {// 用印时间超过印章使用结束时间
+                        } else if (nowVsDone > 0) {// 用印时间超过印章使用结束时间
                             ToastUtils.showShort(UseInfoDetailActivity.this.activity, getString(R.string.seal_end_time));
                             judgeUsePermission();
                         }
@@ -1714,8 +1714,8 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
         // When limit time is on, the window has passed if its end is earlier than the server's now
         // (compareTime below 0).
         if (isLimitTime) { // 当前时间是否大于结束时间
-            long lineDone = DateUtil.compareTime(mDetailInfo.getLimitDoneTime(), mDetailInfo.getNowTime());
-            isOverTimeLimit = lineDone < 0;
+            long doneVsNow = DateUtil.compareTime(mDetailInfo.getLimitDoneTime(), mDetailInfo.getNowTime());
+            isOverTimeLimit = doneVsNow < 0;
         }
         // 时间轴点亮
         int[] mProStatus = new int[]{DetailAdatper.PRO_APPROING, DetailAdatper.OVER, DetailAdatper.STATE_GENERAL_USE, DetailAdatper.STATE_NO_UPLOAD_FILE};
