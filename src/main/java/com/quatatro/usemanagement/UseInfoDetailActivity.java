@@ -899,8 +899,8 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
                 // compareTime(end, start) must be above 0, so the end has to be strictly later
                 // than the start. An end equal to the start is rejected too.
                 long endVsStart = DateUtil.compareTime(mWheelSelector.dateFormatTrans(isStartOrEnd), mLimitStartTime);
-                boolean isRight = endVsStart <= 0;
-                if (isRight) {
+                boolean isEndTooEarly = endVsStart <= 0;
+                if (isEndTooEarly) {
                     ToastUtils.showShort(activity, getString(R.string.end_time_less_than_start_time));
                     return;
                 }
