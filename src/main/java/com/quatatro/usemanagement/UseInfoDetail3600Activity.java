@@ -886,8 +886,8 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
             } else {
                 // The end time must be strictly later than the start by compareTime; otherwise a
                 // toast is shown and the wheel stays open for another choice.
-                boolean isSamll = DateUtil.compareTime(mWheelSelector.dateFormatTrans(false), mLimitStartTime) > 0;
-                if (isSamll) {
+                boolean isEndAfterStart = DateUtil.compareTime(mWheelSelector.dateFormatTrans(false), mLimitStartTime) > 0;
+                if (isEndAfterStart) {
                     mLimitDoneTime = mWheelSelector.dateFormatTrans(false);
                     ((RclCommonBean) mItemAdatper.getDatas().get(getDataIndex(getString(R.string.cont_end_time)))).setValue(mLimitDoneTime);
                     mItemAdatper.notifyDataSetChanged();
