@@ -1496,17 +1496,17 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
                 } else {
                     holder.setTextColor(R.id.txt_value, R.color.common_content);
                 }
-                TextView viewById = holder.getView(R.id.txt_value);
+                TextView txtValue = holder.getView(R.id.txt_value);
                 // The delete icon appears only on a row labelled with R.string.unit that holds a
                 // real unit, neither empty nor the choose-unit prompt; the padding makes room for
                 // the icon.
                 if(TextUtils.equals(getString(R.string.unit), item.getKey()) && !TextUtils.isEmpty(item.getValue())
                         && !TextUtils.equals(getString(R.string.choose_unit), item.getValue())
                 ){
-                    viewById.setCompoundDrawablePadding(60);
+                    txtValue.setCompoundDrawablePadding(60);
                     holder.setVisibility(R.id.iv_delete_content, View.VISIBLE);
                 }else{
-                    viewById.setCompoundDrawablePadding(0);
+                    txtValue.setCompoundDrawablePadding(0);
                     holder.setVisibility(R.id.iv_delete_content, View.GONE);
                 }
                 // Clearing the unit resets the bean and both unit rows (83 and 6) to the
