@@ -436,9 +436,9 @@ public class ReSetDetailActivity extends BaseDialogActivity {
                     @Override
                     public void onSuccessEmpty() {
                         super.onSuccessEmpty();
-                        Bundle bundlesss = new Bundle();
-                        bundlesss.putString("id", sealId);
-                        SealManageIntent.getInstance().onJumpSealInfoDetail(new ModuleBundle(bundlesss));
+                        Bundle sealBundle = new Bundle();
+                        sealBundle.putString("id", sealId);
+                        SealManageIntent.getInstance().onJumpSealInfoDetail(new ModuleBundle(sealBundle));
                     }
                 }
         );
