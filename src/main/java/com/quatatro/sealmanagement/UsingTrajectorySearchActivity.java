@@ -3,7 +3,7 @@
  * paged list and as markers on a Baidu map. Filters (keyword, date range, department, use type,
  * query type) are kept in string fields, and getObservable reads them whenever the list loads.
  * search() stores the keyword and starts a refresh. When a load completes, initOverlay redraws the
- * markers from the adapter's data and rebuilds the shared LatLng list, which places and frames
+ * markers from the adapter's data and rebuilds the shared latLngList, which places and frames
  * the markers. Department, type and query-type choices come back through
  * onActivityResult, the event bus and onItemClick.
  */
@@ -123,7 +123,7 @@ public class UsingTrajectorySearchActivity extends BaseListActivity {
      * Coordinates of the current list entries that have both latitude and longitude, in list
      * order. initOverlay rebuilds it after every load.
      */
-    private List<LatLng> LatLng;
+    private List<LatLng> latLngList;
     /**
      * Only ever holds the last marker added by initOverlay.
      */
@@ -440,13 +440,13 @@ public class UsingTrajectorySearchActivity extends BaseListActivity {
         // Clears every overlay and any info window before redrawing, so markers from an earlier
         // search or page do not remain.
         mBaiduMap.clear();
-        LatLng = new ArrayList<>();
+        latLngList = new ArrayList<>();
         for (int i = 0; i < adapter.getDatas().size(); i++) {
             UsingTrajectEntity content = (UsingTrajectEntity) adapter.getDatas().get(i);
-            // Entries missing either coordinate get no marker. Because of this, LatLng can be
+            // Entries missing either coordinate get no marker. Because of this, latLngList can be
             // shorter than the adapter's data.
             if (!TextUtils.isEmpty(content.getLatitude()) && !TextUtils.isEmpty(content.getLongitude())) {
-                LatLng.add(new LatLng(Double.parseDouble(content.getLatitude()), Double.parseDouble(content.getLongitude())));
+                latLngList.add(new LatLng(Double.parseDouble(content.getLatitude()), Double.parseDouble(content.getLongitude())));
             }
             // Only on the first page is the first row marked selected and the rest cleared; later
             // pages keep the selection that is already there.
@@ -459,22 +459,22 @@ public class UsingTrajectorySearchActivity extends BaseListActivity {
             }
         }
 
-        for (int i = 0; i < LatLng.size(); i++) {
-            MarkerOptions ooA = new MarkerOptions().position(LatLng.get(i)).icon(bd)
+        for (int i = 0; i < latLngList.size(); i++) {
+            MarkerOptions ooA = new MarkerOptions().position(latLngList.get(i)).icon(bd)
                     .zIndex(9).draggable(true);
             mMarkerA = (Marker) (mapView.getMap().addOverlay(ooA));
         }
 
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
-        for (int j = 0; j < LatLng.size(); j++) {
-            builder.include(LatLng.get(j));
+        for (int j = 0; j < latLngList.size(); j++) {
+            builder.include(latLngList.get(j));
         }
         // The bounds-center update is replaced right away by a second status centered on the first
         // point at zoom 18, so the view ends on the first point. Both updates run only when there
         // is at least one point.
-        if (LatLng.size() > 0) {
+        if (latLngList.size() > 0) {
             mBaiduMap.setMapStatus(MapStatusUpdateFactory.newLatLng(builder.build().getCenter()));
-            MapStatusUpdate msu = MapStatusUpdateFactory.newMapStatus(new MapStatus.Builder().target(LatLng.get(0)).zoom(18.0f).build());
+            MapStatusUpdate msu = MapStatusUpdateFactory.newMapStatus(new MapStatus.Builder().target(latLngList.get(0)).zoom(18.0f).build());
             mapView.getMap().setMapStatus(msu);
         }
         mapView.getMap().setOnMarkerClickListener(new BaiduMap.OnMarkerClickListener() {
