@@ -436,7 +436,7 @@ public class UsingTrajectorySearchActivity extends BaseListActivity {
 
     public void initOverlay() {
         BaiduMap mBaiduMap = mapView.getMap();
-        BitmapDescriptor bd = BitmapDescriptorFactory.fromResource(R.drawable.icon_trajectory_loction);
+        BitmapDescriptor markerIcon = BitmapDescriptorFactory.fromResource(R.drawable.icon_trajectory_loction);
         // Clears every overlay and any info window before redrawing, so markers from an earlier
         // search or page do not remain.
         mBaiduMap.clear();
@@ -460,9 +460,9 @@ public class UsingTrajectorySearchActivity extends BaseListActivity {
         }
 
         for (int i = 0; i < latLngList.size(); i++) {
-            MarkerOptions ooA = new MarkerOptions().position(latLngList.get(i)).icon(bd)
+            MarkerOptions markerOptions = new MarkerOptions().position(latLngList.get(i)).icon(markerIcon)
                     .zIndex(9).draggable(true);
-            mMarkerA = (Marker) (mapView.getMap().addOverlay(ooA));
+            mMarkerA = (Marker) (mapView.getMap().addOverlay(markerOptions));
         }
 
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
