@@ -1816,8 +1816,8 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
 
         // Without the function code, the result and evidence section titles get a "(无权限)" suffix;
         // with it they stay unchanged.
-        String mUseAfterBlowtorch = mLoginEntity.getFunCode().contains("F_SEAL_APPLY_QUERY_USE_AFTER") ? "" : "(无权限)";
-        String mUseAfterEvidence = mLoginEntity.getFunCode().contains("F_SEAL_APPLY_QUERY_USE_ING") ? "" : "(无权限)";
+        String hintUpload = mLoginEntity.getFunCode().contains("F_SEAL_APPLY_QUERY_USE_AFTER") ? "" : "(无权限)";
+        String hintIntel = mLoginEntity.getFunCode().contains("F_SEAL_APPLY_QUERY_USE_ING") ? "" : "(无权限)";
         // 填写内容
         for (ColumList mColumList : mDetailInfo.getColumList()) {
             // seal_index is 1-based. An index above the seal count falls back to a plain text row.
@@ -1951,7 +1951,7 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
             mIntelBean.setIntel(mDetailInfo.getIs_take_picture() == 1);
             // Long-range use gets its own title with no suffix; otherwise the title is the range
             // or plain smart title followed by the evidence suffix.
-            String mIntelSubtitle = isLongRange ? getString(R.string.detail_intell_long) : getString(isConfirm ? R.string.detail_intell_range : R.string.detail_intell) + mUseAfterEvidence;
+            String mIntelSubtitle = isLongRange ? getString(R.string.detail_intell_long) : getString(isConfirm ? R.string.detail_intell_range : R.string.detail_intell) + hintIntel;
             List<CommonImageEntity> mIntellData = mIntelBean.getImgs(); // 智能用印数据
             mIntellImages.clear();
             mIntellImages.addAll(mIntellData);
@@ -2053,7 +2053,7 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
                 // When the smart section was not built above, its title is added here so the
                 // waiting row has a heading.
                 if (!isFillIntelImages) {
-                    String content = isLongRange ? getString(R.string.detail_intell_long) : getString(isConfirm ? R.string.detail_intell_range : R.string.detail_intell) + mUseAfterEvidence;
+                    String content = isLongRange ? getString(R.string.detail_intell_long) : getString(isConfirm ? R.string.detail_intell_range : R.string.detail_intell) + hintIntel;
                     mCommonBeans.add(new RclCommonBean(TYPE_SUBTITLE, content, false));
                 }
                 // 权限+按钮状态
@@ -2097,7 +2097,7 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
         if (isFillResultImages) {
             // The listed unit setting value selects the "sealed materials" title instead of the
             // archive title; the upload-rights suffix is appended either way.
-            String mUseResultTitle = getString(TextUtils.equals(unit, "hrdl") ? R.string.upload_sealed_materials : R.string.file_goto) + mUseAfterBlowtorch; // 标题
+            String mUseResultTitle = getString(TextUtils.equals(unit, "hrdl") ? R.string.upload_sealed_materials : R.string.file_goto) + hintUpload; // 标题
             mCommonBeans.add(new RclCommonBean(TYPE_SUBTITLE, mUseResultTitle, useResultSize >= SPAN_COUNT));
             // While uploading, a progress row replaces the content. Its key is the file_uploading
             // string, which upload-progress events look up.
@@ -2140,7 +2140,7 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
         // upload status of 0.
         if ((mLoginEntity.getFunCode().contains("F_SEAL_FILE_UPLOAD") || isCreate) && isAddFileUploadStatus && mFileUploadProPosition == 0) {
             if (!isFillResultImages) {
-                String mUseResultTitle = getString(TextUtils.equals(unit, "hrdl") ? R.string.upload_sealed_materials : R.string.file_goto) + mUseAfterBlowtorch; // 标题
+                String mUseResultTitle = getString(TextUtils.equals(unit, "hrdl") ? R.string.upload_sealed_materials : R.string.file_goto) + hintUpload; // 标题
                 mCommonBeans.add(new RclCommonBean(TYPE_SUBTITLE, mUseResultTitle, useResultSize >= SPAN_COUNT));
             }
             // The hint banner appears once per app version; storing the current version name keeps
