@@ -2536,8 +2536,8 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
             }
         }), new SubscribeCallBack<Integer, Integer>(this, false) {
             @Override
-            public void onSuccess(Integer aBoolean) {
-                super.onSuccess(aBoolean);
+            public void onSuccess(Integer result) {
+                super.onSuccess(result);
                 ToastUtils.showShort(UseAddInfoActivityBackups.this, getString(R.string.success));
                 activityHelper.onFinishActivity();
             }
@@ -3376,7 +3376,7 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
             }
         }), new SubscribeCallBack<Integer, Integer>(this, true) {
             @Override
-            public void onSuccess(Integer aBoolean) {
+            public void onSuccess(Integer result) {
                 //启动上传图片
                 if (mPhotos.size() > 0) {
                     onShowUploadDialog(mPhotos.size());
