@@ -2288,9 +2288,9 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
             for (int i = 0; i < listSize; i++) {
                 MoreSealBean listBean = listImage.get(i);
                 datas.add(new RclCommonBean(TYPE_MORE_SEAL, listBean.getSeal_name(), ""));
-                String sealCardDef = sealedBidCountDisPlay(listBean);
-                if (!TextUtils.isEmpty(sealCardDef)) {
-                    datas.add(new RclCommonBean(TYPE_MORE_SEAL, sealCardDef, ""));
+                String sealBidCount = sealedBidCountDisPlay(listBean);
+                if (!TextUtils.isEmpty(sealBidCount)) {
+                    datas.add(new RclCommonBean(TYPE_MORE_SEAL, sealBidCount, ""));
                 }
                 datas.add(new RclCommonBean(TYPE_INTELLIGENT, listBean));
                 List<CommonImageEntity> images = listBean.getSeal_imgs();
@@ -3171,8 +3171,8 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
             {
                 // Slot width divides the screen minus both margins and 30 px among four cells; for
                 // a 1080 px screen with 30 px margins, (1080 - 60 - 30) / 4 = 247 px.
-                int imageSale = getResources().getDimensionPixelSize(R.dimen.use_detail_margin);
-                mPictureWidth = (AppUtils.getScreenWidth(mContext) - imageSale * 2 - 30) / 4;
+                int margin = getResources().getDimensionPixelSize(R.dimen.use_detail_margin);
+                mPictureWidth = (AppUtils.getScreenWidth(mContext) - margin * 2 - 30) / 4;
                 mPictureHeight = getResources().getDimensionPixelSize(R.dimen.use_detail_picture_height);
             }
 
