@@ -1850,8 +1850,8 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
         // 基本信息内容
         StringBuffer buffer;
         // A missing function code appends "(无权限)" to the after-use and in-use section titles.
-        String des = !loginEntity.getFunCode().contains("F_SEAL_APPLY_QUERY_USE_AFTER") ? "(无权限)" : "";
-        String use = !loginEntity.getFunCode().contains("F_SEAL_APPLY_QUERY_USE_ING") ? "(无权限)" : "";
+        String hintUpload = !loginEntity.getFunCode().contains("F_SEAL_APPLY_QUERY_USE_AFTER") ? "(无权限)" : "";
+        String hintIntel = !loginEntity.getFunCode().contains("F_SEAL_APPLY_QUERY_USE_ING") ? "(无权限)" : "";
         for (ColumList list : mDetailInfo.getColumList()) {
             if (TextUtils.equals(list.getColumn_key(), "seal_name")) {
                 mAllSeals = mDetailInfo.getListSeal();
@@ -2005,7 +2005,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
             if (isIntellUse) {
                 hint = getString(R.string.detail_intell_long);
             } else {
-                hint = getString(isPersonConfirm ? R.string.detail_intell_range : R.string.detail_intell) + use;
+                hint = getString(isPersonConfirm ? R.string.detail_intell_range : R.string.detail_intell) + hintIntel;
             }
 
             datas.add(new RclCommonBean(TYPE_SUBTITLE, hint, listImage.size() > 4));
@@ -2046,7 +2046,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
                 if (isIntellUse) {
                     result = getString(R.string.detail_intell_long);
                 } else {
-                    result = getString(isPersonConfirm ? R.string.detail_intell_range : R.string.detail_intell) + use;
+                    result = getString(isPersonConfirm ? R.string.detail_intell_range : R.string.detail_intell) + hintIntel;
                 }
                 datas.add(new RclCommonBean(TYPE_SUBTITLE, result, false));
             }
@@ -2133,7 +2133,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
             if (TextUtils.equals(unit_custom_setting, "hrdl")) {
                 uploadString = R.string.upload_sealed_materials;
             }
-            String upLoad = getString(uploadString) + des;
+            String upLoad = getString(uploadString) + hintUpload;
             int size = fileUpload.getCount();
             datas.add(new RclCommonBean(TYPE_SUBTITLE, upLoad, size > 4));
             // While the upload is running (status 2), a progress row replaces the archive
@@ -2174,7 +2174,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
         if ((loginEntity.getFunCode().contains("F_SEAL_FILE_UPLOAD") || isCreater) && isDisPlay && uploadState == 0) {
             if (!isExistFile) {
                 int fileUpLoad = TextUtils.equals(unit_custom_setting, "hrdl") ? R.string.upload_sealed_materials : R.string.file_goto;
-                datas.add(new RclCommonBean(TYPE_SUBTITLE, getString(fileUpLoad) + des, fileImSize > 4));
+                datas.add(new RclCommonBean(TYPE_SUBTITLE, getString(fileUpLoad) + hintUpload, fileImSize > 4));
             }
 
             // The hint overlay is shown once per app version name; the stored name is updated at
