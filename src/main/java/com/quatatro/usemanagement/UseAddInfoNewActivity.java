@@ -1164,8 +1164,8 @@ public class UseAddInfoNewActivity extends BaseDialogActivity implements MultiIt
         } else if (id == R.id.img_delete) {
             // The delete icon's tag is the group title; a title containing "2" is slot index 1,
             // any other slot index 2.
-            String s = v.getTag().toString();
-            Integer sealIndex = s.contains("2") ? 1 : 2;
+            String sealTitle = v.getTag().toString();
+            Integer sealIndex = sealTitle.contains("2") ? 1 : 2;
             //判断对应的印章是否被使用
             if (sealIndex > -1 && sealIndex < 3 && isUseSeal[sealIndex]) {
                 ToastUtils.showShort(this, "该印章已用印不能被删除");
@@ -1179,13 +1179,13 @@ public class UseAddInfoNewActivity extends BaseDialogActivity implements MultiIt
             }
             mSealNum--;
 
-            int indexSealName = getDataIndex(s);
+            int indexSealName = getDataIndex(sealTitle);
 
             // The title of seal 2 is the seal_num format filled with 2. When it is deleted and
             // seal 3 exists, seal 3's title and hints are renamed to 2 and its slot data moves
             // into slot index 1.
             String secondSealTitle = String.format(getString(R.string.seal_num), FALSES + 2);
-            if (TextUtils.equals(s, secondSealTitle)) {   //第二个印章
+            if (TextUtils.equals(sealTitle, secondSealTitle)) {   //第二个印章
                 int indexs = getDataIndex(String.format(getString(R.string.seal_num), TRUES + 2));
                 if (indexs != -1) {    //有第三个印章
                     ((RclCommonBean) mContractAdapter.getDatas().get(indexs)).setKey(secondSealTitle);
