@@ -2213,9 +2213,9 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
             String tag = v.getTag().toString();
             // Deleting a seal block: a title containing 2 maps to slot index 1, any other to 2,
             // and a seal already used on the application cannot be removed.
-            Integer s = tag.contains("2") ? 1 : 2;
-            if (s > -1 && s < 3) {
-                if (isUseSeal[s]) {
+            Integer sealIndex = tag.contains("2") ? 1 : 2;
+            if (sealIndex > -1 && sealIndex < 3) {
+                if (isUseSeal[sealIndex]) {
                     ToastUtils.showShort(this, "该印章已用印不能被删除");
                     return;
                 }
