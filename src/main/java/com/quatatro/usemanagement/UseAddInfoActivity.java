@@ -1300,15 +1300,13 @@ public class UseAddInfoActivity extends BaseDialogActivity implements UseAddInfo
                 case CONFIRM_PERSON_TYPE:
                     // The chosen confirmers are forwarded as a JSON array with flag 2.
                     ArrayList<SealPersonEntity> selectPersons = data.getParcelableArrayListExtra("select_person");
-                    String s = JSON.toJSONString(selectPersons);
-                    noticeBtnChangeState(2, s);
+                    noticeBtnChangeState(2, JSON.toJSONString(selectPersons));
                     break;
 
                 case 10000:
                     // The chosen file type is forwarded as JSON with flag 1.
                     PublicTypeEntity publicTypeEntity = data.getParcelableExtra("extra");
-                    String publicJson = JSON.toJSONString(publicTypeEntity);
-                    noticeBtnChangeState(1, publicJson);
+                    noticeBtnChangeState(1, JSON.toJSONString(publicTypeEntity));
                     break;
 
                 // The photo viewer returns the full edited list inside a nested bundle, forwarded
