@@ -666,8 +666,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
         } else if (id == R.id.txt_update) {
 //           是否为自定义版本 单独判断 unit_custom_setting
             if (TextUtils.isEmpty(BaseApplication.app.getLoginEntity().getUnit_custom_setting())) {
-                String json = JSON.toJSONString(mDetailInfo);
-                mBundle.putString("json", json);
+                mBundle.putString("json", JSON.toJSONString(mDetailInfo));
                 UseManageIntent.getInstance().onJumpAddInfo(new ModuleBundle(mBundle), this, BLE_TYPE);
             } else {
                 mBundle.putString("biz_id", mDetailInfo.getId());

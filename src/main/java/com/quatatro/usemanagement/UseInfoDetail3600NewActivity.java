@@ -1540,8 +1540,7 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
             // Editing opens the native add form with the detail as JSON, or a web form when the
             // login has a custom unit setting. Both return through onActivityResult and refresh.
             if (TextUtils.isEmpty(BaseApplication.app.getLoginEntity().getUnit_custom_setting())) {
-                String strGson = JSON.toJSONString(mDetailInfo);
-                mBundle.putString("json", strGson);
+                mBundle.putString("json", JSON.toJSONString(mDetailInfo));
                 UseManageIntent.getInstance().onJumpAddInfo(new ModuleBundle(mBundle), this, BLE_TYPE);
             } else {
                 mBundle.putString("biz_id", mDetailInfo.getId());

@@ -721,8 +721,7 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
             // fastjson text; with one, the web-view edit page gets only the id. Both write into
             // mBundle, which is shared with later launches.
             if (TextUtils.isEmpty(BaseApplication.app.getLoginEntity().getUnit_custom_setting())) {
-                String json = JSON.toJSONString(mDetailInfo);
-                mBundle.putString("json", json);
+                mBundle.putString("json", JSON.toJSONString(mDetailInfo));
                 UseManageIntent.getInstance().onJumpAddInfo(new ModuleBundle(mBundle), activity, BLE_TYPE);
             } else {
                 mBundle.putString("biz_id", mDetailInfo.getId());
