@@ -1066,8 +1066,8 @@ public class SealInfoDetailActivity extends BaseDialogActivity implements MultiI
                         // The raw string is parsed with fastjson; currentSize records this page's
                         // count so the scroll listener can tell whether another page may exist.
                         WorkflowLogList workflowLogList = JSON.parseObject(entity, WorkflowLogList.class);
-                        List<CommonWorkLogEntity> workflowLogList1 = workflowLogList.getWorkflowLogList();
-                        currentSize = workflowLogList1 == null ? 0 : workflowLogList1.size();
+                        List<CommonWorkLogEntity> pageLogs = workflowLogList.getWorkflowLogList();
+                        currentSize = pageLogs == null ? 0 : pageLogs.size();
 
 
                         List<Object> datas = mItemAdapter.getDatas();
@@ -1086,15 +1086,15 @@ public class SealInfoDetailActivity extends BaseDialogActivity implements MultiI
                         if (list == null) {
                             list = new ArrayList<>();
                         }
-                        if (workflowLogList1 != null && !workflowLogList1.isEmpty()) {
-                            list.addAll(workflowLogList1);
+                        if (pageLogs != null && !pageLogs.isEmpty()) {
+                            list.addAll(pageLogs);
                         }
                         // The detail's inline log list is appended after the paged records
                         // whenever the merged list is non-empty.
-                        List<CommonWorkLogEntity> workflowLogList2 = mDetailEntity.getWorkflowLogList();
-                        if (workflowLogList2 != null && !list.isEmpty()) {
-                            list.removeAll(workflowLogList2);
-                            list.addAll(workflowLogList2);
+                        List<CommonWorkLogEntity> detailLogs = mDetailEntity.getWorkflowLogList();
+                        if (detailLogs != null && !list.isEmpty()) {
+                            list.removeAll(detailLogs);
+                            list.addAll(detailLogs);
                         }
                         // The merged records go to the end of the adapter, after the custodian
                         // rows, so approval records always stay last.
