@@ -109,23 +109,23 @@ public class SealPersonSearchActivity extends BaseListActivity implements View.O
 
     @Override
     protected Observable getObservable() {
-        HashMap<String, Object> meta = new HashMap<>();
-        meta.put("person_id", BaseApplication.app.getPersonId());
-        meta.put("unit_id", BaseApplication.app.getUnitId());
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("person_id", BaseApplication.app.getPersonId());
+        params.put("unit_id", BaseApplication.app.getUnitId());
         // For example, reset mode with the default sends demand_type 1, while the transfer mode
         // sends no demand_type at all.
         if (mResetDeleteType!=0){
-            meta.put("demand_type", mResetDeleteType);
+            params.put("demand_type", mResetDeleteType);
         }
         // When the search text is blank, "name" is left out, so the request is not filtered by
         // name.
-        if (!TextUtils.isEmpty(edtCo.getText().toString()))meta.put("name", edtCo.getText().toString());
+        if (!TextUtils.isEmpty(edtCo.getText().toString()))params.put("name", edtCo.getText().toString());
         // The page number is read from the list widget each time this method builds a request.
-        meta.put("pageNo", getSwipeRecyclerView().getCurrentPage());
-        meta.put("pageSize",55);
-        meta.put("version",BaseApplication.app.getVersion());
-        meta.put("token",BaseApplication.app.getToken());
-        return RxRestClient.create().params(meta).build().sealPerson();
+        params.put("pageNo", getSwipeRecyclerView().getCurrentPage());
+        params.put("pageSize",55);
+        params.put("version",BaseApplication.app.getVersion());
+        params.put("token",BaseApplication.app.getToken());
+        return RxRestClient.create().params(params).build().sealPerson();
     }
 
     @Override
