@@ -2738,8 +2738,8 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
         // header and spacers are left out.
         boolean iisShowAdditional = TextUtils.equals(mDetailInfo.getIs_review(), AppConfig.YES_STR);
         if (!iisShowAdditional) {
-            String hindhintIsLimitTime = isIntelSeal ? String.valueOf(mDetailInfo.getLimit_time()) : "0"; //识别时间使用期限限制状态
-            boolean isLimitTime = TextUtils.equals(hindhintIsLimitTime, "1"); //是否显示使用时间
+            String isLimitTimeOn = isIntelSeal ? String.valueOf(mDetailInfo.getLimit_time()) : "0"; //识别时间使用期限限制状态
+            boolean isLimitTime = TextUtils.equals(isLimitTimeOn, "1"); //是否显示使用时间
             boolean isLongRang = mDetailInfo.is_person_confirm(); //是否显示人员
             isShowAdditional = isIntelSeal && (isLimitTime || isLongRang);
 
