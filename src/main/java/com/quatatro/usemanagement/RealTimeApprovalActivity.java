@@ -1065,7 +1065,7 @@ public class RealTimeApprovalActivity extends BaseDialogActivity implements Mult
             public void convert(ViewHolder holder, Object o, int position) {
                 RclCommonBean bean = (RclCommonBean) o;
                 holder.setText(R.id.txt_basic, bean.getKey());
-                ((TextView) holder.getView(R.id.txt_more)).setVisibility(View.GONE);
+                holder.getView(R.id.txt_more).setVisibility(View.GONE);
             }
         }
 

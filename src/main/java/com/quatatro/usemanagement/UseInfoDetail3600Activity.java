@@ -3192,7 +3192,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
             public void convert(ViewHolder holder, Object o, int position) {
 
                 RclCommonBean bean = (RclCommonBean) o;
-                ((ConstraintLayout) holder.getView(R.id.lyt_zgj_root)).setTag(bean.getKey());
+                holder.getView(R.id.lyt_zgj_root).setTag(bean.getKey());
                 List<CommonImageEntity> datas = bean.getImages();
                 int totalCount = datas.size();// 数据集合
 
