@@ -1336,7 +1336,7 @@ public class SealInfoDetailActivity extends BaseDialogActivity implements MultiI
                 });
                 ImageLoader.getInstance().displayCircleImage(
                         SealInfoDetailActivity.this, entity.getPhoto_path(),
-                        (ImageView) holder.getView(R.id.img_head));
+                        holder.getView(R.id.img_head));
                 LinearLayout lyt_zgj_root = holder.getView(R.id.lyt_zgj_root);
                 // Custodian rows keep their height only while isSaveLog is true, the reverse of
                 // ApprovalDelegate, so the two record kinds share the list and only one shows.

@@ -213,7 +213,7 @@ public class SealPersonSearchActivity extends BaseListActivity implements View.O
             // The photo path is loaded into img_head as a circular image.
             holder.setText(R.id.txt_name, item.getName());
             ImageLoader.getInstance().displayCircleImage(SealPersonSearchActivity.this, item.getPhoto_path(),
-                    (ImageView) holder.getView(R.id.img_head));
+                    holder.getView(R.id.img_head));
         }
     }
 

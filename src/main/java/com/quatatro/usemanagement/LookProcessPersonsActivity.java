@@ -10,7 +10,6 @@ package com.quatatro.usemanagement;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.text.TextUtils;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -141,7 +140,7 @@ public class LookProcessPersonsActivity extends BaseHttpActivity {
             // Both branches set path_thumbnail, so one shared call loads the photo and draws it as
             // a circle.
             ImageLoader.getInstance().displayCircleImage(LookProcessPersonsActivity.this, path_thumbnail
-                    , (ImageView) holder.getView(R.id.img_head));
+                    , holder.getView(R.id.img_head));
         }
     }
 }
