@@ -103,29 +103,29 @@ public class TabUseFragmment extends BaseHttpFragment implements MultiItemTypeAd
         // container.
         tabHost = rootView.findViewById(android.R.id.tabhost);
         tabHost.setup(getActivity(), getChildFragmentManager(), R.id.realtabcontent);
-        Bundle bundle1 = new Bundle();
+        Bundle allUseArgs = new Bundle();
         //ac_type  0:全部审批 1:我的审批 2:已通过审批 3：抄送我
-        bundle1.putInt("ac_type", 0);
+        allUseArgs.putInt("ac_type", 0);
         // ac_type 0 here, 1 for the second tab, and 2 and 3 for the optional tabs, so every tab
         // reuses UsingFragment with a different filter.
-        tabHost.addTab(tabHost.newTabSpec(TAB_ALL_USE).setIndicator(getIndicatorView(TAB_ALL_USE)), UsingFragment.class, bundle1);
-        Bundle bundle2 = new Bundle();
+        tabHost.addTab(tabHost.newTabSpec(TAB_ALL_USE).setIndicator(getIndicatorView(TAB_ALL_USE)), UsingFragment.class, allUseArgs);
+        Bundle myUseArgs = new Bundle();
         //ac_type  0:全部审批 1:我的审批 2:已通过审批 3：抄送我
-        bundle2.putInt("ac_type", 1);
-        tabHost.addTab(tabHost.newTabSpec(TAB_MY_USE).setIndicator(getIndicatorView(TAB_MY_USE)), UsingFragment.class, bundle2);
+        myUseArgs.putInt("ac_type", 1);
+        tabHost.addTab(tabHost.newTabSpec(TAB_MY_USE).setIndicator(getIndicatorView(TAB_MY_USE)), UsingFragment.class, myUseArgs);
 
 
         // For "CLOUD_YILI" only two tabs are added, which leaves mPassedTab and mCcUseTab null;
         // setTabState checks for this.
         if (!TextUtils.equals(AppConfig.cloudVersion, "CLOUD_YILI")) {
-            Bundle bundle3 = new Bundle();
+            Bundle passedUseArgs = new Bundle();
             //ac_type  0:全部审批 1:我的审批 2:已通过审批 3：抄送我
-            bundle3.putInt("ac_type", 2);
-            tabHost.addTab(tabHost.newTabSpec(TAB_PASSED_USE).setIndicator(getIndicatorView(TAB_PASSED_USE)), UsingFragment.class, bundle3);
-            Bundle bundle4 = new Bundle();
+            passedUseArgs.putInt("ac_type", 2);
+            tabHost.addTab(tabHost.newTabSpec(TAB_PASSED_USE).setIndicator(getIndicatorView(TAB_PASSED_USE)), UsingFragment.class, passedUseArgs);
+            Bundle ccUseArgs = new Bundle();
             //ac_type  0:全部审批 1:我的审批 2:已通过审批 3：抄送我
-            bundle4.putInt("ac_type", 3);
-            tabHost.addTab(tabHost.newTabSpec(TAB_CC_USE).setIndicator(getIndicatorView(TAB_CC_USE)), UsingFragment.class, bundle4);
+            ccUseArgs.putInt("ac_type", 3);
+            tabHost.addTab(tabHost.newTabSpec(TAB_CC_USE).setIndicator(getIndicatorView(TAB_CC_USE)), UsingFragment.class, ccUseArgs);
         }
 
 
