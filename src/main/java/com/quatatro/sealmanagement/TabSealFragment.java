@@ -129,23 +129,23 @@ public class TabSealFragment extends BaseHttpFragment implements View.OnClickLis
         // getIndicatorView is what fills the tab text and line fields, so it must run for a tag
         // before the listener styles that tag.
         View indicator = getIndicatorView(SEAL_ALL);
-        Bundle fragmentBundle = new Bundle();
-        fragmentBundle.putString("type", SEAL_ALL);
-        fragmentBundle.putString("fromClass", mFromClass);
-        fragmentBundle.putInt("is_long_seal", isLongSeal);
-        fragmentBundle.putString("seal_ids", sealIds);
+        Bundle allSealArgs = new Bundle();
+        allSealArgs.putString("type", SEAL_ALL);
+        allSealArgs.putString("fromClass", mFromClass);
+        allSealArgs.putInt("is_long_seal", isLongSeal);
+        allSealArgs.putString("seal_ids", sealIds);
         // The all and mine tabs get status 0, while the apply tab gets no status key.
-        fragmentBundle.putInt("status", 0);
-        tabHost.addTab(tabHost.newTabSpec(SEAL_ALL).setIndicator(indicator), SealFragment.class, fragmentBundle);
+        allSealArgs.putInt("status", 0);
+        tabHost.addTab(tabHost.newTabSpec(SEAL_ALL).setIndicator(indicator), SealFragment.class, allSealArgs);
 
         indicator = getIndicatorView(SEAL_MINE);
-        Bundle fragmentBundle2 = new Bundle();
-        fragmentBundle2.putString("type", SEAL_MINE);
-        fragmentBundle2.putString("fromClass", mFromClass);
-        fragmentBundle2.putInt("is_long_seal", isLongSeal);
-        fragmentBundle2.putString("seal_ids", sealIds);
-        fragmentBundle2.putInt("status", 0);
-        tabHost.addTab(tabHost.newTabSpec(SEAL_MINE).setIndicator(indicator), SealFragment.class, fragmentBundle2);
+        Bundle mineSealArgs = new Bundle();
+        mineSealArgs.putString("type", SEAL_MINE);
+        mineSealArgs.putString("fromClass", mFromClass);
+        mineSealArgs.putInt("is_long_seal", isLongSeal);
+        mineSealArgs.putString("seal_ids", sealIds);
+        mineSealArgs.putInt("status", 0);
+        tabHost.addTab(tabHost.newTabSpec(SEAL_MINE).setIndicator(indicator), SealFragment.class, mineSealArgs);
 
         // From UseAddlActivity only two tabs exist, and the left area becomes a back button that
         // onViewClick handles.
@@ -160,12 +160,12 @@ public class TabSealFragment extends BaseHttpFragment implements View.OnClickLis
             // Otherwise mSealApplyTab stays null, which setApplyText checks for.
             if (!TextUtils.equals(AppConfig.cloudVersion, "CLOUD_YILI")) {
                 indicator = getIndicatorView(SEAL_APPLY);
-                Bundle fragmentBundle3 = new Bundle();
-                fragmentBundle3.putString("type", SEAL_APPLY);
-                fragmentBundle3.putString("fromClass", mFromClass);
-                fragmentBundle3.putInt("is_long_seal", isLongSeal);
-                fragmentBundle3.putString("seal_ids", sealIds);
-                tabHost.addTab(tabHost.newTabSpec(SEAL_APPLY).setIndicator(indicator), SealFragment.class, fragmentBundle3);
+                Bundle applySealArgs = new Bundle();
+                applySealArgs.putString("type", SEAL_APPLY);
+                applySealArgs.putString("fromClass", mFromClass);
+                applySealArgs.putInt("is_long_seal", isLongSeal);
+                applySealArgs.putString("seal_ids", sealIds);
+                tabHost.addTab(tabHost.newTabSpec(SEAL_APPLY).setIndicator(indicator), SealFragment.class, applySealArgs);
                 BridgeWebView webview = new BridgeWebView(getActivity());
             }
         }
