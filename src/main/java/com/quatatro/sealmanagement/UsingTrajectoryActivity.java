@@ -244,7 +244,7 @@ public class UsingTrajectoryActivity extends BaseListActivity {
              */
             @Override
             public boolean onMarkerClick(Marker marker) {
-                LatLng ll = marker.getPosition();
+                LatLng markerPosition = marker.getPosition();
                 Button button = new Button(UsingTrajectoryActivity.this);
                 button.setBackgroundResource(R.drawable.popup);
                 button.setTextSize(14);
@@ -253,7 +253,7 @@ public class UsingTrajectoryActivity extends BaseListActivity {
                 // button has no text.
                 for (int i = 0; i < UsingTrajectoryActivity.this.adapter.getDatas().size(); i++) {
                     UsingTrajectEntity usingTrajectEntity = (UsingTrajectEntity) UsingTrajectoryActivity.this.adapter.getDatas().get(i);
-                    if (!TextUtils.isEmpty(usingTrajectEntity.getLatitude()) && !TextUtils.isEmpty(usingTrajectEntity.getLongitude()) && Double.parseDouble(usingTrajectEntity.getLatitude()) == ll.latitude && Double.parseDouble(usingTrajectEntity.getLongitude()) == ll.longitude) {
+                    if (!TextUtils.isEmpty(usingTrajectEntity.getLatitude()) && !TextUtils.isEmpty(usingTrajectEntity.getLongitude()) && Double.parseDouble(usingTrajectEntity.getLatitude()) == markerPosition.latitude && Double.parseDouble(usingTrajectEntity.getLongitude()) == markerPosition.longitude) {
                         button.setText(usingTrajectEntity.getAddress());
                     }
                 }
@@ -265,7 +265,7 @@ public class UsingTrajectoryActivity extends BaseListActivity {
                     }
                 };
                 //构建InfoWindow
-                mInfoWindow = new InfoWindow(BitmapDescriptorFactory.fromView(button), ll, -47, listener);
+                mInfoWindow = new InfoWindow(BitmapDescriptorFactory.fromView(button), markerPosition, -47, listener);
                 mapView.getMap().showInfoWindow(mInfoWindow);//显示此InfoWindow
                 // Returning true marks the marker click as consumed.
                 return true;

@@ -480,7 +480,7 @@ public class UsingTrajectorySearchActivity extends BaseListActivity {
         mapView.getMap().setOnMarkerClickListener(new BaiduMap.OnMarkerClickListener() {
             @Override
             public boolean onMarkerClick(final Marker marker) {
-                LatLng lat = marker.getPosition();
+                LatLng markerPosition = marker.getPosition();
                 //创建InfoWindow展示的view
                 Button button = new Button(UsingTrajectorySearchActivity.this);
                 button.setBackgroundResource(R.drawable.popup);
@@ -490,7 +490,7 @@ public class UsingTrajectorySearchActivity extends BaseListActivity {
                 // button has no text.
                 for (int m = 0; m < adapter.getDatas().size(); m++) {
                     UsingTrajectEntity content = (UsingTrajectEntity) adapter.getDatas().get(m);
-                    if (!TextUtils.isEmpty(content.getLatitude()) && !TextUtils.isEmpty(content.getLongitude()) && Double.parseDouble(content.getLatitude()) == lat.latitude) {
+                    if (!TextUtils.isEmpty(content.getLatitude()) && !TextUtils.isEmpty(content.getLongitude()) && Double.parseDouble(content.getLatitude()) == markerPosition.latitude) {
                         button.setText(content.getAddress());
                     }
                 }
@@ -504,7 +504,7 @@ public class UsingTrajectorySearchActivity extends BaseListActivity {
                     }
                 };
                 //创建InfoWindow
-                mInfoWindow = new InfoWindow(BitmapDescriptorFactory.fromView(button), lat, -47, listener);
+                mInfoWindow = new InfoWindow(BitmapDescriptorFactory.fromView(button), markerPosition, -47, listener);
                 //显示InfoWindow
                 mapView.getMap().showInfoWindow(mInfoWindow);
                 return true;
