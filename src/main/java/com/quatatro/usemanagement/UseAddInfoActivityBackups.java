@@ -2243,8 +2243,8 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
                     int index_seal_bid_3 = getDataIndex(getString(R.string.use_sealed_bid) + 3);
                     ((RclCommonBean) mContractAdapter.getDatas().get(index_seal_bid_3)).setHint("2");
                     //自动批量盖章
-                    int index_seal_4 = getDataIndex("自动批量盖章" + 3);
-                    ((RclCommonBean) mContractAdapter.getDatas().get(index_seal_4)).setHint("2");
+                    int index_auto_batch_3 = getDataIndex("自动批量盖章" + 3);
+                    ((RclCommonBean) mContractAdapter.getDatas().get(index_auto_batch_3)).setHint("2");
                     mSealIds[1] = mSealIds[2];
                     mSealNames[1] = mSealNames[2];
                     mSealTypes[1] = mSealTypes[2];
