@@ -425,8 +425,8 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
     @Override
     public void onEventMainThread(CommonEventBus event) {
         super.onEventMainThread(event);
-        String code = event.getPath();
-        if (TextUtils.equals(code, "/use_detail/use_detail")) {// 用印详情
+        String path = event.getPath();
+        if (TextUtils.equals(path, "/use_detail/use_detail")) {// 用印详情
             switch (event.getType()) {
                 // Upload progress for the archive: updates the ProgressInfo held by the uploading
                 // row and redraws the list.
