@@ -823,8 +823,8 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
                 // The cache file name is the attachment id followed by the file name in
                 // AppConfig.FILES, for example id 12 and "a.pdf" give "12a.pdf". A complete cached
                 // copy, with its length equal to the recorded length, opens without downloading.
-                String progress = AppConfig.FILES + File.separator + entity.getAttachment_id() + entity.getFileName();
-                File file = new File(progress);
+                String filePath = AppConfig.FILES + File.separator + entity.getAttachment_id() + entity.getFileName();
+                File file = new File(filePath);
                 if (file.exists() && file.length() == entity.getFileLength()) {
                     try {
                         OpenFileUtils.openFile(UseInfoDetail3600Activity.this, file);
