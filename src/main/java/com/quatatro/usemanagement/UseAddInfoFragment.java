@@ -2175,8 +2175,8 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
             @Override
             public boolean isForViewType(Object item, int position) {
                 if (item instanceof CommonImageEntity) {
-                    CommonImageEntity rclCommonBean = (CommonImageEntity) item;
-                    return TextUtils.equals(rclCommonBean.getItemViewType(), TYPE_PICTURE);
+                    CommonImageEntity imageEntity = (CommonImageEntity) item;
+                    return TextUtils.equals(imageEntity.getItemViewType(), TYPE_PICTURE);
                 }
                 return false;
             }
