@@ -392,8 +392,8 @@ public class TabSealFragment extends BaseHttpFragment implements View.OnClickLis
      * Selected means the line is visible and the text uses the main colour. Unselected means the
      * line is gone and the text uses the content colour.
      */
-    private void setWaitApprovalText(boolean is) {
-        if (is) {
+    private void setWaitApprovalText(boolean isSelected) {
+        if (isSelected) {
             mSealMineLine.setVisibility(View.VISIBLE);
             mSealMineTab.setTextColor(getResources().getColor(R.color.main_color));
         } else {
@@ -406,8 +406,8 @@ public class TabSealFragment extends BaseHttpFragment implements View.OnClickLis
      * Same styling as setWaitApprovalText, applied to the all tab. Its views are always set in
      * onInit before the listener first runs.
      */
-    private void setAlreadyText(boolean is) {
-        if (is) {
+    private void setAlreadyText(boolean isSelected) {
+        if (isSelected) {
             mSealAllLine.setVisibility(View.VISIBLE);
             mSealAllTab.setTextColor(getResources().getColor(R.color.main_color));
         } else {
@@ -416,7 +416,7 @@ public class TabSealFragment extends BaseHttpFragment implements View.OnClickLis
         }
     }
 
-    private void setApplyText(boolean is) {
+    private void setApplyText(boolean isSelected) {
         // Returns early when the apply tab was never created, as in the CLOUD_YILI build. The next
         // check also leaves it untouched for UseAddlActivity callers.
         if (mSealApplyTab == null) {
@@ -425,7 +425,7 @@ public class TabSealFragment extends BaseHttpFragment implements View.OnClickLis
         if (getArguments() != null && getArguments().getString("fromClass", "").equals("UseAddlActivity")) {
             return;
         }
-        if (is) {
+        if (isSelected) {
             mSealApplyLine.setVisibility(View.VISIBLE);
             mSealApplyTab.setTextColor(getResources().getColor(R.color.main_color));
         } else {
