@@ -4,7 +4,7 @@
  * bundle into filter fields, and getObservable turns them into request parameters for each page.
  * UseAdapter renders each row with a date header, a status icon and, for approved items, extra
  * recording and upload lines. A long press stores the pressed item and its position, then picks a
- * dialog text and an action code in isHttp from the user's function codes and the item's status;
+ * dialog text and an action code in confirmAction from the user's function codes and the item's status;
  * onViewClick acts on that code when the dialog is confirmed. On success subDelete removes the
  * stored position from the adapter, so the long-press state must be set before confirmation, and
  * every resume plus one event code reloads the list.
@@ -70,7 +70,7 @@ public class UsingFragment extends BaseListFragment {
     /**
      * Action for the dialog's positive button: 1 sends the delete request, 0 does not.
      */
-    private int isHttp;
+    private int confirmAction;
     private String mFromClass;
     /**
      * Starts at -1, meaning no status filter, but onInit replaces it with the bundle value or 0.
@@ -261,9 +261,9 @@ public class UsingFragment extends BaseListFragment {
     public void onViewClick(View view) {
         int id = view.getId();
         if (id == R.id.positive) {
-            // isHttp was chosen by the last long press; for 1 the item stored then is deleted. The
+            // confirmAction was chosen by the last long press; for 1 the item stored then is deleted. The
             // dialog is dismissed afterwards in either case.
-            switch (isHttp) {
+            switch (confirmAction) {
                 case 0: {
                     if (isCancelApproval) {
                         isCancelApproval = false;
@@ -299,24 +299,24 @@ public class UsingFragment extends BaseListFragment {
 
     /**
      * type is 1 for a user with the manage delete code and 2 for the creator with only the plain
-     * delete code. isHttp starts at 1, so a confirmed dialog deletes unless a branch resets it.
+     * delete code. confirmAction starts at 1, so a confirmed dialog deletes unless a branch resets it.
      * Example: the creator (type 2) long-pressing an item with status 6 gets the delete_item text
-     * formatted with the admin name and isHttp 0, while an admin (type 1) on the same item gets
-     * the delete hint and isHttp 1. A status outside the five cases shows no dialog.
+     * formatted with the admin name and confirmAction 0, while an admin (type 1) on the same item gets
+     * the delete hint and confirmAction 1. A status outside the five cases shows no dialog.
      */
     private void onAdminOrMine(int status, int type) {//1 admin   2mine
         String content = getString(R.string.delete_use_apply_hint);
-        isHttp = 1;
+        confirmAction = 1;
         switch (status) {
             case NO_APPROVAL:
                 onShowLongOnClickDialog(content);
                 break;
             case APPROVAL:
                 // For status 1 the text differs even for type 1: it uses the approval hint instead
-                // of the delete hint, while isHttp stays 1.
+                // of the delete hint, while confirmAction stays 1.
                 content = 2 == type ? String.format(getString(R.string.delete_item), BaseApplication.app.getLoginEntity().getAdmin_name()) : getString(R.string.use_apply_approval_hint);
                 if (2==type) {
-                    isHttp = 0;
+                    confirmAction = 0;
                 }
                 onShowLongOnClickDialog(content);
                 break;
@@ -329,7 +329,7 @@ public class UsingFragment extends BaseListFragment {
             case THROUGH:
                 content = 2 == type ? String.format(getString(R.string.delete_item), BaseApplication.app.getLoginEntity().getAdmin_name()) : content;
                 if (2==type) {
-                    isHttp = 0;
+                    confirmAction = 0;
                 }
                 onShowLongOnClickDialog(content);
                 break;
@@ -361,14 +361,14 @@ public class UsingFragment extends BaseListFragment {
             LoginEntity entity = BaseApplication.app.getLoginEntity();
             // The manage code is checked first, so a user holding both codes is treated as type 1.
             // The creator check compares the login name with the item's create_name. Anyone else
-            // gets the admin-name message with isHttp 0, so confirming does not delete.
+            // gets the admin-name message with confirmAction 0, so confirming does not delete.
             if (entity.getFunCode().contains("F_SEAL_APPLY_DELETE_MANAGE")) {
                 onAdminOrMine(mUseEntity.getApply_status(), 1);
             } else if (entity.getFunCode().contains("F_SEAL_APPLY_DELETE") && BaseApplication.app.getLoginEntity().getName().equals(mUseEntity.getCreate_name())) {
                 onAdminOrMine(mUseEntity.getApply_status(), 2);
             } else {
                 String content = String.format(getString(R.string.delete_item), entity.getAdmin_name());
-                isHttp = 0;
+                confirmAction = 0;
                 onShowLongOnClickDialog(content);
             }
         }
