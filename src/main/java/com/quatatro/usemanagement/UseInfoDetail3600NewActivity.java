@@ -1729,8 +1729,8 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
                 mItemAdatper.notifyDataSetChanged();
                 mWheelSelector.onDismissDialog();
             } else {//结束
-                boolean isLonger = (DateUtil.compareTime(mWheelSelector.dateFormatTrans(false), mLimitStartTime) <= 0);
-                if (isLonger) {
+                boolean isEndTooEarly = (DateUtil.compareTime(mWheelSelector.dateFormatTrans(false), mLimitStartTime) <= 0);
+                if (isEndTooEarly) {
                     ToastUtils.showShort(this, getString(R.string.end_time_less_than_start_time));
                     return;
                 }
