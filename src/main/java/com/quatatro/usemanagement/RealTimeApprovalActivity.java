@@ -436,8 +436,7 @@ public class RealTimeApprovalActivity extends BaseDialogActivity implements Mult
             // Keeps everything before the first "datas" in the URL and stores it in the shared
             // AppConfig.HTTP_URL_DOWNLOAd before the request is built; a URL without "datas" makes
             // indexOf return -1 and substring throw.
-            String substring = url.substring(0, url.indexOf("datas"));
-            AppConfig.HTTP_URL_DOWNLOAd = substring;
+            AppConfig.HTTP_URL_DOWNLOAd = url.substring(0, url.indexOf("datas"));
             observable1 = RxRestClient.create().url(url).noParams().build().downloadCommon();
         }
         // Same save-then-open chain as onDownLoadOSS: the body is written in doOnNext, the dialog
