@@ -427,21 +427,21 @@ public class RealTimeApprovalActivity extends BaseDialogActivity implements Mult
      */
     private void onDownloadFile(String url, File p_file, int uploadTool) {
         RxRestClient.create().url(url).noParams().build().download();
-        Observable<ResponseBody> observable1;
+        Observable<ResponseBody> observable;
         if (uploadTool == 1) {
-            observable1 = RxRestClient.create().url(url).noParams().build().downloadOSSPDF();
+            observable = RxRestClient.create().url(url).noParams().build().downloadOSSPDF();
         } else if (uploadTool == 2) {
-            observable1 = RxRestClient.create().url(url).noParams().build().download();
+            observable = RxRestClient.create().url(url).noParams().build().download();
         } else {
             // Keeps everything before the first "datas" in the URL and stores it in the shared
             // AppConfig.HTTP_URL_DOWNLOAd before the request is built; a URL without "datas" makes
             // indexOf return -1 and substring throw.
             AppConfig.HTTP_URL_DOWNLOAd = url.substring(0, url.indexOf("datas"));
-            observable1 = RxRestClient.create().url(url).noParams().build().downloadCommon();
+            observable = RxRestClient.create().url(url).noParams().build().downloadCommon();
         }
         // Same save-then-open chain as onDownLoadOSS: the body is written in doOnNext, the dialog
         // appears in onStart, and the file is opened in onComplete.
-        addSubscription(observable1
+        addSubscription(observable
                 .doOnNext(new Consumer<ResponseBody>() {
                     @Override
                     public void accept(ResponseBody responseBody) {
