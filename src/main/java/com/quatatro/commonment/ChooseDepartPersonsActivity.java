@@ -16,7 +16,6 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -58,7 +57,7 @@ public class ChooseDepartPersonsActivity extends BaseHttpActivity implements Mul
     protected String queryUnitId;
 
     @BindView(R2.id.rcl_person)
-    SwipeRecyclerView rclCo;
+    SwipeRecyclerView rclPerson;
 
     @BindView(R2.id.rcl_department)
     RecyclerView rclDepartment;
@@ -169,12 +168,12 @@ public class ChooseDepartPersonsActivity extends BaseHttpActivity implements Mul
         mDepartAdapter.setOnItemClickListener(this);
 
         LinearLayoutManager llm = new LinearLayoutManager(this);
-        rclCo.getRecyclerView().setLayoutManager(llm);
-        rclCo.getRecyclerView().setHasFixedSize(true);
-        rclCo.setAdapter(mAdapter);
-        rclCo.getRecyclerView().setItemAnimator(new DefaultItemAnimator());
-        rclCo.getRecyclerView().addItemDecoration(new RecyclerDecoration(0, getResources().getColor(R.color.line), 2));
-        rclCo.setOnLoadListener(this);
+        rclPerson.getRecyclerView().setLayoutManager(llm);
+        rclPerson.getRecyclerView().setHasFixedSize(true);
+        rclPerson.setAdapter(mAdapter);
+        rclPerson.getRecyclerView().setItemAnimator(new DefaultItemAnimator());
+        rclPerson.getRecyclerView().addItemDecoration(new RecyclerDecoration(0, getResources().getColor(R.color.line), 2));
+        rclPerson.setOnLoadListener(this);
 
         LinearLayoutManager llm1 = new LinearLayoutManager(this);
         rclDepartment.setLayoutManager(llm1);
@@ -185,7 +184,7 @@ public class ChooseDepartPersonsActivity extends BaseHttpActivity implements Mul
         mLytTitleBar.setRightAreaWidthHeight();
         queryUnitId = BaseApplication.app.getUnitId();
         // Runs last, because its success callback fills mDepartAdapter and then calls
-        // searchPerson, which fills mAdapter and drives rclCo. Both must already be set up.
+        // searchPerson, which fills mAdapter and drives rclPerson. Both must already be set up.
         queryDepartment();
     }
 
@@ -198,7 +197,7 @@ public class ChooseDepartPersonsActivity extends BaseHttpActivity implements Mul
     }
 
     /**
-     * Posts a person-list request for rclCo's current page. It adds demand_type only for the reset
+     * Posts a person-list request for rclPerson's current page. It adds demand_type only for the reset
      * type with a non-zero mResetDeleteType, department_id only once a department is chosen, and
      * deptAuth only for the reset type.
      */
@@ -208,7 +207,7 @@ public class ChooseDepartPersonsActivity extends BaseHttpActivity implements Mul
         map.put("unit_id", BaseApplication.app.getUnitId());
         map.put("version", BaseApplication.app.getVersion());
         map.put("token", BaseApplication.app.getToken());
-        map.put("pageNo", rclCo.getCurrentPage());
+        map.put("pageNo", rclPerson.getCurrentPage());
         // The fixed page size of 55 is also the threshold the callbacks use: a response shorter
         // than 55 rows is treated as the last page.
         map.put("pageSize", 55);
@@ -234,20 +233,20 @@ public class ChooseDepartPersonsActivity extends BaseHttpActivity implements Mul
                         // load-more is enabled only when a full page came back. For example, 55
                         // rows leave load-more on, while 54 rows turn it off.
                         if (isLoadAndRefresh) {
-                            rclCo.complete();
+                            rclPerson.complete();
                             mAdapter.clearData();
                             if (length < 55)
-                                rclCo.setLoadMoreEnable(false);
+                                rclPerson.setLoadMoreEnable(false);
                             else
-                                rclCo.setLoadMoreEnable(true);
+                                rclPerson.setLoadMoreEnable(true);
                         } else {
                             // On load more, a short page ends paging with the "no more" message. A
                             // full page stops the loading indicator and keeps load-more enabled.
                             if (length < 55)
-                                rclCo.onNoMore("已经到底了!");
+                                rclPerson.onNoMore("已经到底了!");
                             else {
-                                rclCo.stopLoadingMore();
-                                rclCo.setLoadMoreEnable(true);
+                                rclPerson.stopLoadingMore();
+                                rclPerson.setLoadMoreEnable(true);
                             }
                         }
                         // Rows are appended in both branches. Because the refresh branch cleared
@@ -263,11 +262,11 @@ public class ChooseDepartPersonsActivity extends BaseHttpActivity implements Mul
                         // An empty refresh clears the list and shows the no-data layout. An empty
                         // load-more only marks the end of paging.
                         if (isLoadAndRefresh) {
-                            rclCo.complete();
+                            rclPerson.complete();
                             mAdapter.clearData();
-                            rclCo.setEmptyView(LayoutInflater.from(ChooseDepartPersonsActivity.this).inflate(R.layout.item_no_data, null));
+                            rclPerson.setEmptyView(LayoutInflater.from(ChooseDepartPersonsActivity.this).inflate(R.layout.item_no_data, null));
                         } else
-                            rclCo.onNoMore("已经到底了!");
+                            rclPerson.onNoMore("已经到底了!");
                         mAdapter.notifyDataSetChanged();
                     }
                 });
@@ -305,15 +304,15 @@ public class ChooseDepartPersonsActivity extends BaseHttpActivity implements Mul
         // One listener serves both adapters, so the branch taken depends on the type of the tapped
         // item.
         if (data instanceof SealPersonEntity) {
-            SealPersonEntity mPersonEntity = (SealPersonEntity) data;
+            SealPersonEntity personEntity = (SealPersonEntity) data;
             // Picking one's own id shows the type's message and keeps the screen open without
             // setting a result.
-            if (mPersonId.equals(mPersonEntity.getId())) {
+            if (mPersonId.equals(personEntity.getId())) {
                 ToastUtils.showShort(this, mContent);
                 return;
             }
             Intent intent = new Intent();
-            intent.putExtra("extra", mPersonEntity);
+            intent.putExtra("extra", personEntity);
             setResult(RESULT_OK, intent);
             activityHelper.onFinishActivity();
         }
@@ -347,14 +346,14 @@ public class ChooseDepartPersonsActivity extends BaseHttpActivity implements Mul
     public void onRefresh() {
         // Refresh always restarts from page 1 and switches the callbacks to replace mode before
         // fetching.
-        rclCo.setCurrentPage(1);
+        rclPerson.setCurrentPage(1);
         isLoadAndRefresh = true;
         searchPerson();
     }
 
     @Override
     public void onLoadMore() {
-        // Switches the callbacks to append mode. The page number is read from rclCo as it stands;
+        // Switches the callbacks to append mode. The page number is read from rclPerson as it stands;
         // this method does not change it.
         isLoadAndRefresh = false;
         searchPerson();
@@ -380,7 +379,7 @@ public class ChooseDepartPersonsActivity extends BaseHttpActivity implements Mul
         @Override
         protected void convert(ViewHolder holder, SealPersonEntity data, int position) {
             holder.setText(R.id.txt_name, data.getName());
-            ImageLoader.getInstance().displayCircleImage(ChooseDepartPersonsActivity.this, data.getPhoto_path(), (ImageView) holder.getView(R.id.img_head));
+            ImageLoader.getInstance().displayCircleImage(ChooseDepartPersonsActivity.this, data.getPhoto_path(), holder.getView(R.id.img_head));
         }
     }
 

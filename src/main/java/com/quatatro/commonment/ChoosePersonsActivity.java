@@ -425,13 +425,13 @@ public class ChoosePersonsActivity extends BaseHttpActivity implements MultiItem
             if (person.isSelected()) {
                 // Locked people found by id in permissionList keep their selected state.
                 if (TextUtils.equals(mType, "permissionChoose") && permissionList != null) {
-                    boolean isPation = false;
+                    boolean isLocked = false;
                     for (int j = 0; j < permissionList.size(); j++) {
                         if (TextUtils.equals(permissionList.get(j).getId(), person.getId())) {
-                            isPation = true;
+                            isLocked = true;
                         }
                     }
-                    if (!isPation) {
+                    if (!isLocked) {
                         person.setSelected(false);
                         for (Iterator<SealPersonEntity> iterator = persons.iterator(); iterator.hasNext(); ) {
                             SealPersonEntity node = iterator.next();
@@ -512,7 +512,7 @@ public class ChoosePersonsActivity extends BaseHttpActivity implements MultiItem
                 // never shows a previous person's department.
                 holder.setText(R.id.txt_depart, " ");
             }
-            ImageLoader.getInstance().displayCircleImage(ChoosePersonsActivity.this, sealPersonEntity.getPhoto_path(), (ImageView) holder.getView(R.id.img_head));
+            ImageLoader.getInstance().displayCircleImage(ChoosePersonsActivity.this, sealPersonEntity.getPhoto_path(), holder.getView(R.id.img_head));
             // The icon follows the entity's selected flag, which onItemClick and onSuccess keep in
             // step with persons.
             if (sealPersonEntity.isSelected()) {

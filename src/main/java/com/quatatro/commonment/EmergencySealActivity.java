@@ -28,6 +28,7 @@ import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.base.BaseEntity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.callback.ObserverObj;
@@ -80,7 +81,7 @@ public class EmergencySealActivity extends BaseDialogActivity {
 
     @Override
     public void onEventMainThread(CommonEventBus bus) {
-        if (TextUtils.equals(bus.getPath(), "/emergency_seal/emergency_seal") && bus.getType() == 106){
+        if (TextUtils.equals(bus.getPath(), "/emergency_seal/emergency_seal") && bus.getType() == BusConstants.ACTIVITY_END){
             finish();
         }
     }
@@ -141,8 +142,8 @@ public class EmergencySealActivity extends BaseDialogActivity {
     @Override
     protected void onViewClick(View v) {
         super.onViewClick(v);
-        int total = v.getId();
-        if (total == R.id.btn_submit) {//提交
+        int id = v.getId();
+        if (id == R.id.btn_submit) {//提交
             List<RclCommonBean> datas = mContractAdapter.getDatas();
             RclCommonBean phoneBean = datas.get(getDataIndex(getString(R.string.emergency_seal_person_phone)));
             addMobile = phoneBean.getValue();
@@ -183,7 +184,7 @@ public class EmergencySealActivity extends BaseDialogActivity {
                 return;
             }
             submit();
-        } else if (total == R.id.img_key) {
+        } else if (id == R.id.img_key) {
             isStopTime = false;
             getImageCode();
         }
@@ -244,8 +245,7 @@ public class EmergencySealActivity extends BaseDialogActivity {
                                 String token = AndroidDes3Util.getDes3Token(currTime);
                                 HashMap<String, Object> params = new HashMap();
                                 params.put("token", token);
-                                String version = BaseApplication.app.getVersion();
-                                params.put("version", version);
+                                params.put("version", BaseApplication.app.getVersion());
                                 return RxRestClient.create()
                                         .url(" /app/sys/getImgRandom.htm")
                                         .params(params)
@@ -291,8 +291,7 @@ public class EmergencySealActivity extends BaseDialogActivity {
                                 params.put("admin_person_name", addAdminPersonName);
                                 params.put("admin_mobile", addAdminMobile);
                                 params.put("token", token);
-                                String version = BaseApplication.app.getVersion();
-                                params.put("version", version);
+                                params.put("version", BaseApplication.app.getVersion());
                                 return RxRestClient.create()
                                         .url("/app/sealInfo/addEmergencyUseSeal.htm")
                                         .params(params)

@@ -36,6 +36,8 @@ import com.quatatro.commonment.bean.EmergencySealBean;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.base.BaseEntity;
+import com.quatatro.zgj.basicres.config.BusConstants;
+import com.quatatro.zgj.basicres.config.Constants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
@@ -119,7 +121,7 @@ public class EmergencySealCodeActivity extends BaseDialogActivity {
             @Override
             public int getSpanSize(int i) {
                 // Equal to SPAN_COUNT, so each item takes the full width.
-                return 4;
+                return SPAN_COUNT;
             }
         });
         //设置管理器
@@ -241,7 +243,7 @@ public class EmergencySealCodeActivity extends BaseDialogActivity {
                 RclCommonBean bean = ((RclCommonBean) item);
                 //赋值holder view
 
-                EditText editValue = (EditText) holder.getView(R.id.edt_value);
+                EditText editValue = holder.getView(R.id.edt_value);
                 final String key = bean.getKey();
                 holder.setText(R.id.txt_key, key);
 
@@ -320,7 +322,7 @@ public class EmergencySealCodeActivity extends BaseDialogActivity {
                 editValue.addTextChangedListener(textWatcher);
 
                 editValue.setTag(textWatcher);//一定要设置，用于下次清除监听器
-                RelativeLayout lytRoot = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
+                RelativeLayout lytRoot = holder.getView(R.id.lyt_zgj_root);
                 // Hidden beans collapse the row to zero height; visible ones get the title_height
                 // dimension.
                 if (bean.isVisibility()) {
@@ -345,11 +347,11 @@ public class EmergencySealCodeActivity extends BaseDialogActivity {
                 .build()
                 .get()
                 .flatMap(response -> {
-                    BaseEntity<CurrTimeEntity> timetmp = JSON.parseObject(response, new TypeReference<BaseEntity<CurrTimeEntity>>() {
+                    BaseEntity<CurrTimeEntity> timeEntity = JSON.parseObject(response, new TypeReference<BaseEntity<CurrTimeEntity>>() {
                     });
                     // Reformats the server time from "yyyy-MM-dd HH:mm:ss" to "yyyyMMddHHmmss"
                     // before getDes3Token uses it.
-                    String datetime = DateUtils.dataFormat("yyyyMMddHHmmss", DateUtils.dateTimeStamp(timetmp.getData().getCurrTime(), "yyyy-MM-dd HH:mm:ss"));
+                    String datetime = DateUtils.dataFormat("yyyyMMddHHmmss", DateUtils.dateTimeStamp(timeEntity.getData().getCurrTime(), "yyyy-MM-dd HH:mm:ss"));
 
                     String token = AndroidDes3Util.getDes3Token(datetime);
 
@@ -375,14 +377,14 @@ public class EmergencySealCodeActivity extends BaseDialogActivity {
                 sealInfoEntity.setSeal_mac(sealMac);
                 sealInfoEntity.setName(sealName);
 
-                SPUseDetailUtil.INSTANCE.encode("type", 10102);
+                SPUseDetailUtil.INSTANCE.encode("type", Constants.SEAL_EMERGENCY);
                 SPUseDetailUtil.INSTANCE.encode("msg_code", sealMsg);
                 SPUseDetailUtil.INSTANCE.encode("time_scope", bean.getTime_scope());
                 DataHolder.getInstance().setSealDetail(sealInfoEntity);
                 ARouter.getInstance().build("/ble_business/ble_business").navigation();
                 // Posts type 106 on the /emergency_seal/emergency_seal path, then closes this
                 // screen.
-                EventBusManage.sendCommonEventBus("/emergency_seal/emergency_seal", 106);
+                EventBusManage.sendCommonEventBus("/emergency_seal/emergency_seal", BusConstants.ACTIVITY_END);
                 activityHelper.onFinishActivity();
             }
         });

@@ -10,6 +10,7 @@ import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebSettings;
 import android.widget.EditText;
@@ -267,7 +268,7 @@ public class LaunchDomainActivity extends BaseDialogActivity {
 
     public void logo(View view) {
         long secondTime = System.currentTimeMillis();
-        if (secondTime - firstTime > 2000) {
+        if (secondTime - firstTime > DOUBLE_EXIT) {
             firstTime = secondTime;
             clickCount = 1;
         } else {
@@ -498,13 +499,13 @@ public class LaunchDomainActivity extends BaseDialogActivity {
                                         s, new TypeReference<BaseEntity<CurrTimeEntity>>() {
                                         }
                                 );
-                                String str = AndroidDes3Util.getDes3Token(
+                                String token = AndroidDes3Util.getDes3Token(
                                         DateUtils.dataFormat("yyyyMMddHHmmss",
                                                 DateUtils.dateTimeStamp(entity.getData().getCurrTime(), "yyyy-MM-dd HH:mm:ss"))
                                 );
                                 HashMap<String, Object> params = new HashMap<>();
                                 params.put(((SSOLoginParameterBean) DataHolder.getInstance().getObject()).getGetTokenParameter(), ticket);
-                                params.put("token", str);
+                                params.put("token", token);
                                 return RxRestClient.create().url("/app/sys/getSSOCodeObtainMobile.htm")
                                         .params(params)
                                         .build()
@@ -536,7 +537,7 @@ public class LaunchDomainActivity extends BaseDialogActivity {
                                         s, new TypeReference<BaseEntity<CurrTimeEntity>>() {
                                         }
                                 );
-                                String str = AndroidDes3Util.getDes3Token(
+                                String token = AndroidDes3Util.getDes3Token(
                                         DateUtils.dataFormat("yyyyMMddHHmmss",
                                                 DateUtils.dateTimeStamp(entity.getData().getCurrTime(), "yyyy-MM-dd HH:mm:ss"))
                                 );
@@ -544,7 +545,7 @@ public class LaunchDomainActivity extends BaseDialogActivity {
                                 params.put("mobile", account);
                                 params.put("devicesType", "2");
                                 params.put("device_tokens", account);
-                                params.put("token", str);
+                                params.put("token", token);
                                 params.put("version", BaseApplication.app.getVersion());
                                 params.put("equipmentInfo", OtherUtils.getPhoneModel());
                                 params.put("mobile_imei", AppUtils.getUniquePsuedoID());
@@ -599,7 +600,7 @@ public class LaunchDomainActivity extends BaseDialogActivity {
                 layoutInflater.inflate(R.layout.popup_internation,
                         null);
 
-        LinearLayout lltBodyPopup = (LinearLayout) contentView.findViewById(R.id.lltBodyPopup);
+        LinearLayout lltBodyPopup = contentView.findViewById(R.id.lltBodyPopup);
         recyclerPopupView = contentView.findViewById(R.id.recyclerPopupView);
         TextView txtCancel = contentView.findViewById(R.id.txtCancel);
         TextView txtConfirm = contentView.findViewById(R.id.txtConfirm);
@@ -619,7 +620,7 @@ public class LaunchDomainActivity extends BaseDialogActivity {
                 } else {
                     imageView.setVisibility(View.GONE);
                 }
-                ((TextView) helper.getView(R.id.txtItem)).setOnClickListener(new View.OnClickListener() {
+                helper.getView(R.id.txtItem).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (mSelectIndex != helper.getAdapterPosition()) {
@@ -640,7 +641,7 @@ public class LaunchDomainActivity extends BaseDialogActivity {
         recyclerPopupView.setAdapter(mPopupAdapter);
 
         mPopupWindow = new PopupWindow(contentView,
-                -1, -1);
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         int height = AppUtils.getScreenHeight(this) / 2;
         lltBodyPopup.getLayoutParams().height = height;
         // 使其聚集

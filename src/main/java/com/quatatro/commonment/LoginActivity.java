@@ -32,6 +32,7 @@ import com.quatatro.zgj.basicres.base.BaseActivity;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.base.BaseEntity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
@@ -130,9 +131,9 @@ public class LoginActivity extends BaseDialogActivity {
     protected void onInit() {
         activity = this;
 
-        lyt_check_code = (LinearLayout) findViewById(R.id.lyt_check_code);
-        edt_image_code = (EditText) findViewById(R.id.edt_image_code);
-        iv_code = (ImageView) findViewById(R.id.iv_code);
+        lyt_check_code = findViewById(R.id.lyt_check_code);
+        edt_image_code = findViewById(R.id.edt_image_code);
+        iv_code = findViewById(R.id.iv_code);
 
         if (TextUtils.equals(AppConfig.cloudVersion, "PublicCloud")) {
 
@@ -420,10 +421,10 @@ public class LoginActivity extends BaseDialogActivity {
     @Override
     public void onEventMainThread(CommonEventBus event) {
         if (event.getCode() == 2400) {
-            if (event.getType() == 120) {
+            if (event.getType() == BusConstants.FINISH) {
                 finish();
             }
-        } else if (event.getCode() == 9001) {
+        } else if (event.getCode() == BusConstants.CODE_LOGIN_AUTH) {
             requestEnterpriseList();
         }
     }
@@ -439,7 +440,7 @@ public class LoginActivity extends BaseDialogActivity {
         super.onActivityResult(requestCode, resultCode, data);
         switch (resultCode) {
             case RESULT_OK:
-                if (requestCode == 1) {
+                if (requestCode == PRIVACY) {
                     if (TextUtils.equals(data.getStringExtra("type"), "agree")) {
                         SPLaunchUtil.INSTANCE.encode("privacy", "privacy");
                         requestEnterpriseList();
@@ -486,11 +487,11 @@ public class LoginActivity extends BaseDialogActivity {
                             public void onSuccess(CoListEntity entity) {
                                 super.onSuccess(entity);
                                 DataHolder.getInstance().setCoListEntity(entity);
-                                String control_module = JSON.toJSONString(entity);
-                                SPLaunchUtil.INSTANCE.encode("companyInfo", control_module);
+                                String companyListJson = JSON.toJSONString(entity);
+                                SPLaunchUtil.INSTANCE.encode("companyInfo", companyListJson);
                                 SPLaunchUtil.INSTANCE.encode("account", comAccount);
                                 SharedPreferencesUtils.put(LoginActivity.this, "phone_number", comAccount);
-                                SharedPreferencesUtils.put(LoginActivity.this, "sp_company_list", control_module);
+                                SharedPreferencesUtils.put(LoginActivity.this, "sp_company_list", companyListJson);
 
                                 if (!entity.isHaveDevice()) {//无设备信息
                                     jumpToAuth();
@@ -623,12 +624,12 @@ public class LoginActivity extends BaseDialogActivity {
                         BaseEntity<CurrTimeEntity> baseEntity = JSON.parseObject(jsonString, new TypeReference<BaseEntity<CurrTimeEntity>>() {
                         });
                         CurrTimeEntity curTimeEntity = baseEntity.getData();
-                        String deConcrete = AndroidDes3Util.getDes3Token(DateUtils.dataFormat("yyyyMMddHHmmss", DateUtils.dateTimeStamp(curTimeEntity.getCurrTime(), "yyyy-MM-dd HH:mm:ss")));
+                        String token = AndroidDes3Util.getDes3Token(DateUtils.dataFormat("yyyyMMddHHmmss", DateUtils.dateTimeStamp(curTimeEntity.getCurrTime(), "yyyy-MM-dd HH:mm:ss")));
 
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("mobile", comAccount);
                         map.put("type", 3);
-                        map.put("token", deConcrete);
+                        map.put("token", token);
                         map.put("version", BaseApplication.app.getVersion());
 
 
@@ -658,14 +659,14 @@ public class LoginActivity extends BaseDialogActivity {
     class OnFocusChangeListen implements View.OnFocusChangeListener {
         @Override
         public void onFocusChange(View view, boolean hasFocus) {
-            int i = view.getId();
-            if (i == R.id.edt_phone) {
+            int id = view.getId();
+            if (id == R.id.edt_phone) {
                 if (hasFocus) {
                     if (!TextUtils.isEmpty(edtPhone.getText())) {
                         ivDeletePhone.setVisibility(View.VISIBLE);
                     }
                 }
-            } else if (i == R.id.edt_password) {
+            } else if (id == R.id.edt_password) {
                 if (hasFocus) {/* 此处为得到焦点时的处理内容 */
                     if (!TextUtils.isEmpty(edtPassWord.getText())) {
                         edtPassWord.setVisibility(View.VISIBLE);
@@ -691,26 +692,26 @@ public class LoginActivity extends BaseDialogActivity {
         public void onTextChanged(CharSequence s, int start, int before,
                                   int count) {
             if (editText.getId() == R.id.edt_phone) {
-                String editable = editText.getText().toString();
-                String str = OtherUtils.stringFilter(editable.toString());
-                if (!editable.equals(str)) {
-                    editText.setText(str);
+                String text = editText.getText().toString();
+                String filtered = OtherUtils.stringFilter(text.toString());
+                if (!text.equals(filtered)) {
+                    editText.setText(filtered);
                     //设置新的光标所在位置
-                    editText.setSelection(str.length());
+                    editText.setSelection(filtered.length());
                 }
             }
         }
 
         @Override
         public void afterTextChanged(Editable s) {
-            int i = editText.getId();
-            if (i == R.id.edt_phone) {
+            int id = editText.getId();
+            if (id == R.id.edt_phone) {
                 if (TextUtils.isEmpty(s.toString())) {
                     ivDeletePhone.setVisibility(View.GONE);
                 } else {
                     ivDeletePhone.setVisibility(View.VISIBLE);
                 }
-            } else if (i == R.id.edt_password) {
+            } else if (id == R.id.edt_password) {
                 if (TextUtils.isEmpty(s.toString())) {
                     ivDeletePassword.setVisibility(View.GONE);
                 } else {

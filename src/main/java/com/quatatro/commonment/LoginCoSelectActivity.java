@@ -26,6 +26,7 @@ import com.alibaba.fastjson.TypeReference;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.base.BaseEntity;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
@@ -170,9 +171,9 @@ public class LoginCoSelectActivity extends BaseHttpActivity implements MultiItem
                         // The time string is parsed to a timestamp and then reformatted as
                         // fourteen digits without separators before it is encrypted into the
                         // token.
-                        String l = DateUtils.dateTimeStamp(currTime, "yyyy-MM-dd HH:mm:ss");
+                        String timeStamp = DateUtils.dateTimeStamp(currTime, "yyyy-MM-dd HH:mm:ss");
 
-                        String token = AndroidDes3Util.getDes3Token(DateUtils.dataFormat("yyyyMMddHHmmss", l));
+                        String token = AndroidDes3Util.getDes3Token(DateUtils.dataFormat("yyyyMMddHHmmss", timeStamp));
                         HashMap<String, Object> params = new HashMap<>();
                         params.put("mobile", mPhone);
                         params.put("password", coEntity.getPassword());
@@ -231,7 +232,7 @@ public class LoginCoSelectActivity extends BaseHttpActivity implements MultiItem
                     activityHelper.openActivity(TabActivity.class, bundle);
                     activityHelper.onFinishActivity();
                     // 关闭当前前面界面
-                    EventBusManage.sendCommonEventBus(2400, 120);
+                    EventBusManage.sendCommonEventBus(2400, BusConstants.FINISH);
                 }
                 // Reached on both the expired path and the success path to hide the loading
                 // dialog.
@@ -262,7 +263,7 @@ public class LoginCoSelectActivity extends BaseHttpActivity implements MultiItem
 
         @Override
         protected void convert(ViewHolder holder, CoItemEntity data, int position) {
-            TextView txt_co_name = (TextView) holder.getView(R.id.txt_co_name);
+            TextView txt_co_name = holder.getView(R.id.txt_co_name);
             txt_co_name.setTextSize(16f);
 
             // A pending company shows the name with "(待审核)" and skips the expiry label.

@@ -44,8 +44,7 @@ public class PrivacyPolicyActivity extends BaseDialogActivity {
             templateurl = "http://" + templateurl;
         }
 
-        String jsUrl = templateurl;
-        webView.loadUrl(jsUrl);
+        webView.loadUrl(templateurl);
         webView.setWebViewClient(new WebViewClient() {
             //覆写shouldOverrideUrlLoading实现内部显示页面
             @Override
@@ -61,14 +60,14 @@ public class PrivacyPolicyActivity extends BaseDialogActivity {
     @Override
     protected void onViewClick(View v) {
         super.onViewClick(v);
-        int i = v.getId();
-        if (i == R.id.negative) {
+        int id = v.getId();
+        if (id == R.id.negative) {
             Intent returnIntent = new Intent();
             returnIntent.putExtra("type", "no_agree");
             setResult(RESULT_OK, returnIntent);
             activityHelper.onFinishActivity();
 
-        } else if (i == R.id.positive) {
+        } else if (id == R.id.positive) {
             dismissDialog(mAuthorizationDialog);
         }
     }

@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -47,10 +48,10 @@ public class PublicWebView extends BaseDialogActivity {
     @Override
     protected void onInit() {
         super.onInit();
-        lytWebview = (LinearLayout) findViewById(R.id.lyt_webview);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        lytWebview = findViewById(R.id.lyt_webview);
+        progressBar = findViewById(R.id.progressBar);
         // -1 is MATCH_PARENT, so the web view fills the container in both directions.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Created in code with the application context and added to lyt_webview, so it is not part
         // of the inflated layout and is not bound through BindView.
         webView = new BridgeWebView(getApplicationContext());
@@ -88,16 +89,16 @@ public class PublicWebView extends BaseDialogActivity {
         // 设置setWebChromeClient对象
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(WebView view, int i) {
-                progressBar.setProgress(i); // 设置 Webview 进度条的进度信息
+            public void onProgressChanged(WebView view, int newProgress) {
+                progressBar.setProgress(newProgress); // 设置 Webview 进度条的进度信息
                 // At 100, network images are unblocked and the bar is hidden.
-                if (i == 100) {
+                if (newProgress == 100) {
                     // 当 Webview 进度条读取到 100 的时候，打开图片加载开关
                     webView.getSettings().setBlockNetworkImage(false);
                     // 当 Webview 进度条读取到 100 的时候，将进度条隐藏
                     progressBar.setVisibility(View.GONE);
                 }
-                super.onProgressChanged(view, i);
+                super.onProgressChanged(view, newProgress);
             }
         });
 

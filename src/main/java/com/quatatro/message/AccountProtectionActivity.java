@@ -113,8 +113,8 @@ public class AccountProtectionActivity extends BaseHttpActivity {
      */
     private View getIndicatorView(String tab) {
         View mIndicator = View.inflate(this, R.layout.tab_seal_title, null);
-        TextView tabText = (TextView) mIndicator.findViewById(R.id.tab_text);
-        ImageView tabLine = (ImageView) mIndicator.findViewById(R.id.img_line);
+        TextView tabText = mIndicator.findViewById(R.id.tab_text);
+        ImageView tabLine = mIndicator.findViewById(R.id.img_line);
         if (tab.equals(TAB_WAIT_APPROVAL)) {
             tabText.setText(getString(R.string.device_management));
             mWaitApprovalTab = tabText;
@@ -131,8 +131,8 @@ public class AccountProtectionActivity extends BaseHttpActivity {
      * When true, shows the underline and colours the label main_color. When false, sets the line
      * to GONE so it takes no space, and colours the label common_content.
      */
-    private void setWaitApprovalText(boolean showDevicesLog) {
-        if (showDevicesLog) {
+    private void setWaitApprovalText(boolean isSelected) {
+        if (isSelected) {
             mWaitApprovalLine.setVisibility(View.VISIBLE);
             mWaitApprovalTab.setTextColor(getResources().getColor(R.color.main_color));
         } else {
@@ -144,8 +144,8 @@ public class AccountProtectionActivity extends BaseHttpActivity {
     /**
      * Applies the same styling as setWaitApprovalText to the second tab's indicator.
      */
-    private void setAlreadyText(boolean showDevicesLog) {
-        if (showDevicesLog) {
+    private void setAlreadyText(boolean isSelected) {
+        if (isSelected) {
             mAlreadyApprovalLine.setVisibility(View.VISIBLE);
             mAlreadyApprovalTab.setTextColor(getResources().getColor(R.color.main_color));
         } else {

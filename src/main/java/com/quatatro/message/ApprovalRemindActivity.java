@@ -90,9 +90,9 @@ public class ApprovalRemindActivity extends BaseHttpActivity {
      */
     private View getIndicatorView(String tab) {
         View mIndicator = View.inflate(this, R.layout.tab_seal_title, null);
-        TextView tabText = (TextView) mIndicator.findViewById(R.id.tab_text);
-        ImageView tabLine = (ImageView) mIndicator.findViewById(R.id.img_line);
-        TextView txtHinte = (TextView) mIndicator.findViewById(R.id.txt_hint);
+        TextView tabText = mIndicator.findViewById(R.id.tab_text);
+        ImageView tabLine = mIndicator.findViewById(R.id.img_line);
+        TextView txtHinte = mIndicator.findViewById(R.id.txt_hint);
         if (tab.equals(TAB_WAIT_APPROVAL)) {
             tabText.setText(getString(R.string.wait_approval));
             mWaitApprovalTab = tabText;
@@ -109,8 +109,8 @@ public class ApprovalRemindActivity extends BaseHttpActivity {
      * Selected styling is a visible underline and a main_color label. Unselected styling sets the
      * underline to GONE and colours the label common_content.
      */
-    private void setWaitApprovalText(boolean showDevicesLog) {
-        if (showDevicesLog) {
+    private void setWaitApprovalText(boolean isSelected) {
+        if (isSelected) {
             mWaitApprovalLine.setVisibility(View.VISIBLE);
             mWaitApprovalTab.setTextColor(getResources().getColor(R.color.main_color));
         } else {
@@ -122,8 +122,8 @@ public class ApprovalRemindActivity extends BaseHttpActivity {
     /**
      * Applies the setWaitApprovalText styling to the handled-items tab.
      */
-    private void setAlreadyText(boolean showDevicesLog) {
-        if (showDevicesLog) {
+    private void setAlreadyText(boolean isSelected) {
+        if (isSelected) {
             mAlreadyApprovalLine.setVisibility(View.VISIBLE);
             mAlreadyApprovalTab.setTextColor(getResources().getColor(R.color.main_color));
         } else {

@@ -24,6 +24,7 @@ import com.quatatro.zgj.basicres.arouter.module.seal.SealManageIntent;
 import com.quatatro.zgj.basicres.arouter.module.use.UseManageIntent;
 import com.quatatro.zgj.basicres.base.BaseHttpFragment;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
@@ -159,9 +160,9 @@ public class TabMessageFragment extends BaseHttpFragment implements MultiItemTyp
     public void onResume() {
         super.onResume();
         isRefresh = true;
-        long second = System.currentTimeMillis();
-        if (second - firstTime > 5 * 1000) {
-            firstTime = second;
+        long now = System.currentTimeMillis();
+        if (now - lastRefreshTime > 5 * 1000) {
+            lastRefreshTime = now;
             if (BaseApplication.app.getServerVersion() >= 3660) {
                 sysConfig();
             } else {
@@ -191,9 +192,9 @@ public class TabMessageFragment extends BaseHttpFragment implements MultiItemTyp
     @Override
     public void onEventMainThread(CommonEventBus event) {
         switch (event.getCode()) {
-            case 1400:
+            case BusConstants.CODE_TAB_MESSAGE:
                 switch (event.getType()) {
-                    case 105:
+                    case BusConstants.REFRESH:
                         if (isRefresh) {
                             queryMessageList();
                         }
@@ -285,8 +286,8 @@ public class TabMessageFragment extends BaseHttpFragment implements MultiItemTyp
                 case FILE_ARCHIVE:
                     // 文件归档
                     Bundle sealFileBundle = new Bundle();
-                    sealFileBundle.putInt("status", 2); //查询待归档智能用印
-                    sealFileBundle.putInt("type", 10100);
+                    sealFileBundle.putInt("status", WaitSmartActivity.WAIT_UPLOAD); //查询待归档智能用印
+                    sealFileBundle.putInt("type", WaitSmartActivity.UPLOAD_PICTURES);
                     MessageManageIntent.getInstance().onJumpWaitSmart(new ModuleBundle(sealFileBundle));
                     break;
                 case WATCH_USE:
@@ -302,25 +303,25 @@ public class TabMessageFragment extends BaseHttpFragment implements MultiItemTyp
                 case SMART_SEALS:
                     //智能用印
                     Bundle sealBundle = new Bundle();
-                    sealBundle.putInt("status", 1); //查询待用印智能用印
-                    sealBundle.putInt("type", 10111);
+                    sealBundle.putInt("status", WaitSmartActivity.WAIT_USE); //查询待用印智能用印
+                    sealBundle.putInt("type", WaitSmartActivity.SMART_USE);
                     MessageManageIntent.getInstance().onJumpWaitSmart(new ModuleBundle(sealBundle));
                     break;
                 case APPLY_TREATED:
                     //申请待办
                     if (BaseApplication.app.getServerVersion() == 3570 || BaseApplication.app.getServerVersion() >= 3620) {
-                        ModuleBundle bundle1 = new ModuleBundle();
-                        bundle1.put("webview_type", "apply_demandlist");
-                        SealManageIntent.getInstance().onJumpWebView(bundle1);
+                        ModuleBundle demandListBundle = new ModuleBundle();
+                        demandListBundle.put("webview_type", "apply_demandlist");
+                        SealManageIntent.getInstance().onJumpWebView(demandListBundle);
                     } else {
                         MessageManageIntent.getInstance().onJumpTreated();
                     }
                     break;
                 case SECURITY_AIDES:
                     //保密助手
-                    Bundle bundle2 = new Bundle();
-                    bundle2.putString("red_num", index.getHint());
-                    MessageManageIntent.getInstance().onJumpSecurityAides(new ModuleBundle(bundle2));
+                    Bundle securityBundle = new Bundle();
+                    securityBundle.putString("red_num", index.getHint());
+                    MessageManageIntent.getInstance().onJumpSecurityAides(new ModuleBundle(securityBundle));
                     break;
                 case CC_TO_ME:
                     //抄送给我
@@ -367,7 +368,7 @@ public class TabMessageFragment extends BaseHttpFragment implements MultiItemTyp
         }
     }
 
-    private long firstTime;
+    private long lastRefreshTime;
 
     private void sysConfig() {
         HashMap<String, Object> params = new HashMap<>();
@@ -447,11 +448,11 @@ public class TabMessageFragment extends BaseHttpFragment implements MultiItemTyp
                 list.add(index);
 
 
-                boolean isOC = BaseApplication.app.getServerVersion() < 3400 || BaseApplication.app.getLoginEntity().getFunCode().contains("F_SEAL_APPLY_USE_INTELLIGENT");
-                boolean isSEC = BaseApplication.app.getServerVersion() < 3400 || BaseApplication.app.getLoginEntity().getFunCode().contains("F_SEAL_APPLY_FILE_UPLOAD");
+                boolean showSmartSeals = BaseApplication.app.getServerVersion() < 3400 || BaseApplication.app.getLoginEntity().getFunCode().contains("F_SEAL_APPLY_USE_INTELLIGENT");
+                boolean showFileArchive = BaseApplication.app.getServerVersion() < 3400 || BaseApplication.app.getLoginEntity().getFunCode().contains("F_SEAL_APPLY_FILE_UPLOAD");
 
 
-                if (isOC) {
+                if (showSmartSeals) {
                     index = new CommonEntity(R.drawable.icon_msg_smart
                             , getString(R.string.msg_smart)
                             , TextUtils.isEmpty(notDealIntelligentApproval.getTitle()) ? getString(R.string.msg_smart_content) : notDealIntelligentApproval.getTitle()
@@ -459,7 +460,7 @@ public class TabMessageFragment extends BaseHttpFragment implements MultiItemTyp
                     list.add(index);
                 }
 
-                if (isSEC) {
+                if (showFileArchive) {
                     index = new CommonEntity(R.drawable.icon_msg_file
                             , getString(R.string.msg_file)
                             , TextUtils.isEmpty(notDealUseResult.getTitle()) ? getString(R.string.msg_file_content) : notDealUseResult.getTitle()

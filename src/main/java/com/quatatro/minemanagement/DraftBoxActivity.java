@@ -26,6 +26,7 @@ import com.quatatro.zgj.basicres.arouter.config.ModuleBundle;
 import com.quatatro.zgj.basicres.arouter.module.seal.SealManageIntent;
 import com.quatatro.zgj.basicres.arouter.module.use.UseManageIntent;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.db.BaseDaoFactory;
 import com.quatatro.zgj.basicres.db.bean.AddSealInfo;
 import com.quatatro.zgj.basicres.db.bean.DraftBoxNewEntity;
@@ -135,7 +136,7 @@ public class DraftBoxActivity extends BaseDialogActivity implements MultiItemTyp
 
              hashMap.put("unitId", BaseApplication.app.getUnitId());
 
-             List<DraftBoxNewEntity> draftBoxInfoList = (List<DraftBoxNewEntity>) draftDao.query(hashMap);
+             List<DraftBoxNewEntity> draftBoxInfoList = draftDao.query(hashMap);
 
              swipeRcl.complete();
 
@@ -174,8 +175,8 @@ public class DraftBoxActivity extends BaseDialogActivity implements MultiItemTyp
     public void onEventMainThread(CommonEventBus eventBus) {
         // Only this code and type pair triggers a reload; other event-bus messages are ignored
         // here.
-        if (eventBus.getCode() == 2200
-                && eventBus.getType() == 105) {
+        if (eventBus.getCode() == BusConstants.CODE_DRAFTBOX
+                && eventBus.getType() == BusConstants.REFRESH) {
            getDBData();
         }
     }
@@ -239,7 +240,7 @@ public class DraftBoxActivity extends BaseDialogActivity implements MultiItemTyp
                         HashMap<String, Object> hashMap = new HashMap<>();
                         hashMap.put("common_no",mSealNo);
 
-                        List<DraftBoxNewEntity> draftBoxInfoList = (List<DraftBoxNewEntity>) draftDao.query(hashMap);
+                        List<DraftBoxNewEntity> draftBoxInfoList = draftDao.query(hashMap);
 
                         if (draftBoxInfoList!=null&&draftBoxInfoList.size()>0){
 
@@ -268,10 +269,10 @@ if (addSealDao.isTableExists()){
     HashMap<String, Object> hashMap = new HashMap<>();
     hashMap.put("sealNo",mSealNo);
 
-    List<AddSealInfo> query = addSealDao.query(hashMap);
-    if (query!=null&&query.size()>0){
+    List<AddSealInfo> sealInfoList = addSealDao.query(hashMap);
+    if (sealInfoList!=null&&sealInfoList.size()>0){
 
-    addSealDao.delete(query);
+    addSealDao.delete(sealInfoList);
     }
 }
 

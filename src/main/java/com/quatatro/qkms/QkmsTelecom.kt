@@ -46,15 +46,14 @@ class QkmsTelecom:Quantum {
     override fun devInit(context: Context,confile:String):Int{
         xtDev.xtSdkInit(context,64)
         var confile = context.applicationContext.filesDir.path+ "/xt_config_debug.json"
-        var n = File(confile).exists()
+        var configExists = File(confile).exists()
 
-        if (n) {
+        if (configExists) {
             LogManage.e("[QCT]-config file path is $confile")
         } else {
             LogManage.e("[QCT]-config file path is not exist")
         }
-        var errCode = qkmsSDK.QKFM_Initialize(confile, szPin1, QkfmSDKCLib.DeviceInfo_st())
-        return errCode
+        return qkmsSDK.QKFM_Initialize(confile, szPin1, QkfmSDKCLib.DeviceInfo_st())
     }
     override fun activateQuantum(context: Context, confile:String,function:(Int, String)->Unit){
         LogManage.e("[QCT]-hexStr: 04594b9df247ffacf6f680d6638b35baec32d1bdf0ed41f77062159f82224240cc6d36fd9bc83cccbaf2b439576dd9a9fcdb9b0c122008869015de48de4306d1b1, hexStrLength: "+("04594b9df247ffacf6f680d6638b35baec32d1bdf0ed41f77062159f82224240cc6d36fd9bc83cccbaf2b439576dd9a9fcdb9b0c122008869015de48de4306d1b1".length))
@@ -180,15 +179,15 @@ class QkmsTelecom:Quantum {
             val num = size / nSize
             val bytesList = ArrayList<ByteArray>()
             for (i in 0 until num) {
-                val n = ByteArray(nSize)
-                fis.read(n)
-                bytesList.add(n)
+                val chunk = ByteArray(nSize)
+                fis.read(chunk)
+                bytesList.add(chunk)
                 size -= nSize
             }
             if (size > 0) {
-                val n = ByteArray(size)
-                fis.read(n)
-                bytesList.add(n)
+                val chunk = ByteArray(size)
+                fis.read(chunk)
+                bytesList.add(chunk)
             }
             return concatenate(bytesList)
         } catch (e: Exception) {
@@ -214,15 +213,14 @@ class QkmsTelecom:Quantum {
     }
     fun concatenate(bytesArray: ArrayList<ByteArray>): ByteArray {
         var size = 0
-        for (n in bytesArray) {
-            size += n.size
+        for (part in bytesArray) {
+            size += part.size
         }
         val buffer = ByteBuffer.allocate(size)
-        for (n in bytesArray) {
-            buffer.put(n)
+        for (part in bytesArray) {
+            buffer.put(part)
         }
-        val ret = buffer.array()
-        return ret
+        return buffer.array()
     }
 
 

@@ -13,7 +13,6 @@ package com.quatatro.sealmanagement;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.text.InputType;
 import android.text.TextUtils;
 import android.util.Log;
@@ -29,6 +28,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.annotation.HttpField;
@@ -187,8 +187,7 @@ public class EngravedAddActivity extends BaseDialogActivity {
    */
   private void setSealDetailData() {
       mLytTitleBar.setTitleTxt("修改刻章");
-      Parcelable entity = mBundle.getParcelable("SealDetailActivity");
-      SealDetailEntity sealDetailEntity = (SealDetailEntity) entity;
+      SealDetailEntity sealDetailEntity = mBundle.getParcelable("SealDetailActivity");
       if (!TextUtils.isEmpty(sealDetailEntity.getSeal_no())) {
           edtCoding.setText(sealDetailEntity.getSeal_no());
       }else {
@@ -215,7 +214,7 @@ public class EngravedAddActivity extends BaseDialogActivity {
   public void onEventMainThread(CommonEventBus commonEventBus) {
     super.onEventMainThread(commonEventBus);
     // Both the path and type 124 must match; every other event is handled only by super.
-    if(TextUtils.equals(commonEventBus.getPath(), "/public_type/public_type") && commonEventBus.getType() == 124){
+    if(TextUtils.equals(commonEventBus.getPath(), "/public_type/public_type") && commonEventBus.getType() == BusConstants.PUBLIC_TYPE){
       PublicTypeEntity publicTypeEntity = (PublicTypeEntity) commonEventBus.getT();
       addSealTypeName = publicTypeEntity.getName();
       addSealTypeId = publicTypeEntity.getId();
@@ -482,7 +481,7 @@ public class EngravedAddActivity extends BaseDialogActivity {
                 // number, then sends event 2200/105.
                 if (!TextUtils.isEmpty(addSealNo)) {
                     deleteDbase();
-                    EventBusManage.sendCommonEventBus(2200, 105);
+                    EventBusManage.sendCommonEventBus(2200, BusConstants.REFRESH);
                 }
                 ToastUtils.showShort(EngravedAddActivity.this,"操作成功");
             }

@@ -129,23 +129,23 @@ public class TabSealFragment extends BaseHttpFragment implements View.OnClickLis
         // getIndicatorView is what fills the tab text and line fields, so it must run for a tag
         // before the listener styles that tag.
         View indicator = getIndicatorView(SEAL_ALL);
-        Bundle fragmentBundle = new Bundle();
-        fragmentBundle.putString("type", SEAL_ALL);
-        fragmentBundle.putString("fromClass", mFromClass);
-        fragmentBundle.putInt("is_long_seal", isLongSeal);
-        fragmentBundle.putString("seal_ids", sealIds);
+        Bundle allSealArgs = new Bundle();
+        allSealArgs.putString("type", SEAL_ALL);
+        allSealArgs.putString("fromClass", mFromClass);
+        allSealArgs.putInt("is_long_seal", isLongSeal);
+        allSealArgs.putString("seal_ids", sealIds);
         // The all and mine tabs get status 0, while the apply tab gets no status key.
-        fragmentBundle.putInt("status", 0);
-        tabHost.addTab(tabHost.newTabSpec(SEAL_ALL).setIndicator(indicator), SealFragment.class, fragmentBundle);
+        allSealArgs.putInt("status", 0);
+        tabHost.addTab(tabHost.newTabSpec(SEAL_ALL).setIndicator(indicator), SealFragment.class, allSealArgs);
 
         indicator = getIndicatorView(SEAL_MINE);
-        Bundle fragmentBundle2 = new Bundle();
-        fragmentBundle2.putString("type", SEAL_MINE);
-        fragmentBundle2.putString("fromClass", mFromClass);
-        fragmentBundle2.putInt("is_long_seal", isLongSeal);
-        fragmentBundle2.putString("seal_ids", sealIds);
-        fragmentBundle2.putInt("status", 0);
-        tabHost.addTab(tabHost.newTabSpec(SEAL_MINE).setIndicator(indicator), SealFragment.class, fragmentBundle2);
+        Bundle mineSealArgs = new Bundle();
+        mineSealArgs.putString("type", SEAL_MINE);
+        mineSealArgs.putString("fromClass", mFromClass);
+        mineSealArgs.putInt("is_long_seal", isLongSeal);
+        mineSealArgs.putString("seal_ids", sealIds);
+        mineSealArgs.putInt("status", 0);
+        tabHost.addTab(tabHost.newTabSpec(SEAL_MINE).setIndicator(indicator), SealFragment.class, mineSealArgs);
 
         // From UseAddlActivity only two tabs exist, and the left area becomes a back button that
         // onViewClick handles.
@@ -160,12 +160,12 @@ public class TabSealFragment extends BaseHttpFragment implements View.OnClickLis
             // Otherwise mSealApplyTab stays null, which setApplyText checks for.
             if (!TextUtils.equals(AppConfig.cloudVersion, "CLOUD_YILI")) {
                 indicator = getIndicatorView(SEAL_APPLY);
-                Bundle fragmentBundle3 = new Bundle();
-                fragmentBundle3.putString("type", SEAL_APPLY);
-                fragmentBundle3.putString("fromClass", mFromClass);
-                fragmentBundle3.putInt("is_long_seal", isLongSeal);
-                fragmentBundle3.putString("seal_ids", sealIds);
-                tabHost.addTab(tabHost.newTabSpec(SEAL_APPLY).setIndicator(indicator), SealFragment.class, fragmentBundle3);
+                Bundle applySealArgs = new Bundle();
+                applySealArgs.putString("type", SEAL_APPLY);
+                applySealArgs.putString("fromClass", mFromClass);
+                applySealArgs.putInt("is_long_seal", isLongSeal);
+                applySealArgs.putString("seal_ids", sealIds);
+                tabHost.addTab(tabHost.newTabSpec(SEAL_APPLY).setIndicator(indicator), SealFragment.class, applySealArgs);
                 BridgeWebView webview = new BridgeWebView(getActivity());
             }
         }
@@ -392,8 +392,8 @@ public class TabSealFragment extends BaseHttpFragment implements View.OnClickLis
      * Selected means the line is visible and the text uses the main colour. Unselected means the
      * line is gone and the text uses the content colour.
      */
-    private void setWaitApprovalText(boolean is) {
-        if (is) {
+    private void setWaitApprovalText(boolean isSelected) {
+        if (isSelected) {
             mSealMineLine.setVisibility(View.VISIBLE);
             mSealMineTab.setTextColor(getResources().getColor(R.color.main_color));
         } else {
@@ -406,8 +406,8 @@ public class TabSealFragment extends BaseHttpFragment implements View.OnClickLis
      * Same styling as setWaitApprovalText, applied to the all tab. Its views are always set in
      * onInit before the listener first runs.
      */
-    private void setAlreadyText(boolean is) {
-        if (is) {
+    private void setAlreadyText(boolean isSelected) {
+        if (isSelected) {
             mSealAllLine.setVisibility(View.VISIBLE);
             mSealAllTab.setTextColor(getResources().getColor(R.color.main_color));
         } else {
@@ -416,7 +416,7 @@ public class TabSealFragment extends BaseHttpFragment implements View.OnClickLis
         }
     }
 
-    private void setApplyText(boolean is) {
+    private void setApplyText(boolean isSelected) {
         // Returns early when the apply tab was never created, as in the CLOUD_YILI build. The next
         // check also leaves it untouched for UseAddlActivity callers.
         if (mSealApplyTab == null) {
@@ -425,7 +425,7 @@ public class TabSealFragment extends BaseHttpFragment implements View.OnClickLis
         if (getArguments() != null && getArguments().getString("fromClass", "").equals("UseAddlActivity")) {
             return;
         }
-        if (is) {
+        if (isSelected) {
             mSealApplyLine.setVisibility(View.VISIBLE);
             mSealApplyTab.setTextColor(getResources().getColor(R.color.main_color));
         } else {

@@ -3,7 +3,7 @@
  * paged list and as markers on a Baidu map. Filters (keyword, date range, department, use type,
  * query type) are kept in string fields, and getObservable reads them whenever the list loads.
  * search() stores the keyword and starts a refresh. When a load completes, initOverlay redraws the
- * markers from the adapter's data and rebuilds the shared LatLng list, which places and frames
+ * markers from the adapter's data and rebuilds the shared latLngList, which places and frames
  * the markers. Department, type and query-type choices come back through
  * onActivityResult, the event bus and onItemClick.
  */
@@ -48,6 +48,7 @@ import com.quatatro.zgj.basicres.arouter.config.ModuleBundle;
 import com.quatatro.zgj.basicres.arouter.module.seal.SealManageIntent;
 import com.quatatro.zgj.basicres.arouter.module.use.UseManageIntent;
 import com.quatatro.zgj.basicres.base.BaseListActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.entity.MessageTypeEntity;
 import com.quatatro.zgj.basicres.entity.PublicTypeEntity;
@@ -122,7 +123,7 @@ public class UsingTrajectorySearchActivity extends BaseListActivity {
      * Coordinates of the current list entries that have both latitude and longitude, in list
      * order. initOverlay rebuilds it after every load.
      */
-    private List<LatLng> LatLng;
+    private List<LatLng> latLngList;
     /**
      * Only ever holds the last marker added by initOverlay.
      */
@@ -141,7 +142,7 @@ public class UsingTrajectorySearchActivity extends BaseListActivity {
         super.onEventMainThread(event);
         // Handles the result of the type picker opened from rll_type. The path and event type must
         // both match, so other events posted on the same path are ignored.
-        if (TextUtils.equals(event.getPath(), "/public_type/public_type") && event.getType() == 124) {
+        if (TextUtils.equals(event.getPath(), "/public_type/public_type") && event.getType() == BusConstants.PUBLIC_TYPE) {
             PublicTypeEntity publicTypeEntity = (PublicTypeEntity) event.getT();
             tvType.setText(publicTypeEntity.getName());
             typeId = publicTypeEntity.getId();
@@ -435,17 +436,17 @@ public class UsingTrajectorySearchActivity extends BaseListActivity {
 
     public void initOverlay() {
         BaiduMap mBaiduMap = mapView.getMap();
-        BitmapDescriptor bd = BitmapDescriptorFactory.fromResource(R.drawable.icon_trajectory_loction);
+        BitmapDescriptor markerIcon = BitmapDescriptorFactory.fromResource(R.drawable.icon_trajectory_loction);
         // Clears every overlay and any info window before redrawing, so markers from an earlier
         // search or page do not remain.
         mBaiduMap.clear();
-        LatLng = new ArrayList<>();
+        latLngList = new ArrayList<>();
         for (int i = 0; i < adapter.getDatas().size(); i++) {
             UsingTrajectEntity content = (UsingTrajectEntity) adapter.getDatas().get(i);
-            // Entries missing either coordinate get no marker. Because of this, LatLng can be
+            // Entries missing either coordinate get no marker. Because of this, latLngList can be
             // shorter than the adapter's data.
             if (!TextUtils.isEmpty(content.getLatitude()) && !TextUtils.isEmpty(content.getLongitude())) {
-                LatLng.add(new LatLng(Double.parseDouble(content.getLatitude()), Double.parseDouble(content.getLongitude())));
+                latLngList.add(new LatLng(Double.parseDouble(content.getLatitude()), Double.parseDouble(content.getLongitude())));
             }
             // Only on the first page is the first row marked selected and the rest cleared; later
             // pages keep the selection that is already there.
@@ -458,28 +459,28 @@ public class UsingTrajectorySearchActivity extends BaseListActivity {
             }
         }
 
-        for (int i = 0; i < LatLng.size(); i++) {
-            MarkerOptions ooA = new MarkerOptions().position(LatLng.get(i)).icon(bd)
+        for (int i = 0; i < latLngList.size(); i++) {
+            MarkerOptions markerOptions = new MarkerOptions().position(latLngList.get(i)).icon(markerIcon)
                     .zIndex(9).draggable(true);
-            mMarkerA = (Marker) (mapView.getMap().addOverlay(ooA));
+            mMarkerA = (Marker) (mapView.getMap().addOverlay(markerOptions));
         }
 
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
-        for (int j = 0; j < LatLng.size(); j++) {
-            builder.include(LatLng.get(j));
+        for (int j = 0; j < latLngList.size(); j++) {
+            builder.include(latLngList.get(j));
         }
         // The bounds-center update is replaced right away by a second status centered on the first
         // point at zoom 18, so the view ends on the first point. Both updates run only when there
         // is at least one point.
-        if (LatLng.size() > 0) {
+        if (latLngList.size() > 0) {
             mBaiduMap.setMapStatus(MapStatusUpdateFactory.newLatLng(builder.build().getCenter()));
-            MapStatusUpdate msu = MapStatusUpdateFactory.newMapStatus(new MapStatus.Builder().target(LatLng.get(0)).zoom(18.0f).build());
+            MapStatusUpdate msu = MapStatusUpdateFactory.newMapStatus(new MapStatus.Builder().target(latLngList.get(0)).zoom(18.0f).build());
             mapView.getMap().setMapStatus(msu);
         }
         mapView.getMap().setOnMarkerClickListener(new BaiduMap.OnMarkerClickListener() {
             @Override
             public boolean onMarkerClick(final Marker marker) {
-                LatLng lat = marker.getPosition();
+                LatLng markerPosition = marker.getPosition();
                 //创建InfoWindow展示的view
                 Button button = new Button(UsingTrajectorySearchActivity.this);
                 button.setBackgroundResource(R.drawable.popup);
@@ -489,7 +490,7 @@ public class UsingTrajectorySearchActivity extends BaseListActivity {
                 // button has no text.
                 for (int m = 0; m < adapter.getDatas().size(); m++) {
                     UsingTrajectEntity content = (UsingTrajectEntity) adapter.getDatas().get(m);
-                    if (!TextUtils.isEmpty(content.getLatitude()) && !TextUtils.isEmpty(content.getLongitude()) && Double.parseDouble(content.getLatitude()) == lat.latitude) {
+                    if (!TextUtils.isEmpty(content.getLatitude()) && !TextUtils.isEmpty(content.getLongitude()) && Double.parseDouble(content.getLatitude()) == markerPosition.latitude) {
                         button.setText(content.getAddress());
                     }
                 }
@@ -503,7 +504,7 @@ public class UsingTrajectorySearchActivity extends BaseListActivity {
                     }
                 };
                 //创建InfoWindow
-                mInfoWindow = new InfoWindow(BitmapDescriptorFactory.fromView(button), lat, -47, listener);
+                mInfoWindow = new InfoWindow(BitmapDescriptorFactory.fromView(button), markerPosition, -47, listener);
                 //显示InfoWindow
                 mapView.getMap().showInfoWindow(mInfoWindow);
                 return true;
@@ -547,8 +548,7 @@ public class UsingTrajectorySearchActivity extends BaseListActivity {
         // picker opened from rll_depart.
         if (resultCode != RESULT_OK) return;
         if (requestCode == 152) {
-            String dept = data.getStringExtra("depart");
-            tvDept.setText(dept);
+            tvDept.setText(data.getStringExtra("depart"));
             departId = data.getStringExtra("depart_id");
         }
     }

@@ -40,6 +40,7 @@ import com.quatatro.zgj.basicres.arouter.config.ModuleBundle;
 import com.quatatro.zgj.basicres.arouter.module.seal.SealManageIntent;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.annotation.HttpField;
@@ -279,10 +280,10 @@ public class RealTimeApprovalActivity extends BaseDialogActivity implements Mult
         super.onEventMainThread(p_event);
         // Only code 1300 whose payload is a UseEventBus of type 105 triggers a reload; other
         // events are left to the base class.
-        if (p_event.getCode() == 1300 ) {
+        if (p_event.getCode() == BusConstants.REAL_APPROVAL_CODE ) {
             Object object = p_event.getT();
             if (object instanceof UseEventBus
-                    && (((UseEventBus) object).getType() == 105)) {
+                    && (((UseEventBus) object).getType() == BusConstants.REFRESH)) {
                 queryUseDetail();
             }
         }
@@ -426,22 +427,21 @@ public class RealTimeApprovalActivity extends BaseDialogActivity implements Mult
      */
     private void onDownloadFile(String url, File p_file, int uploadTool) {
         RxRestClient.create().url(url).noParams().build().download();
-        Observable<ResponseBody> observable1;
+        Observable<ResponseBody> observable;
         if (uploadTool == 1) {
-            observable1 = RxRestClient.create().url(url).noParams().build().downloadOSSPDF();
+            observable = RxRestClient.create().url(url).noParams().build().downloadOSSPDF();
         } else if (uploadTool == 2) {
-            observable1 = RxRestClient.create().url(url).noParams().build().download();
+            observable = RxRestClient.create().url(url).noParams().build().download();
         } else {
             // Keeps everything before the first "datas" in the URL and stores it in the shared
             // AppConfig.HTTP_URL_DOWNLOAd before the request is built; a URL without "datas" makes
             // indexOf return -1 and substring throw.
-            String substring = url.substring(0, url.indexOf("datas"));
-            AppConfig.HTTP_URL_DOWNLOAd = substring;
-            observable1 = RxRestClient.create().url(url).noParams().build().downloadCommon();
+            AppConfig.HTTP_URL_DOWNLOAd = url.substring(0, url.indexOf("datas"));
+            observable = RxRestClient.create().url(url).noParams().build().downloadCommon();
         }
         // Same save-then-open chain as onDownLoadOSS: the body is written in doOnNext, the dialog
         // appears in onStart, and the file is opened in onComplete.
-        addSubscription(observable1
+        addSubscription(observable
                 .doOnNext(new Consumer<ResponseBody>() {
                     @Override
                     public void accept(ResponseBody responseBody) {
@@ -795,8 +795,8 @@ public class RealTimeApprovalActivity extends BaseDialogActivity implements Mult
                 String confirmName = mDetailInfo.getConfirm_person_names();
                 //是否是长期使用
                 key = getString(R.string.cont_long_range_use);
-                String isLongName = getString(R.string.yes);
-                rclCommonBeans.add(new RclCommonBean(TYPE_CONTENT, key, isLongName));
+                String longRangeValue = getString(R.string.yes);
+                rclCommonBeans.add(new RclCommonBean(TYPE_CONTENT, key, longRangeValue));
                 //审批人
                 key = getString(R.string.cont_appro_person);
                 rclCommonBeans.add(new RclCommonBean(TYPE_CONTENT, key, confirmName));
@@ -1064,7 +1064,7 @@ public class RealTimeApprovalActivity extends BaseDialogActivity implements Mult
             public void convert(ViewHolder holder, Object o, int position) {
                 RclCommonBean bean = (RclCommonBean) o;
                 holder.setText(R.id.txt_basic, bean.getKey());
-                ((TextView) holder.getView(R.id.txt_more)).setVisibility(View.GONE);
+                holder.getView(R.id.txt_more).setVisibility(View.GONE);
             }
         }
 
@@ -1109,15 +1109,15 @@ public class RealTimeApprovalActivity extends BaseDialogActivity implements Mult
             @Override
             public void convert(ViewHolder holder, Object o, int p_position) {
                 RclCommonBean bean = (RclCommonBean) o;
-                ConstraintLayout rootView = (ConstraintLayout) holder.getView(R.id.lyt_zgj_root);
+                ConstraintLayout rootView = holder.getView(R.id.lyt_zgj_root);
                 rootView.setTag(bean.getKey());
                 List<CommonImageEntity> images = bean.getImages();
                 int size = images.size();
                 // Every slot is resized on each bind because view holders are reused and may have
                 // been laid out for another row.
                 for (int i = 0; i < SPAN_COUNT; i++) {
-                    ImageView img = (ImageView) holder.getView(IDS[i]);
-                    TextView textView = (TextView) holder.getView(STATE_IDS[i]);
+                    ImageView img = holder.getView(IDS[i]);
+                    TextView textView = holder.getView(STATE_IDS[i]);
                     ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) img.getLayoutParams();
                     params.width = mPictureWidth;
                     params.height = mPictureHeight;
@@ -1216,7 +1216,7 @@ public class RealTimeApprovalActivity extends BaseDialogActivity implements Mult
                 holder.setText(R.id.txt_name, info.getFileName());
                 holder.setText(R.id.txt_size, info.getFileSize());
                 holder.setImageResource(R.id.img_head, OtherUtils.getFileDrawable(info.getFileName()));
-                LinearLayout rootView = (LinearLayout) holder.getView(R.id.lyt_zgj_root);
+                LinearLayout rootView = holder.getView(R.id.lyt_zgj_root);
                 rootView.setOnClickListener(RealTimeApprovalActivity.this);
                 rootView.setTag(info);
             }
@@ -1274,8 +1274,8 @@ public class RealTimeApprovalActivity extends BaseDialogActivity implements Mult
             public void convert(ViewHolder holder, Object o, int position) {
                 RclCommonBean bean = (RclCommonBean) o;
                 String key = bean.getKey();
-                TextView txtValue = (TextView) holder.getView(R.id.txt_value);
-                LinearLayout lytRoot = (LinearLayout) holder.getView(R.id.lyt_zgj_root);
+                TextView txtValue = holder.getView(R.id.txt_value);
+                LinearLayout lytRoot = holder.getView(R.id.lyt_zgj_root);
                 if (TextUtils.equals(key, RealTimeApprovalActivity.this.getString(R.string.cont_seal_name))) {
                     txtValue.setText(bean.getSpanned());
                     txtValue.setOnClickListener(activity);
@@ -1321,13 +1321,13 @@ public class RealTimeApprovalActivity extends BaseDialogActivity implements Mult
             public void convert(ViewHolder holder, Object o, int position) {
                 RclCommonBean bean = (RclCommonBean) o;
                 holder.setText(R.id.txt_key, bean.getKey());
-                TextView view = (TextView) holder.getView(R.id.txt_value);
+                TextView view = holder.getView(R.id.txt_value);
                 if (TextUtils.isEmpty(bean.getValue())) {
                     view.setText(" ");
                 } else {
                     view.setText(bean.getValue());
                 }
-                RelativeLayout rootView = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
+                RelativeLayout rootView = holder.getView(R.id.lyt_zgj_root);
                 rootView.setPadding(paddleft, 0, 0, 0);
                 rootView.setTag(bean.getKey());
                 rootView.setOnClickListener(activity);
@@ -1376,7 +1376,7 @@ public class RealTimeApprovalActivity extends BaseDialogActivity implements Mult
             @Override
             public void convert(ViewHolder holder, Object o, int position) {
                 RclCommonBean tag = (RclCommonBean) o;
-                ImageView img = (ImageView) holder.getView(R.id.img_line);
+                ImageView img = holder.getView(R.id.img_line);
                 if (tag.isVisibility()) {
                     img.getLayoutParams().height = mLineHeight;
                 } else {

@@ -40,6 +40,7 @@ import com.quatatro.zgj.basicres.arouter.module.common.CommonIntent;
 import com.quatatro.zgj.basicres.arouter.module.use.UseManageIntent;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
@@ -624,7 +625,7 @@ public class UseAddInfoActivity extends BaseDialogActivity implements UseAddInfo
         super.onEventMainThread(commonEventBus);
         // Only events with code 2700 and type 110 refresh the upload dialog's text and progress
         // from the AppConfig counters.
-        if (commonEventBus.getCode() == 2700 && commonEventBus.getType() == 110) {
+        if (commonEventBus.getCode() == BusConstants.CODE_USE && commonEventBus.getType() == BusConstants.UPLOAD_PROGRESS_REFRESH) {
             if (!enclosures.isEmpty() && mUploadDialog != null) {
                 mUploadDialog.setMessage(getString(R.string.use_upload, AppConfig.UPLOAD_SUM - enclosures.size(), AppConfig.UPLOAD_SUM));
                 mUploadDialog.setProgress(AppConfig.UPLOAD_PERCENT);
@@ -1123,8 +1124,8 @@ public class UseAddInfoActivity extends BaseDialogActivity implements UseAddInfo
             // The confirmer picker opens when editing at creation is allowed, or when remote
             // confirmation is off. It is blocked with a toast only when creation editing is off
             // and remote confirmation is on.
-            boolean limitTime = useDataHold.isConfirmEditCreate();
-            if (limitTime) {
+            boolean confirmEditCreate = useDataHold.isConfirmEditCreate();
+            if (confirmEditCreate) {
 
                 String personNames = useDataHold.getPersonNames();
                 String personIds = useDataHold.getPersonIds();
@@ -1299,15 +1300,13 @@ public class UseAddInfoActivity extends BaseDialogActivity implements UseAddInfo
                 case CONFIRM_PERSON_TYPE:
                     // The chosen confirmers are forwarded as a JSON array with flag 2.
                     ArrayList<SealPersonEntity> selectPersons = data.getParcelableArrayListExtra("select_person");
-                    String s = JSON.toJSONString(selectPersons);
-                    noticeBtnChangeState(2, s);
+                    noticeBtnChangeState(2, JSON.toJSONString(selectPersons));
                     break;
 
                 case 10000:
                     // The chosen file type is forwarded as JSON with flag 1.
                     PublicTypeEntity publicTypeEntity = data.getParcelableExtra("extra");
-                    String publicJson = JSON.toJSONString(publicTypeEntity);
-                    noticeBtnChangeState(1, publicJson);
+                    noticeBtnChangeState(1, JSON.toJSONString(publicTypeEntity));
                     break;
 
                 // The photo viewer returns the full edited list inside a nested bundle, forwarded

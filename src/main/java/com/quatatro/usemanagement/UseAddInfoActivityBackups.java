@@ -50,6 +50,7 @@ import com.quatatro.zgj.basicres.arouter.module.common.CommonIntent;
 import com.quatatro.zgj.basicres.arouter.module.use.UseManageIntent;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.annotation.HttpField;
@@ -418,9 +419,9 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
     @Override
     public void onEventMainThread(CommonEventBus event) {
         super.onEventMainThread(event);
-        if (event.getCode() == 2700) {
+        if (event.getCode() == BusConstants.CODE_USE) {
             switch (event.getType()) {
-                case 110:
+                case BusConstants.UPLOAD_PROGRESS_REFRESH:
                     //图片上传
                     if (!mPhotos.isEmpty()) {
                         // Progress text comes from the shared AppConfig counters, showing
@@ -430,7 +431,7 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
                         mUploadDialog.setProgress(AppConfig.UPLOAD_PERCENT);
                     }
                     break;
-                case 113:
+                case BusConstants.UNIT_DATA:
                     // true makes unit() write the name into whichever customer row is active and
                     // refresh that row.
                     unit((MineUnitListEntity) event.getT(), true);
@@ -438,17 +439,17 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
                 default:
                     break;
             }
-        } else if (event.getCode() == 1100) {
+        } else if (event.getCode() == BusConstants.SEAL_ADD_CODE) {
             UseEventBus t = (UseEventBus) event.getT();
             //选择印章返回
-            if (t.getType() == 1101) {
+            if (t.getType() == BusConstants.SEAL_ADD_SELECT_SEAL) {
                 // The seal goes into the slot named by mSelectSeal, which onViewClick set when a
                 // seal name row was tapped, so that click must precede this event.
                 setSealType(t, true, false);
             }
         } else {
             if (TextUtils.equals(event.getPath(), "/public_type/public_type")) {
-                if (event.getType() == 124) {
+                if (event.getType() == BusConstants.PUBLIC_TYPE) {
                     // Refreshes rows because the form is already drawn; isFirst false lets
                     // accOfSealContChange switch confirmation on whenever confirm ids exist, given
                     // an intelligent seal and a type that allows long seals.
@@ -1008,7 +1009,7 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
             @Override
             public void convert(ViewHolder holder, Object t, int position) {
                 RclCommonBean entity = (RclCommonBean) t;
-                TextView view = (TextView) holder.getView(R.id.txt_describe);
+                TextView view = holder.getView(R.id.txt_describe);
                 view.setText(entity.getKey());
                 // Hidden rows are collapsed to zero height rather than removed, so list positions
                 // and the key index stay valid while fields appear and disappear.
@@ -1040,7 +1041,7 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
                 RclCommonBean entity = (RclCommonBean) t;
                 holder.setText(R.id.txt_key, entity.getKey());
                 holder.setText(R.id.txt_value, entity.getValue());
-                RelativeLayout layout = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
+                RelativeLayout layout = holder.getView(R.id.lyt_zgj_root);
                 // The tag is what onViewClick routes on; seal name rows add their seal number so
                 // the tapped slot can be split back out of the tag.
                 if (TextUtils.equals(entity.getKey(), getString(R.string.use_seal_name))) {
@@ -1056,7 +1057,7 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
                 } else {
                     holder.setTextColor(R.id.txt_value, R.color.common_content);
                 }
-                TextView value_txt = (TextView) holder.getView(R.id.txt_value);
+                TextView value_txt = holder.getView(R.id.txt_value);
                 // The clear icon appears only on a row whose key equals the unit text once a real
                 // name replaces the choose-unit prompt; padding 60 keeps the text off the icon.
                 if (TextUtils.equals(getString(R.string.unit), entity.getKey()) && !TextUtils.isEmpty(entity.getValue())
@@ -1103,7 +1104,7 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
             @Override
             public void convert(ViewHolder holder, Object t, final int position) {
                 RclCommonBean entity = (RclCommonBean) t;
-                final EditText editValue = (EditText) holder.getView(R.id.edt_value);
+                final EditText editValue = holder.getView(R.id.edt_value);
                 final String key = entity.getKey();
                 holder.setText(R.id.txt_key, key);
                 //按输入项设置输入类型和最大长度
@@ -1193,13 +1194,13 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
                                 s.delete(0, 1);
                             }
                             if (editTexts.length() > 1) {
-                                int posot = editTexts.substring(1).indexOf("-");
-                                int posot2 = editTexts.substring(1).indexOf("+");
-                                if (posot != -1) {
-                                    s.delete(posot + 1, posot + 2);
+                                int indexMinus = editTexts.substring(1).indexOf("-");
+                                int indexPlus = editTexts.substring(1).indexOf("+");
+                                if (indexMinus != -1) {
+                                    s.delete(indexMinus + 1, indexMinus + 2);
                                 }
-                                if (posot2 != -1) {
-                                    s.delete(posot2 + 1, posot2 + 2);
+                                if (indexPlus != -1) {
+                                    s.delete(indexPlus + 1, indexPlus + 2);
                                 }
                             }
                             int posDot = editTexts.indexOf(".");
@@ -1247,7 +1248,7 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
                 editValue.addTextChangedListener(textWatcher);
                 editValue.setTag(textWatcher);
 
-                RelativeLayout layout = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
+                RelativeLayout layout = holder.getView(R.id.lyt_zgj_root);
                 if (entity.isVisibility()) {
                     layout.getLayoutParams().height = mContext.getResources().getDimensionPixelSize(R.dimen.title_height);
                 } else {
@@ -1276,7 +1277,7 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
                 final RclCommonBean item = (RclCommonBean) t;
                 final String key = item.getKey();
                 holder.setText(R.id.txt_name, item.getKey());
-                ToggleButton toggleButton = (ToggleButton) holder.getView(R.id.tb_value);
+                ToggleButton toggleButton = holder.getView(R.id.tb_value);
                 String value = item.getValue();
                 // The listener is attached before setChecked below, so a recycled toggle whose
                 // state changes fires it for this row during binding; the handlers write the model
@@ -1434,7 +1435,7 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
                 } else {
                     holder.setVisibility(R.id.txt_hint, View.GONE);
                 }
-                RelativeLayout layout = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
+                RelativeLayout layout = holder.getView(R.id.lyt_zgj_root);
                 if (item.isVisibility()) {
                     layout.getLayoutParams().height = mContext.getResources().getDimensionPixelSize(R.dimen.use_add_lyt_height);
                 } else {
@@ -1471,8 +1472,8 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
             @Override
             public void convert(ViewHolder holder, Object t, int position) {
                 CommonImageEntity entity = (CommonImageEntity) t;
-                RelativeLayout layout = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
-                ImageView imageView = (ImageView) holder.getView(R.id.img_picture);
+                RelativeLayout layout = holder.getView(R.id.lyt_zgj_root);
+                ImageView imageView = holder.getView(R.id.img_picture);
                 RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) imageView.getLayoutParams();
                 lp.height = mPictureHeight;
                 lp.width = mPictureHeight;
@@ -1541,7 +1542,7 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
             @Override
             public void convert(ViewHolder holder, Object t, int position) {
                 RclCommonBean entity = (RclCommonBean) t;
-                RelativeLayout layout = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
+                RelativeLayout layout = holder.getView(R.id.lyt_zgj_root);
                 // Tagged with its key so onViewClick can tell it apart from the other root-id
                 // rows.
                 layout.setTag(entity.getKey());
@@ -1573,12 +1574,12 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
             public void convert(ViewHolder holder, Object t, int position) {
                 RclCommonBean entity = (RclCommonBean) t;
                 holder.setText(R.id.txt_key, entity.getKey());
-                ImageView imgTag = (ImageView) holder.getView(R.id.img_delete);
+                ImageView imgTag = holder.getView(R.id.img_delete);
                 // The delete icon carries the title text, e.g. the seal_num format for 2, which
                 // onViewClick uses both to find the block and to tell seal two from seal three.
                 imgTag.setTag(entity.getKey());
                 imgTag.setOnClickListener(UseAddInfoActivityBackups.this);
-                RelativeLayout layout = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
+                RelativeLayout layout = holder.getView(R.id.lyt_zgj_root);
                 if (entity.isVisibility()) {
                     layout.getLayoutParams().height = mContext.getResources().getDimensionPixelSize(R.dimen.use_add_item_height);
                 } else {
@@ -1605,7 +1606,7 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
             @Override
             public void convert(ViewHolder holder, Object t, int position) {
                 RclCommonBean entity = (RclCommonBean) t;
-                TextView textView = (TextView) holder.getView(R.id.txt_state);
+                TextView textView = holder.getView(R.id.txt_state);
                 // Shown rows print key and value with the row's icon on the left; hidden rows drop
                 // text and icon and collapse.
                 if (entity.isVisibility()) {
@@ -1641,7 +1642,7 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
             @Override
             public void convert(ViewHolder holder, Object t, int position) {
                 RclCommonBean entity = (RclCommonBean) t;
-                ImageView img_line = (ImageView) holder.getView(R.id.img_line);
+                ImageView img_line = holder.getView(R.id.img_line);
                 if (entity.isVisibility()) {
                     img_line.getLayoutParams().height = mLineHeight;
                 } else {
@@ -2212,9 +2213,9 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
             String tag = v.getTag().toString();
             // Deleting a seal block: a title containing 2 maps to slot index 1, any other to 2,
             // and a seal already used on the application cannot be removed.
-            Integer s = tag.contains("2") ? 1 : 2;
-            if (s > -1 && s < 3) {
-                if (isUseSeal[s]) {
+            Integer sealIndex = tag.contains("2") ? 1 : 2;
+            if (sealIndex > -1 && sealIndex < 3) {
+                if (isUseSeal[sealIndex]) {
                     ToastUtils.showShort(this, "该印章已用印不能被删除");
                     return;
                 }
@@ -2242,8 +2243,8 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
                     int index_seal_bid_3 = getDataIndex(getString(R.string.use_sealed_bid) + 3);
                     ((RclCommonBean) mContractAdapter.getDatas().get(index_seal_bid_3)).setHint("2");
                     //自动批量盖章
-                    int index_seal_4 = getDataIndex("自动批量盖章" + 3);
-                    ((RclCommonBean) mContractAdapter.getDatas().get(index_seal_4)).setHint("2");
+                    int index_auto_batch_3 = getDataIndex("自动批量盖章" + 3);
+                    ((RclCommonBean) mContractAdapter.getDatas().get(index_auto_batch_3)).setHint("2");
                     mSealIds[1] = mSealIds[2];
                     mSealNames[1] = mSealNames[2];
                     mSealTypes[1] = mSealTypes[2];
@@ -2535,8 +2536,8 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
             }
         }), new SubscribeCallBack<Integer, Integer>(this, false) {
             @Override
-            public void onSuccess(Integer aBoolean) {
-                super.onSuccess(aBoolean);
+            public void onSuccess(Integer result) {
+                super.onSuccess(result);
                 ToastUtils.showShort(UseAddInfoActivityBackups.this, getString(R.string.success));
                 activityHelper.onFinishActivity();
             }
@@ -2967,15 +2968,15 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
         // Any intelligent seal among the three decides: use way becomes intel or long by
         // addIsTakePicture, else ordinary; the limit-time switch shows only then, and is reset to
         // "0" on refresh otherwise.
-        boolean uselease = mSealTypes[0] == 1 || mSealTypes[1] == 1 || mSealTypes[2] == 1;
+        boolean isIntelligent = mSealTypes[0] == 1 || mSealTypes[1] == 1 || mSealTypes[2] == 1;
         int is_use_way = getDataIndex(getString(R.string.cont_use_way));
         int cont_is_limit_time = getDataIndex(getString(R.string.use_is_limit_time));
         int use_is_long_range_use = getDataIndex(getString(R.string.use_is_long_range_use));
         int use_use_confirm_person = getDataIndex(getString(R.string.use_use_confirm_person));
-        ((RclCommonBean) itemList.get(is_use_way)).setValue(getString(uselease ? (1 == addIsTakePicture ? R.string.seal_intel : R.string.seal_long) : R.string.seal_ordinary));
+        ((RclCommonBean) itemList.get(is_use_way)).setValue(getString(isIntelligent ? (1 == addIsTakePicture ? R.string.seal_intel : R.string.seal_long) : R.string.seal_ordinary));
 
-        ((RclCommonBean) itemList.get(cont_is_limit_time)).setVisibility(uselease);
-        if (!uselease && isRefreshData) {
+        ((RclCommonBean) itemList.get(cont_is_limit_time)).setVisibility(isIntelligent);
+        if (!isIntelligent && isRefreshData) {
             ((RclCommonBean) itemList.get(cont_is_limit_time)).setValue("0");
         }
         // Without long seals the confirm switch and person row hide and reset. With them and an
@@ -2988,7 +2989,7 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
             ((RclCommonBean) itemList.get(use_use_confirm_person)).setValue(getString(R.string.choose_long_person));
             ((RclCommonBean) itemList.get(use_use_confirm_person)).setVisibility(false);
         } else {
-            if (uselease) {
+            if (isIntelligent) {
                 if (!TextUtils.isEmpty(addConfirmPersonIds)) {
                     if (!isFirst || (isFirst && 1 == addIsPersonConfirm)) {
                         ((RclCommonBean) itemList.get(use_is_long_range_use)).setValue("1");
@@ -3375,7 +3376,7 @@ public class UseAddInfoActivityBackups extends BaseDialogActivity implements Mul
             }
         }), new SubscribeCallBack<Integer, Integer>(this, true) {
             @Override
-            public void onSuccess(Integer aBoolean) {
+            public void onSuccess(Integer result) {
                 //启动上传图片
                 if (mPhotos.size() > 0) {
                     onShowUploadDialog(mPhotos.size());

@@ -44,6 +44,7 @@ import com.quatatro.usemanagement.bean.UseDataHold;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.base.BaseHttpFragment;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.entity.ListSeal;
 import com.quatatro.zgj.basicres.entity.MineUnitListEntity;
 import com.quatatro.zgj.basicres.entity.PublicTypeEntity;
@@ -307,7 +308,7 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
             }
         } else if (TextUtils.equals(commonEventBus.getPath(), "/public_type/public_type")) {//文件类型选择成功
             // Only type 124 is handled on the file-type path; any other type is ignored.
-            if (commonEventBus.getType() == 124) {
+            if (commonEventBus.getType() == BusConstants.PUBLIC_TYPE) {
                 PublicTypeEntity publicTypeEntity = (PublicTypeEntity) commonEventBus.getT();
                 // A file type whose is_open_video_stamp is 1 is refused with a toast and leaves
                 // the form untouched; any other value applies the type through updateFileType.
@@ -317,14 +318,14 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
                     updateFileType(publicTypeEntity);
                 }
             }
-        } else if (commonEventBus.getCode() == 1100) {//用印刷新基本信息
+        } else if (commonEventBus.getCode() == BusConstants.SEAL_ADD_CODE) {//用印刷新基本信息
             // Code 1100 carries a chosen seal; only type 1101 is applied, and it goes to the seal
             // recorded earlier in chooseSeal.
             UseEventBus useEventBus = (UseEventBus) commonEventBus.getT();
-            if (useEventBus.getType() == 1101) {//选择的印章
+            if (useEventBus.getType() == BusConstants.SEAL_ADD_SELECT_SEAL) {//选择的印章
                 updateSeal(useEventBus);
             }
-        } else if(commonEventBus.getCode() == 2700 && commonEventBus.getType() == 113) {//选择单位
+        } else if(commonEventBus.getCode() == BusConstants.CODE_USE && commonEventBus.getType() == BusConstants.UNIT_DATA) {//选择单位
             // Stores the chosen unit in the bean, then writes its name and id into both unit rows:
             // the optional one at choose-item heading + 2 (83) and the required one that initData
             // places at position 6.
@@ -960,12 +961,12 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
                         String.format(getString(R.string.seal_num), index + 1),
                         String.valueOf(index + 1)));
 
-                RclCommonBean rclow = new RclCommonBean<>(TYPE_TEXT,
+                RclCommonBean sealNameRow = new RclCommonBean<>(TYPE_TEXT,
                         getString(R.string.use_seal_name), String.valueOf(index + 1), listSeal.getName(), "seal_ids" + (index + 1));
                 // The name row also carries the seal id, which updateSeal replaces when another
                 // seal is picked.
-                rclow.setSealId(listSeal.getSeal_id());
-                datas.add(rclow);
+                sealNameRow.setSealId(listSeal.getSeal_id());
+                datas.add(sealNameRow);
 
                 datas.add(new RclCommonBean<>(TYPE_EDIT, getString(R.string.use_use_count),
                         getString(R.string.input_seal_num),
@@ -1443,7 +1444,7 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
             public void convert(ViewHolder holder, Object o, int position) {
                 RclCommonBean describeBean = (RclCommonBean) o;
 
-                TextView txtDescribe = (TextView) holder.getView(R.id.txt_describe);
+                TextView txtDescribe = holder.getView(R.id.txt_describe);
                 String key = describeBean.getKey();
                 txtDescribe.setText(key);
 
@@ -1485,7 +1486,7 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
                 holder.setText(R.id.txt_key, item.getKey());
                 holder.setText(R.id.txt_value, item.getValue());
 
-                RelativeLayout lytZgjRoot = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
+                RelativeLayout lytZgjRoot = holder.getView(R.id.lyt_zgj_root);
 
                 //控制字体颜色
                 if (TextUtils.isEmpty(item.getValue()) || item.getValue().contains(getString(R.string.choose))) {
@@ -1495,17 +1496,17 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
                 } else {
                     holder.setTextColor(R.id.txt_value, R.color.common_content);
                 }
-                TextView viewById = (TextView) holder.getView(R.id.txt_value);
+                TextView txtValue = holder.getView(R.id.txt_value);
                 // The delete icon appears only on a row labelled with R.string.unit that holds a
                 // real unit, neither empty nor the choose-unit prompt; the padding makes room for
                 // the icon.
                 if(TextUtils.equals(getString(R.string.unit), item.getKey()) && !TextUtils.isEmpty(item.getValue())
                         && !TextUtils.equals(getString(R.string.choose_unit), item.getValue())
                 ){
-                    viewById.setCompoundDrawablePadding(60);
+                    txtValue.setCompoundDrawablePadding(60);
                     holder.setVisibility(R.id.iv_delete_content, View.VISIBLE);
                 }else{
-                    viewById.setCompoundDrawablePadding(0);
+                    txtValue.setCompoundDrawablePadding(0);
                     holder.setVisibility(R.id.iv_delete_content, View.GONE);
                 }
                 // Clearing the unit resets the bean and both unit rows (83 and 6) to the
@@ -1579,7 +1580,7 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
             @Override
             public void convert(ViewHolder holder, Object o, final int position) {
                 RclCommonBean bean = (RclCommonBean) o;
-                TextView txtState = (TextView) holder.getView(R.id.txt_state);
+                TextView txtState = holder.getView(R.id.txt_state);
                 if (bean.isVisibility()) {
                     String filedContent = bean.getKey() + "：" + bean.getValue();
                     txtState.setText(filedContent);
@@ -1716,7 +1717,7 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
             @Override
             public void convert(ViewHolder holder, Object o, final int position) {
                 final RclCommonBean bean = (RclCommonBean) o;
-                final EditText editValue = (EditText) holder.getView(R.id.edt_value);
+                final EditText editValue = holder.getView(R.id.edt_value);
                 final String key = bean.getKey();
                 holder.setText(R.id.txt_key, key);
                 int maxLength = 50;
@@ -1859,7 +1860,7 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
                 // The watcher is kept in the tag so the next bind of this view can remove it.
                 editValue.addTextChangedListener(textWatcher);
                 editValue.setTag(textWatcher);//实现防重复
-                RelativeLayout lytZgjRoot = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
+                RelativeLayout lytZgjRoot = holder.getView(R.id.lyt_zgj_root);
                 if (bean.isVisibility()) {
                     lytZgjRoot.getLayoutParams().height = mContext.getResources().getDimensionPixelSize(R.dimen.title_height);
                 } else {
@@ -1899,7 +1900,7 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
             @Override
             public void convert(ViewHolder holder, Object o, final int position) {
                 RclCommonBean bean = (RclCommonBean) o;
-                ImageView imgLine = (ImageView) holder.getView(R.id.img_line);
+                ImageView imgLine = holder.getView(R.id.img_line);
                 if (bean.isVisibility()) {
                     imgLine.getLayoutParams().height = mLineHeight;
                 } else {
@@ -1941,7 +1942,7 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
                 final RclCommonBean item = (RclCommonBean) o;
                 final String key = item.getKey();
                 holder.setText(R.id.txt_name, item.getKey());
-                ToggleButton toggleButton = (ToggleButton) holder.getView(R.id.tb_value);
+                ToggleButton toggleButton = holder.getView(R.id.tb_value);
                 String value = item.getValue();
                 // Installed before setChecked below, so binding fires it too; it therefore only
                 // edits row data and defers notifications through adapterNotifyItemChanged.
@@ -2035,7 +2036,7 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
                     holder.setVisibility(R.id.txt_hint, View.GONE);
                 }
 
-                RelativeLayout lytZgjRoot = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
+                RelativeLayout lytZgjRoot = holder.getView(R.id.lyt_zgj_root);
                 if (item.isVisibility()) {
                     lytZgjRoot.getLayoutParams().height = mContext.getResources().getDimensionPixelSize(R.dimen.use_add_lyt_height);
                 } else {
@@ -2067,7 +2068,7 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
             @Override
             public void convert(ViewHolder holder, Object o, final int position) {
                 final RclCommonBean bean = (RclCommonBean) o;
-                RelativeLayout lytZgjRoot = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
+                RelativeLayout lytZgjRoot = holder.getView(R.id.lyt_zgj_root);
                 lytZgjRoot.setTag(bean.getKey());
                 lytZgjRoot.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -2114,7 +2115,7 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
             public void convert(ViewHolder holder, Object o, final int position) {
                 final RclCommonBean item = (RclCommonBean) o;
                 holder.setText(R.id.txt_key, item.getKey());
-                ImageView imgDelete = (ImageView) holder.getView(R.id.img_delete);
+                ImageView imgDelete = holder.getView(R.id.img_delete);
                 imgDelete.setTag(item.getKey());
                 imgDelete.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -2132,7 +2133,7 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
 
                 }
 
-                RelativeLayout lytZgjRoot = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
+                RelativeLayout lytZgjRoot = holder.getView(R.id.lyt_zgj_root);
                 if (item.isVisibility()) {
                     lytZgjRoot.getLayoutParams().height = mContext.getResources().getDimensionPixelSize(R.dimen.use_add_item_height);
                 } else {
@@ -2174,8 +2175,8 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
             @Override
             public boolean isForViewType(Object item, int position) {
                 if (item instanceof CommonImageEntity) {
-                    CommonImageEntity rclCommonBean = (CommonImageEntity) item;
-                    return TextUtils.equals(rclCommonBean.getItemViewType(), TYPE_PICTURE);
+                    CommonImageEntity imageEntity = (CommonImageEntity) item;
+                    return TextUtils.equals(imageEntity.getItemViewType(), TYPE_PICTURE);
                 }
                 return false;
             }
@@ -2184,8 +2185,8 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
             @Override
             public void convert(ViewHolder holder, Object o, final int pos) {
                 final CommonImageEntity bean = (CommonImageEntity) o;
-                RelativeLayout lytZgjRoot = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
-                ImageView imgVersion = (ImageView) holder.getView(R.id.img_picture);
+                RelativeLayout lytZgjRoot = holder.getView(R.id.lyt_zgj_root);
+                ImageView imgVersion = holder.getView(R.id.img_picture);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) imgVersion.getLayoutParams();
                 // Square thumbnails of the size computed in onInit.
                 layoutParams.height = mPictureHeight;

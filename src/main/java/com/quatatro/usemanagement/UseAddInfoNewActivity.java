@@ -54,6 +54,7 @@ import com.quatatro.zgj.basicres.arouter.module.common.CommonIntent;
 import com.quatatro.zgj.basicres.arouter.module.use.UseManageIntent;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.annotation.HttpField;
@@ -1058,12 +1059,12 @@ public class UseAddInfoNewActivity extends BaseDialogActivity implements MultiIt
         if (id == R.id.lyt_zgj_root) {
             // Form rows are tagged with their key, or with key plus seal number for seal name rows
             // (see TextDelegate).
-            String s1 = v.getTag().toString();
-            if (TextUtils.equals(s1, getString(R.string.use_type))) {
+            String rowTag = v.getTag().toString();
+            if (TextUtils.equals(rowTag, getString(R.string.use_type))) {
                 Bundle bundle = new Bundle();
                 bundle.putInt("type", 0);
                 ARouter.getInstance().build("/public_type/public_type").with(bundle).navigation(this, CONTRACT_TYPE);
-            } else if (s1.contains(getString(R.string.use_seal_name))) {
+            } else if (rowTag.contains(getString(R.string.use_seal_name))) {
                 // A seal can be picked only after a file type, because the type decides which seal
                 // kinds are allowed.
                 if (TextUtils.isEmpty(addTypeName)) {
@@ -1072,7 +1073,7 @@ public class UseAddInfoNewActivity extends BaseDialogActivity implements MultiIt
                 }
                 // Splitting the tag on the seal name text leaves the slot number at index 1.
                 // Example: the name text followed by "2" splits into "" and "2", giving slot 2.
-                String selectSeal = mSelectSeal = s1.split(getString(R.string.use_seal_name))[1];
+                String selectSeal = mSelectSeal = rowTag.split(getString(R.string.use_seal_name))[1];
                 int i = Integer.valueOf(selectSeal).intValue();
                 boolean useSeal = this.isUseSeal[i - 1];  //该印章是否使用
 
@@ -1095,21 +1096,21 @@ public class UseAddInfoNewActivity extends BaseDialogActivity implements MultiIt
                 } else {
                     ToastUtils.showShort(this, "该印章已使用不能被替换");
                 }
-            } else if (TextUtils.equals(s1, getString(R.string.use_unit))) {
+            } else if (TextUtils.equals(rowTag, getString(R.string.use_unit))) {
                 // The unit choice returns as an event bus message of type 113, handled in
                 // onEventMainThread.
                 Bundle bundle1 = new Bundle();
                 bundle1.putString("fromClass", "UseAddlActivity");
                 ARouter.getInstance().build("/unit_list/unit_list").with(bundle1).navigation();
-            } else if (TextUtils.equals(s1, getString(R.string.use_start_time))) {
+            } else if (TextUtils.equals(rowTag, getString(R.string.use_start_time))) {
                 onWheelPickerPopup(true);
-            } else if (TextUtils.equals(s1, getString(R.string.use_end_time))) {
+            } else if (TextUtils.equals(rowTag, getString(R.string.use_end_time))) {
                 onWheelPickerPopup(false);
-            } else if (TextUtils.equals(s1, getString(R.string.use_out_time))) {
+            } else if (TextUtils.equals(rowTag, getString(R.string.use_out_time))) {
                 onOutWheelPickerPopup(true);
-            } else if (TextUtils.equals(s1, getString(R.string.use_return_time))) {
+            } else if (TextUtils.equals(rowTag, getString(R.string.use_return_time))) {
                 onOutWheelPickerPopup(false);
-            } else if (TextUtils.equals(s1, getString(R.string.more_seal))) {
+            } else if (TextUtils.equals(rowTag, getString(R.string.more_seal))) {
                 // At most three seal groups exist.
                 if (mSealNum == 3) {
                     ToastUtils.showShort(this, getString(R.string.max_add_two_seal));
@@ -1138,7 +1139,7 @@ public class UseAddInfoNewActivity extends BaseDialogActivity implements MultiIt
                         mContractAdapter.notifyItemChanged(i);
                     }
                 }
-            } else if (TextUtils.equals(s1, getString(R.string.use_use_confirm_person))) {
+            } else if (TextUtils.equals(rowTag, getString(R.string.use_use_confirm_person))) {
                 // A type locked to its confirm persons cannot have them changed.
                 if (isCreateEdit) {
                     ToastUtils.showShort(this, getString(R.string.not_update_rang_person));
@@ -1163,8 +1164,8 @@ public class UseAddInfoNewActivity extends BaseDialogActivity implements MultiIt
         } else if (id == R.id.img_delete) {
             // The delete icon's tag is the group title; a title containing "2" is slot index 1,
             // any other slot index 2.
-            String s = v.getTag().toString();
-            Integer sealIndex = s.contains("2") ? 1 : 2;
+            String sealTitle = v.getTag().toString();
+            Integer sealIndex = sealTitle.contains("2") ? 1 : 2;
             //判断对应的印章是否被使用
             if (sealIndex > -1 && sealIndex < 3 && isUseSeal[sealIndex]) {
                 ToastUtils.showShort(this, "该印章已用印不能被删除");
@@ -1178,16 +1179,16 @@ public class UseAddInfoNewActivity extends BaseDialogActivity implements MultiIt
             }
             mSealNum--;
 
-            int indexSealName = getDataIndex(s);
+            int indexSealName = getDataIndex(sealTitle);
 
             // The title of seal 2 is the seal_num format filled with 2. When it is deleted and
             // seal 3 exists, seal 3's title and hints are renamed to 2 and its slot data moves
             // into slot index 1.
-            String strs = String.format(getString(R.string.seal_num), FALSES + 2);
-            if (TextUtils.equals(s, strs)) {   //第二个印章
+            String secondSealTitle = String.format(getString(R.string.seal_num), FALSES + 2);
+            if (TextUtils.equals(sealTitle, secondSealTitle)) {   //第二个印章
                 int indexs = getDataIndex(String.format(getString(R.string.seal_num), TRUES + 2));
                 if (indexs != -1) {    //有第三个印章
-                    ((RclCommonBean) mContractAdapter.getDatas().get(indexs)).setKey(strs);
+                    ((RclCommonBean) mContractAdapter.getDatas().get(indexs)).setKey(secondSealTitle);
                     ((RclCommonBean) mContractAdapter.getDatas().get(indexs)).setHint(FALSES + 2 + "");
                     ((RclCommonBean) mContractAdapter.getDatas().get(getDataIndex(getString(R.string.use_seal_name) + (TRUES + 2)))).setHint(FALSES + 2 + "");
                     ((RclCommonBean) mContractAdapter.getDatas().get(getDataIndex(getString(R.string.use_sealed_bid) + (TRUES + 2)))).setHint(FALSES + 2 + "");
@@ -1252,8 +1253,8 @@ public class UseAddInfoNewActivity extends BaseDialogActivity implements MultiIt
                     mContractAdapter.notifyItemChanged(indexLimitStart);
                     mWheelSelector.onDismissDialog();
                 } else {
-                    boolean bol = DateUtil.compareTime(mWheelSelector.dateFormatTrans(false), addLimitStartTime) > 0;
-                    if (!bol) {
+                    boolean isEndAfterStart = DateUtil.compareTime(mWheelSelector.dateFormatTrans(false), addLimitStartTime) > 0;
+                    if (!isEndAfterStart) {
 
                         ToastUtils.showShort(this, getString(R.string.end_time_less_than_start_time));
                     } else {
@@ -1273,8 +1274,8 @@ public class UseAddInfoNewActivity extends BaseDialogActivity implements MultiIt
                     mContractAdapter.notifyItemChanged(indexLimitStart);
                     mOutWheelSelector.onDismissDialog();
                 } else {
-                    boolean bol = DateUtil.compareTime(mOutWheelSelector.dateFormatTrans(false), addOutTime) > 0;
-                    if (!bol) {
+                    boolean isReturnAfterOut = DateUtil.compareTime(mOutWheelSelector.dateFormatTrans(false), addOutTime) > 0;
+                    if (!isReturnAfterOut) {
                         ToastUtils.showShort(this, getString(R.string.get_time_less_than_out_time));
                     } else {
                         addReturnTime = mOutWheelSelector.dateFormatTrans(false);
@@ -2107,13 +2108,13 @@ public class UseAddInfoNewActivity extends BaseDialogActivity implements MultiIt
                                 s.delete(0, 1);
                             }
                             if (text.length() > 1) {
-                                int index1 = text.substring(1).indexOf("-");
-                                int index2 = text.substring(1).indexOf("+");
-                                if (index1 != -1) {
-                                    s.delete(index1 + 1, index1 + 2);
+                                int indexMinus = text.substring(1).indexOf("-");
+                                int indexPlus = text.substring(1).indexOf("+");
+                                if (indexMinus != -1) {
+                                    s.delete(indexMinus + 1, indexMinus + 2);
                                 }
-                                if (index2 != -1) {
-                                    s.delete(index2 + 1, index2 + 2);
+                                if (indexPlus != -1) {
+                                    s.delete(indexPlus + 1, indexPlus + 2);
                                 }
                             }
                             // A leading "." becomes "0." and "-." becomes "-0."; a third decimal
@@ -2756,26 +2757,26 @@ public class UseAddInfoNewActivity extends BaseDialogActivity implements MultiIt
     @Override
     public void onEventMainThread(CommonEventBus eventBus) {
         super.onEventMainThread(eventBus);
-        if (eventBus.getCode() == 2700) {
+        if (eventBus.getCode() == BusConstants.CODE_USE) {
             int busType = eventBus.getType();
             // Progress updates apply only while uploads are queued.
-            if (busType == 110) {    //上传进度
+            if (busType == BusConstants.UPLOAD_PROGRESS_REFRESH) {    //上传进度
                 if (!mPhotos.isEmpty()) {
                     mUploadDialog.setMessage(getString(R.string.use_upload, AppConfig.UPLOAD_SUM, mPhotos.size()));
                     mUploadDialog.setProgress(AppConfig.UPLOAD_PERCENT);
                 }
-            } else if (busType == 113) {    //单位选择
+            } else if (busType == BusConstants.UNIT_DATA) {    //单位选择
                 // Result of the unit list screen.
                 MineUnitListEntity unitListEntity = (MineUnitListEntity) eventBus.getT();
                 unit(unitListEntity, true);
             }
-        } else if (eventBus.getCode() == 1100) {
+        } else if (eventBus.getCode() == BusConstants.SEAL_ADD_CODE) {
             // Result of the seal picker; it fills the slot held in mSelectSeal.
             UseEventBus object = (UseEventBus) eventBus.getT();
-            if (object.getType() == 1101) {  //印章选择
+            if (object.getType() == BusConstants.SEAL_ADD_SELECT_SEAL) {  //印章选择
                 setSealType(object, true, false);
             }
-        } else if (TextUtils.equals(eventBus.getPath(), "/public_type/public_type") && eventBus.getType() == 124) {
+        } else if (TextUtils.equals(eventBus.getPath(), "/public_type/public_type") && eventBus.getType() == BusConstants.PUBLIC_TYPE) {
             // A file type chosen through the event bus is applied like the activity result.
             PublicTypeEntity typeEntity = (PublicTypeEntity) eventBus.getT();
             setContractType(typeEntity, true, false);

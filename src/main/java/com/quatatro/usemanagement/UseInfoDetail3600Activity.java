@@ -64,6 +64,8 @@ import com.quatatro.zgj.basicres.arouter.module.seal.SealManageIntent;
 import com.quatatro.zgj.basicres.arouter.module.use.UseManageIntent;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
+import com.quatatro.zgj.basicres.config.PConstants;
 import com.quatatro.zgj.basicres.core.app.ConfigKeys;
 import com.quatatro.zgj.basicres.core.app.ProjectInit;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
@@ -423,12 +425,12 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
     @Override
     public void onEventMainThread(CommonEventBus event) {
         super.onEventMainThread(event);
-        String code = event.getPath();
-        if (TextUtils.equals(code, "/use_detail/use_detail")) {// 用印详情
+        String path = event.getPath();
+        if (TextUtils.equals(path, "/use_detail/use_detail")) {// 用印详情
             switch (event.getType()) {
                 // Upload progress for the archive: updates the ProgressInfo held by the uploading
                 // row and redraws the list.
-                case 901://只接受从文件归档进度接口过来的数据
+                case BusConstants.USE_DETAIL_PROGRESS://只接受从文件归档进度接口过来的数据
                     UseEventBus eventBus = (UseEventBus) event.getT();
                     // Progress reported for a different application id is ignored, so only this
                     // application's upload moves the bar.
@@ -460,7 +462,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
                         mItemAdatper.notifyDataSetChanged();
                     }
                     break;
-                case 105:
+                case BusConstants.REFRESH:
                     // Waits 2 s before re-querying; queryUseDetail's own 200 ms throttle does not
                     // affect this single delayed call.
                     new Handler().postDelayed(new Runnable() {
@@ -470,7 +472,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
                         }
                     }, 2000);
                     break;
-                case 1004://结束用印详情
+                case BusConstants.USE_SETIAL_FINISH://结束用印详情
                     activityHelper.onFinishActivity();
                     break;
             }
@@ -664,8 +666,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
         } else if (id == R.id.txt_update) {
 //           是否为自定义版本 单独判断 unit_custom_setting
             if (TextUtils.isEmpty(BaseApplication.app.getLoginEntity().getUnit_custom_setting())) {
-                String json = JSON.toJSONString(mDetailInfo);
-                mBundle.putString("json", json);
+                mBundle.putString("json", JSON.toJSONString(mDetailInfo));
                 UseManageIntent.getInstance().onJumpAddInfo(new ModuleBundle(mBundle), this, BLE_TYPE);
             } else {
                 mBundle.putString("biz_id", mDetailInfo.getId());
@@ -822,8 +823,8 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
                 // The cache file name is the attachment id followed by the file name in
                 // AppConfig.FILES, for example id 12 and "a.pdf" give "12a.pdf". A complete cached
                 // copy, with its length equal to the recorded length, opens without downloading.
-                String progress = AppConfig.FILES + File.separator + entity.getAttachment_id() + entity.getFileName();
-                File file = new File(progress);
+                String filePath = AppConfig.FILES + File.separator + entity.getAttachment_id() + entity.getFileName();
+                File file = new File(filePath);
                 if (file.exists() && file.length() == entity.getFileLength()) {
                     try {
                         OpenFileUtils.openFile(UseInfoDetail3600Activity.this, file);
@@ -884,8 +885,8 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
             } else {
                 // The end time must be strictly later than the start by compareTime; otherwise a
                 // toast is shown and the wheel stays open for another choice.
-                boolean isSamll = DateUtil.compareTime(mWheelSelector.dateFormatTrans(false), mLimitStartTime) > 0;
-                if (isSamll) {
+                boolean isEndAfterStart = DateUtil.compareTime(mWheelSelector.dateFormatTrans(false), mLimitStartTime) > 0;
+                if (isEndAfterStart) {
                     mLimitDoneTime = mWheelSelector.dateFormatTrans(false);
                     ((RclCommonBean) mItemAdatper.getDatas().get(getDataIndex(getString(R.string.cont_end_time)))).setValue(mLimitDoneTime);
                     mItemAdatper.notifyDataSetChanged();
@@ -1584,10 +1585,10 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
                     isKeepLocalImages = true;
                     break;
 
-                case 3337:
+                case PConstants.INTELL_USE:
                     onJumpBle();
                     break;
-                case 3338:
+                case PConstants.FILE_UPLOAD:
                     onJumpUpload(false);
                     break;
                 case REFRESH_RESULT:
@@ -1715,7 +1716,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
                 // When opened with a copy id, the message screen is told through the bus (3300,
                 // 105) to update its data.
                 if (!TextUtils.isEmpty(queryCopyId)) {//查询到抄送人后通知消息界面调整数据
-                    EventBusManage.sendCommonEventBus(3300, 105);
+                    EventBusManage.sendCommonEventBus(BusConstants.COPY_TO_ME, BusConstants.REFRESH);
                 }
                 mDetailInfo = entity;
                 onFillData();//填充数据
@@ -1848,8 +1849,8 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
         // 基本信息内容
         StringBuffer buffer;
         // A missing function code appends "(无权限)" to the after-use and in-use section titles.
-        String des = !loginEntity.getFunCode().contains("F_SEAL_APPLY_QUERY_USE_AFTER") ? "(无权限)" : "";
-        String use = !loginEntity.getFunCode().contains("F_SEAL_APPLY_QUERY_USE_ING") ? "(无权限)" : "";
+        String hintUpload = !loginEntity.getFunCode().contains("F_SEAL_APPLY_QUERY_USE_AFTER") ? "(无权限)" : "";
+        String hintIntel = !loginEntity.getFunCode().contains("F_SEAL_APPLY_QUERY_USE_ING") ? "(无权限)" : "";
         for (ColumList list : mDetailInfo.getColumList()) {
             if (TextUtils.equals(list.getColumn_key(), "seal_name")) {
                 mAllSeals = mDetailInfo.getListSeal();
@@ -2003,7 +2004,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
             if (isIntellUse) {
                 hint = getString(R.string.detail_intell_long);
             } else {
-                hint = getString(isPersonConfirm ? R.string.detail_intell_range : R.string.detail_intell) + use;
+                hint = getString(isPersonConfirm ? R.string.detail_intell_range : R.string.detail_intell) + hintIntel;
             }
 
             datas.add(new RclCommonBean(TYPE_SUBTITLE, hint, listImage.size() > 4));
@@ -2044,7 +2045,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
                 if (isIntellUse) {
                     result = getString(R.string.detail_intell_long);
                 } else {
-                    result = getString(isPersonConfirm ? R.string.detail_intell_range : R.string.detail_intell) + use;
+                    result = getString(isPersonConfirm ? R.string.detail_intell_range : R.string.detail_intell) + hintIntel;
                 }
                 datas.add(new RclCommonBean(TYPE_SUBTITLE, result, false));
             }
@@ -2131,7 +2132,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
             if (TextUtils.equals(unit_custom_setting, "hrdl")) {
                 uploadString = R.string.upload_sealed_materials;
             }
-            String upLoad = getString(uploadString) + des;
+            String upLoad = getString(uploadString) + hintUpload;
             int size = fileUpload.getCount();
             datas.add(new RclCommonBean(TYPE_SUBTITLE, upLoad, size > 4));
             // While the upload is running (status 2), a progress row replaces the archive
@@ -2172,7 +2173,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
         if ((loginEntity.getFunCode().contains("F_SEAL_FILE_UPLOAD") || isCreater) && isDisPlay && uploadState == 0) {
             if (!isExistFile) {
                 int fileUpLoad = TextUtils.equals(unit_custom_setting, "hrdl") ? R.string.upload_sealed_materials : R.string.file_goto;
-                datas.add(new RclCommonBean(TYPE_SUBTITLE, getString(fileUpLoad) + des, fileImSize > 4));
+                datas.add(new RclCommonBean(TYPE_SUBTITLE, getString(fileUpLoad) + hintUpload, fileImSize > 4));
             }
 
             // The hint overlay is shown once per app version name; the stored name is updated at
@@ -2286,9 +2287,9 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
             for (int i = 0; i < listSize; i++) {
                 MoreSealBean listBean = listImage.get(i);
                 datas.add(new RclCommonBean(TYPE_MORE_SEAL, listBean.getSeal_name(), ""));
-                String sealCardDef = sealedBidCountDisPlay(listBean);
-                if (!TextUtils.isEmpty(sealCardDef)) {
-                    datas.add(new RclCommonBean(TYPE_MORE_SEAL, sealCardDef, ""));
+                String sealBidCount = sealedBidCountDisPlay(listBean);
+                if (!TextUtils.isEmpty(sealBidCount)) {
+                    datas.add(new RclCommonBean(TYPE_MORE_SEAL, sealBidCount, ""));
                 }
                 datas.add(new RclCommonBean(TYPE_INTELLIGENT, listBean));
                 List<CommonImageEntity> images = listBean.getSeal_imgs();
@@ -2506,7 +2507,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
             @Override
             public void convert(ViewHolder holder, Object o, int position) {
                 RclCommonBean bean = (RclCommonBean) o;
-                RelativeLayout view = (RelativeLayout) holder.getView(R.id.lyt_progress);
+                RelativeLayout view = holder.getView(R.id.lyt_progress);
                 if (bean.isVisibility()) {
                     view.getLayoutParams().height = getResources().getDimensionPixelSize(R.dimen.cont_detail_progress_height);
                 } else {
@@ -2709,7 +2710,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
                 // from a different section.
                 holder.setText(R.id.txt_basic, bean.getKey());
                 holder.setOnClickListener(R.id.txt_basic, UseInfoDetail3600Activity.this);
-                TextView view = (TextView) holder.getView(R.id.txt_more);
+                TextView view = holder.getView(R.id.txt_more);
                 view.setTag(R.id.use_more_txt, bean.getKey());
                 view.setOnClickListener(UseInfoDetail3600Activity.this);
                 int moreVisibility = View.GONE;// 右侧更多按钮默认隐藏
@@ -2718,7 +2719,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
                 holder.setTextColor(R.id.txt_basic, R.color.common_hint);
                 holder.setVisibility(R.id.img_cainet_line, View.GONE);
                 holder.setVisibility(R.id.img_basic_line, View.GONE);
-                TextView textView = (TextView) holder.getView(R.id.txt_basic);
+                TextView textView = holder.getView(R.id.txt_basic);
                 textView.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;//设置宽
 
                 String moreText = "";
@@ -2911,13 +2912,13 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
                 RclCommonBean bean = (RclCommonBean) o;
                 holder.setText(R.id.txt_key, bean.getKey());
 
-                TextView view = (TextView) holder.getView(R.id.txt_value);
+                TextView view = holder.getView(R.id.txt_value);
                 if (TextUtils.isEmpty(bean.getValue())) {
                     view.setText(" ");
                 } else {
                     view.setText(bean.getValue());
                 }
-                RelativeLayout viewGroup = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
+                RelativeLayout viewGroup = holder.getView(R.id.lyt_zgj_root);
                 viewGroup.setPadding(paddleft, 0, paddleft, 0);
                 viewGroup.setTag(bean.getKey());
                 viewGroup.setOnClickListener(UseInfoDetail3600Activity.this);
@@ -2967,8 +2968,8 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
             public void convert(ViewHolder holder, Object o, int position) {
                 RclCommonBean bean = (RclCommonBean) o;
                 String key = bean.getKey();
-                TextView view = (TextView) holder.getView(R.id.txt_value);
-                LinearLayout viewGroup = (LinearLayout) holder.getView(R.id.lyt_zgj_root);
+                TextView view = holder.getView(R.id.txt_value);
+                LinearLayout viewGroup = holder.getView(R.id.lyt_zgj_root);
                 // The seal-name row shows its HTML spanned text and carries the label plus the
                 // seal index as its click tag.
                 if (TextUtils.equals(key, getString(R.string.cont_seal_name))) {
@@ -3073,7 +3074,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
                     holder.getView(R.id.lyt_zgj_title_root).getLayoutParams().height = FrameLayout.LayoutParams.WRAP_CONTENT;
                 }
                 RclCommonBean bean = (RclCommonBean) o;
-                ImageView view = (ImageView) holder.getView(R.id.img_head);
+                ImageView view = holder.getView(R.id.img_head);
                 UseDetailEntity.CabListBean cabListBean = (UseDetailEntity.CabListBean) bean.getT();
                 holder.setText(R.id.txt_seal_type, cabListBean.getType());
                 holder.setText(R.id.txt_open_time, cabListBean.getUnlock_time());
@@ -3112,7 +3113,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
                 } else {
                     holder.setText(R.id.txt_count, bean.getValue());
                 }
-                TextView view = (TextView) holder.getView(R.id.txt_count);
+                TextView view = holder.getView(R.id.txt_count);
                 // Image header rows get a clickable arrow tagged with the seal id from the hint,
                 // shown only when the group has more than four images.
                 if (bean.getKey().startsWith("用印影像")) {
@@ -3169,8 +3170,8 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
             {
                 // Slot width divides the screen minus both margins and 30 px among four cells; for
                 // a 1080 px screen with 30 px margins, (1080 - 60 - 30) / 4 = 247 px.
-                int imageSale = getResources().getDimensionPixelSize(R.dimen.use_detail_margin);
-                mPictureWidth = (AppUtils.getScreenWidth(mContext) - imageSale * 2 - 30) / 4;
+                int margin = getResources().getDimensionPixelSize(R.dimen.use_detail_margin);
+                mPictureWidth = (AppUtils.getScreenWidth(mContext) - margin * 2 - 30) / 4;
                 mPictureHeight = getResources().getDimensionPixelSize(R.dimen.use_detail_picture_height);
             }
 
@@ -3191,16 +3192,16 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
             public void convert(ViewHolder holder, Object o, int position) {
 
                 RclCommonBean bean = (RclCommonBean) o;
-                ((ConstraintLayout) holder.getView(R.id.lyt_zgj_root)).setTag(bean.getKey());
+                holder.getView(R.id.lyt_zgj_root).setTag(bean.getKey());
                 List<CommonImageEntity> datas = bean.getImages();
                 int totalCount = datas.size();// 数据集合
 
                 // Slots beyond the image count are made invisible rather than gone, so the
                 // remaining thumbnails keep their positions in the row.
                 for (int i = 0; i < 4; i++) {// 一组显示4张图片
-                    ImageView imageView = (ImageView) holder.getView(IDS[i]);
-                    TextView textView = (TextView) holder.getView(STATE_IDS[i]);
-                    ImageView mImgVideoPlay = (ImageView) holder.getView(VIDEO_IDS[i]);
+                    ImageView imageView = holder.getView(IDS[i]);
+                    TextView textView = holder.getView(STATE_IDS[i]);
+                    ImageView mImgVideoPlay = holder.getView(VIDEO_IDS[i]);
 
                     ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) imageView.getLayoutParams();
                     lp.width = mPictureWidth;
@@ -3354,7 +3355,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
                     holder.setText(R.id.txt_name, entity.getFileName());
                     holder.setText(R.id.txt_size, entity.getFileSize());
                     holder.setImageResource(R.id.img_head, OtherUtils.getFileDrawable(entity.getFileName()));
-                    LinearLayout viewGroup = (LinearLayout) holder.getView(R.id.lyt_zgj_root);
+                    LinearLayout viewGroup = holder.getView(R.id.lyt_zgj_root);
                     viewGroup.setOnClickListener(UseInfoDetail3600Activity.this);
                     viewGroup.setTag(entity);
                 } else if (bean.getT() instanceof ScanPaperDocumentBean) {
@@ -3362,7 +3363,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
                     holder.setText(R.id.txt_name, entity.getImage_group_file_name());
                     holder.setText(R.id.txt_size, " ");
                     holder.setImageResource(R.id.img_head, OtherUtils.getFileDrawable(".pdf"));
-                    LinearLayout viewGroup = (LinearLayout) holder.getView(R.id.lyt_zgj_root);
+                    LinearLayout viewGroup = holder.getView(R.id.lyt_zgj_root);
                     viewGroup.setOnClickListener(UseInfoDetail3600Activity.this);
                     viewGroup.setTag(entity);
                 }
@@ -3397,7 +3398,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
             public void convert(ViewHolder holder, Object o, int position) {
                 final RclCommonBean bean = (RclCommonBean) o;
                 holder.setText(R.id.txt_name, bean.getKey());
-                ToggleButton button = (ToggleButton) holder.getView(R.id.tb_value);
+                ToggleButton button = holder.getView(R.id.tb_value);
 
                 if (bean.isMessage()) {
                     button.setEnabled(false);
@@ -3590,7 +3591,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
                 // Progress is drawn only after an event has supplied ProgressInfo. For example 30
                 // of 120 shows 25%, and the bar's maximum follows the reported total.
                 if (info != null) {//  数据请求回来
-                    ProgressBar progressBar = (ProgressBar) holder.getView(R.id.progress_bar);
+                    ProgressBar progressBar = holder.getView(R.id.progress_bar);
                     int size = info.getUploadSize();
                     int sum = info.getSum();
                     progressBar.setProgress(size);
@@ -3659,8 +3660,8 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
             public void convert(ViewHolder holder, Object o, int position) {
                 CommonWorkLogEntity entity = (CommonWorkLogEntity) o;
 
-                TextView titleView = (TextView) holder.getView(R.id.txt_title);
-                TextView contentView = (TextView) holder.getView(R.id.txt_content);
+                TextView titleView = holder.getView(R.id.txt_title);
+                TextView contentView = holder.getView(R.id.txt_content);
 
                 int state = entity.getOperator_status();
                 String date = entity.getOperationDate();
@@ -3739,7 +3740,7 @@ public class UseInfoDetail3600Activity extends BaseDialogActivity implements Mul
             @Override
             public void convert(ViewHolder holder, Object o, int position) {
                 RclCommonBean bean = (RclCommonBean) o;
-                ImageView view = (ImageView) holder.getView(R.id.img_line);
+                ImageView view = holder.getView(R.id.img_line);
                 // Spacer height is zero when not visible; a resource of 0 means the default
                 // background colour.
                 if (bean.isVisibility()) {

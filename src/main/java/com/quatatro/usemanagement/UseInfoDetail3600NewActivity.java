@@ -66,6 +66,8 @@ import com.quatatro.zgj.basicres.arouter.module.seal.SealManageIntent;
 import com.quatatro.zgj.basicres.arouter.module.use.UseManageIntent;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
+import com.quatatro.zgj.basicres.config.PConstants;
 import com.quatatro.zgj.basicres.core.app.ConfigKeys;
 import com.quatatro.zgj.basicres.core.app.ProjectInit;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
@@ -345,7 +347,7 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
         super.onEventMainThread(eventBus);
         if (TextUtils.equals(eventBus.getPath(), "/use_detail/use_detail")) {
             switch (eventBus.getType()) {
-                case 901:
+                case BusConstants.USE_DETAIL_PROGRESS:
                     UseEventBus bus = (UseEventBus) eventBus.getT();
                     // Progress events for other applications are dropped, because several uploads
                     // can report on the same path.
@@ -357,17 +359,17 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
                     // progress events are ignored otherwise.
                     if (isHaveData(uploadingTitle)) {
                         int index = getDataIndex(uploadingTitle);
-                        RclCommonBean item = (RclCommonBean) mItemAdatper.getData().get(index);
+                        RclCommonBean item = mItemAdatper.getData().get(index);
                         // The ProgressInfo is stored as the row payload. UploadingDelegate turns
                         // it into the bar value and a percentage on the next bind.
                         ProgressInfo progressInfo = new ProgressInfo(bus.getCurrentSize(), bus.getSum());
                         if (TextUtils.equals(uploadingTitle, item.getKey())) {
-                            ((RclCommonBean) mItemAdatper.getData().get(index)).setT(progressInfo);
+                            mItemAdatper.getData().get(index).setT(progressInfo);
                         } else {
                             for (int i = 0; i < mItemAdatper.getItemCount(); i++) {
-                                String key = ((RclCommonBean) mItemAdatper.getData().get(i)).getKey();
+                                String key = mItemAdatper.getData().get(i).getKey();
                                 if (TextUtils.equals(uploadingTitle, key)) {
-                                    ((RclCommonBean) mItemAdatper.getData().get(i)).setT(progressInfo);
+                                    mItemAdatper.getData().get(i).setT(progressInfo);
                                     break;
                                 }
                             }
@@ -375,7 +377,7 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
                         mItemAdatper.notifyDataSetChanged();
                     }
                     break;
-                case 105://更新详情
+                case BusConstants.REFRESH://更新详情
                     // Refreshes after a 2000 ms delay. Because of the 200 ms throttle, a second
                     // request arriving close behind is dropped.
                     new Handler().postDelayed(new Runnable() {
@@ -385,7 +387,7 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
                         }
                     }, 2000);
                     break;
-                case 1004:
+                case BusConstants.USE_SETIAL_FINISH:
                     activityHelper.onFinishActivity();
                     break;
             }
@@ -1367,11 +1369,11 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
                         addLimitTime = isChecked ? 1 : 0;
                         String startKey = getString(R.string.cont_is_limit_time);
                         int startKeyIndex = getDataIndex(isHaveData(startKey) ? startKey : getString(R.string.cont_limit_time));
-                        ((RclCommonBean) mItemAdatper.getData().get(startKeyIndex)).setValue(isChecked ? "1" : "0");
+                        mItemAdatper.getData().get(startKeyIndex).setValue(isChecked ? "1" : "0");
                         int startIndex = getDataIndex(getString(R.string.use_start_time));
-                        ((RclCommonBean) mItemAdatper.getData().get(startIndex)).setVisibility(isChecked);
+                        mItemAdatper.getData().get(startIndex).setVisibility(isChecked);
                         int endIndex = getDataIndex(getString(R.string.use_end_time));
-                        ((RclCommonBean) mItemAdatper.getData().get(endIndex)).setVisibility(isChecked);
+                        mItemAdatper.getData().get(endIndex).setVisibility(isChecked);
                         adapterNotifyDataSetChanged(startKeyIndex, startIndex, endIndex);
                     } else {
                         //"启用长期使用"
@@ -1382,9 +1384,9 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
                         // explains why, and the row is refreshed so the switch shows the stored
                         // value again.
                         if (mDetailInfo.getConfirm_edit_approval() == 0) {//不可修改时还原开关并提示
-                            if (TextUtils.equals(((RclCommonBean) mItemAdatper.getData().get(longStartkeyIndex)).getValue(), "1")) {
+                            if (TextUtils.equals(mItemAdatper.getData().get(longStartkeyIndex).getValue(), "1")) {
                                 if (!isChecked) {
-                                    ((RclCommonBean) mItemAdatper.getData().get(longStartkeyIndex)).setValue("1");
+                                    mItemAdatper.getData().get(longStartkeyIndex).setValue("1");
                                     new Handler().postAtTime(new Runnable() {
                                         @Override
                                         public void run() {
@@ -1394,7 +1396,7 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
                                     adapterNotifyDataSetChanged(longStartkeyIndex);
                                 }
                             } else if (isChecked) {
-                                ((RclCommonBean) mItemAdatper.getData().get(longStartkeyIndex)).setValue("0");
+                                mItemAdatper.getData().get(longStartkeyIndex).setValue("0");
                                 new Handler().postAtTime(new Runnable() {
                                     @Override
                                     public void run() {
@@ -1408,14 +1410,14 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
                             // switch. The approver row shows or hides with it, and it is filled
                             // with the chosen names when it is the select-approver row.
                             addIsPersonConfirm = isChecked ? 1 : 0;
-                            ((RclCommonBean) mItemAdatper.getData().get(longStartkeyIndex)).setValue(isChecked ? "1" : "0");
+                            mItemAdatper.getData().get(longStartkeyIndex).setValue(isChecked ? "1" : "0");
                             //"审批人"
                             String keyItem1 = getString(R.string.cont_select_appro_person);
                             int keySelectPersonIndex = getDataIndex(isHaveData(longKey) ? keyItem1 : getString(R.string.cont_appro_person));
-                            if (isChecked && TextUtils.equals(((RclCommonBean) mItemAdatper.getData().get(keySelectPersonIndex)).getKey(), getString(R.string.use_select_appro_person))) {
-                                ((RclCommonBean) mItemAdatper.getData().get(keySelectPersonIndex)).setValue(mPersons.toString());
+                            if (isChecked && TextUtils.equals(mItemAdatper.getData().get(keySelectPersonIndex).getKey(), getString(R.string.use_select_appro_person))) {
+                                mItemAdatper.getData().get(keySelectPersonIndex).setValue(mPersons.toString());
                             }
-                            ((RclCommonBean) mItemAdatper.getData().get(keySelectPersonIndex)).setVisibility(isChecked);
+                            mItemAdatper.getData().get(keySelectPersonIndex).setVisibility(isChecked);
                             adapterNotifyDataSetChanged(longStartkeyIndex, keySelectPersonIndex);
                         }
                     }
@@ -1449,7 +1451,7 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
             // idea is the content. With one, the display name and content are used instead.
             if (TextUtils.isEmpty(workLogEntity.getDisplayName())) {
                 if (workLogEntity.getPerson_list() != null && !workLogEntity.getPerson_list().isEmpty()) {
-                    txtTitle.setText(((CommonWorkLogEntity.PersonListEntity) workLogEntity.getPerson_list().get(0)).getOperatorName());
+                    txtTitle.setText(workLogEntity.getPerson_list().get(0).getOperatorName());
                 }
                 txtContent.setText(OperationIdea);
             } else {
@@ -1538,8 +1540,7 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
             // Editing opens the native add form with the detail as JSON, or a web form when the
             // login has a custom unit setting. Both return through onActivityResult and refresh.
             if (TextUtils.isEmpty(BaseApplication.app.getLoginEntity().getUnit_custom_setting())) {
-                String strGson = JSON.toJSONString(mDetailInfo);
-                mBundle.putString("json", strGson);
+                mBundle.putString("json", JSON.toJSONString(mDetailInfo));
                 UseManageIntent.getInstance().onJumpAddInfo(new ModuleBundle(mBundle), this, BLE_TYPE);
             } else {
                 mBundle.putString("biz_id", mDetailInfo.getId());
@@ -1724,17 +1725,17 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
             // open.
             if (isStartOrEnd) {//开始
                 mLimitStartTime = mWheelSelector.dateFormatTrans(true);
-                ((RclCommonBean) mItemAdatper.getData().get(getDataIndex(getString(R.string.cont_start_time)))).setValue(mLimitStartTime);
+                mItemAdatper.getData().get(getDataIndex(getString(R.string.cont_start_time))).setValue(mLimitStartTime);
                 mItemAdatper.notifyDataSetChanged();
                 mWheelSelector.onDismissDialog();
             } else {//结束
-                boolean isLonger = (DateUtil.compareTime(mWheelSelector.dateFormatTrans(false), mLimitStartTime) <= 0);
-                if (isLonger) {
+                boolean isEndTooEarly = (DateUtil.compareTime(mWheelSelector.dateFormatTrans(false), mLimitStartTime) <= 0);
+                if (isEndTooEarly) {
                     ToastUtils.showShort(this, getString(R.string.end_time_less_than_start_time));
                     return;
                 }
                 mLimitDoneTime = mWheelSelector.dateFormatTrans(false);
-                ((RclCommonBean) mItemAdatper.getData().get(getDataIndex(getString(R.string.cont_end_time)))).setValue(mLimitDoneTime);
+                mItemAdatper.getData().get(getDataIndex(getString(R.string.cont_end_time))).setValue(mLimitDoneTime);
                 mItemAdatper.notifyDataSetChanged();
                 mWheelSelector.onDismissDialog();
             }
@@ -2365,7 +2366,7 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
                     }
                 }
                 int index = getDataIndex(getString(R.string.cont_select_appro_person));
-                ((RclCommonBean) mItemAdatper.getData().get(index)).setValue(mPersons.toString());
+                mItemAdatper.getData().get(index).setValue(mPersons.toString());
                 mItemAdatper.notifyDataSetChanged();
                 break;
             case APPROVAL_TYPE:
@@ -2396,10 +2397,10 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
                 onLoadToAdatper(data.getExtras().getParcelableArrayList("imageEntity"), true);
                 firstTime = System.currentTimeMillis();
                 break;
-            case 3337:
+            case PConstants.INTELL_USE:
                 onJumpBle();
                 break;
-            case 3338:
+            case PConstants.FILE_UPLOAD:
                 onJumpUpload(false);
                 break;
         }
@@ -2418,7 +2419,7 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
         images.addAll(mImages);
         int addIndex = getDataIndex(ADD_PHOTO);
         int size = images.size();
-        ((RclCommonBean) mItemAdatper.getData().get(addIndex - 1)).setVisibility(size >= 4);
+        mItemAdatper.getData().get(addIndex - 1).setVisibility(size >= 4);
         if (size > 4) {
             size = 4;
         }
@@ -2432,7 +2433,7 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
             data.add(new CommonImageEntity("TYPE_PICTURE", null));
         }
 
-        ((RclCommonBean) mItemAdatper.getData().get(addIndex)).setImages(data);
+        mItemAdatper.getData().get(addIndex).setImages(data);
         mItemAdatper.notifyDataSetChanged();
     }
 
@@ -2506,7 +2507,7 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
             public void onSuccess(UseDetailEntity useDetailEntity) {
                 super.onSuccess(useDetailEntity);
                 if (!TextUtils.isEmpty(queryCopyId)) {
-                    EventBusManage.sendCommonEventBus(3300, 105);
+                    EventBusManage.sendCommonEventBus(BusConstants.COPY_TO_ME, BusConstants.REFRESH);
                 }
                 mDetailInfo = useDetailEntity;
                 onFillData();
@@ -2737,8 +2738,8 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
         // header and spacers are left out.
         boolean iisShowAdditional = TextUtils.equals(mDetailInfo.getIs_review(), AppConfig.YES_STR);
         if (!iisShowAdditional) {
-            String hindhintIsLimitTime = isIntelSeal ? String.valueOf(mDetailInfo.getLimit_time()) : "0"; //识别时间使用期限限制状态
-            boolean isLimitTime = TextUtils.equals(hindhintIsLimitTime, "1"); //是否显示使用时间
+            String isLimitTimeOn = isIntelSeal ? String.valueOf(mDetailInfo.getLimit_time()) : "0"; //识别时间使用期限限制状态
+            boolean isLimitTime = TextUtils.equals(isLimitTimeOn, "1"); //是否显示使用时间
             boolean isLongRang = mDetailInfo.is_person_confirm(); //是否显示人员
             isShowAdditional = isIntelSeal && (isLimitTime || isLongRang);
 
@@ -2829,8 +2830,8 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
         List<MoreSealBean> moreSealBeanList = mDetailInfo.getListUseSealImage();
         boolean isHasSmartSeal = moreSealBeanList != null && !moreSealBeanList.isEmpty();
         if (isHasSmartSeal) {//智能用印
-            String isIntel = !isHaveImage ? getString(R.string.detail_intell_long) : getString(isPersonConfirm ? R.string.detail_intell_range : R.string.detail_intell) + hintIntel;
-            objects.add(new RclCommonBean(TYPE_SUBTITLE, isIntel, moreSealBeanList.size() > 4));
+            String intelTitle = !isHaveImage ? getString(R.string.detail_intell_long) : getString(isPersonConfirm ? R.string.detail_intell_range : R.string.detail_intell) + hintIntel;
+            objects.add(new RclCommonBean(TYPE_SUBTITLE, intelTitle, moreSealBeanList.size() > 4));
             if (recordStatus == 2 && !isHaveImage) {
                 objects.add(new RclCommonBean(TYPE_WAIT, getString(R.string.completed), "", false, R.mipmap.icon_use_detail_status_complete));
             }
@@ -2865,8 +2866,8 @@ public class UseInfoDetail3600NewActivity extends BaseDialogActivity implements 
         // not opened from a message or as an approver.
         if (recordStatus != 2 && isFileIntell) { //完成后下面这块不显示
             if (!isHasSmartSeal) {
-                String isIntel = !isHaveImage ? getString(R.string.detail_intell_long) : getString(isPersonConfirm ? R.string.detail_intell_range : R.string.detail_intell) + hintIntel;
-                objects.add(new RclCommonBean(TYPE_SUBTITLE, isIntel, false));
+                String intelTitle = !isHaveImage ? getString(R.string.detail_intell_long) : getString(isPersonConfirm ? R.string.detail_intell_range : R.string.detail_intell) + hintIntel;
+                objects.add(new RclCommonBean(TYPE_SUBTITLE, intelTitle, false));
             }
 
             if (loginEntity.getFunCode().contains("F_SEAL_USE_INTELLIGENT") || isCanIntelligent || TextUtils.equals(mDetailInfo.getIs_turn_deal(), AppConfig.YES_STR)) {

@@ -52,6 +52,8 @@ import com.quatatro.zgj.basicres.arouter.module.seal.SealManageIntent;
 import com.quatatro.zgj.basicres.arouter.module.use.UseManageIntent;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
+import com.quatatro.zgj.basicres.config.PConstants;
 import com.quatatro.zgj.basicres.core.app.ConfigKeys;
 import com.quatatro.zgj.basicres.core.app.ProjectInit;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
@@ -538,10 +540,10 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
         if (TextUtils.equals(path, "/use_detail/use_detail")) {
             int eventType = commonEventBus.getType();
             switch (eventType) {
-                case 1004:// 直接关闭销毁当前界面
+                case BusConstants.USE_SETIAL_FINISH:// 直接关闭销毁当前界面
                     activityHelper.onFinishActivity();
                     break;
-                case 105:// 延迟刷新
+                case BusConstants.REFRESH:// 延迟刷新
                     // The reload waits 2000 ms. A reload closer than 200 ms to the last one would
                     // be dropped by the throttle in queryUseDetail anyway.
                     new Handler().postDelayed(new Runnable() {
@@ -551,7 +553,7 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
                         }
                     }, 2000);
                     break;
-                case 901:// 接收上传的进度
+                case BusConstants.USE_DETAIL_PROGRESS:// 接收上传的进度
                     // The payload of type 901 must be a UseEventBus, or this cast throws
                     // ClassCastException.
                     UseEventBus useEventBus = (UseEventBus) commonEventBus.getT();
@@ -719,8 +721,7 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
             // fastjson text; with one, the web-view edit page gets only the id. Both write into
             // mBundle, which is shared with later launches.
             if (TextUtils.isEmpty(BaseApplication.app.getLoginEntity().getUnit_custom_setting())) {
-                String json = JSON.toJSONString(mDetailInfo);
-                mBundle.putString("json", json);
+                mBundle.putString("json", JSON.toJSONString(mDetailInfo));
                 UseManageIntent.getInstance().onJumpAddInfo(new ModuleBundle(mBundle), activity, BLE_TYPE);
             } else {
                 mBundle.putString("biz_id", mDetailInfo.getId());
@@ -896,9 +897,9 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
             } else {
                 // compareTime(end, start) must be above 0, so the end has to be strictly later
                 // than the start. An end equal to the start is rejected too.
-                long dateToString = DateUtil.compareTime(mWheelSelector.dateFormatTrans(isStartOrEnd), mLimitStartTime);
-                boolean isRight = dateToString <= 0;
-                if (isRight) {
+                long endVsStart = DateUtil.compareTime(mWheelSelector.dateFormatTrans(isStartOrEnd), mLimitStartTime);
+                boolean isEndTooEarly = endVsStart <= 0;
+                if (isEndTooEarly) {
                     ToastUtils.showShort(activity, getString(R.string.end_time_less_than_start_time));
                     return;
                 }
@@ -1030,13 +1031,13 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
                         // only strictly inside the window; before the start it stops with a toast;
                         // after the end it shows a toast and still continues. When the current
                         // time equals a bound exactly, none of the branches runs.
-                        long startTime = DateUtil.compareTime(currTime, mDetailInfo.getLimitStartTime());
-                        long doneTime = DateUtil.compareTime(currTime, mDetailInfo.getLimitDoneTime());
-                        if (startTime > 0 && doneTime < 0) {// 满足条件
+                        long nowVsStart = DateUtil.compareTime(currTime, mDetailInfo.getLimitStartTime());
+                        long nowVsDone = DateUtil.compareTime(currTime, mDetailInfo.getLimitDoneTime());
+                        if (nowVsStart > 0 && nowVsDone < 0) {// 满足条件
                             judgeUsePermission();
-                        } else if (startTime < 0) {// 用印起始时间在当前时间之后
+                        } else if (nowVsStart < 0) {// 用印起始时间在当前时间之后
                             ToastUtils.showShort(UseInfoDetailActivity.this, getString(R.string.not_rang_use));
-                        } else if (doneTime > 0) {// 用印时间超过印章使用结束时间
+                        } else if (nowVsDone > 0) {// 用印时间超过印章使用结束时间
                             ToastUtils.showShort(UseInfoDetailActivity.this.activity, getString(R.string.seal_end_time));
                             judgeUsePermission();
                         }
@@ -1498,10 +1499,10 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
                 queryUseDetail();
                 break;
             // Request codes 3337 and 3338 start the sealing flow or the upload screen again.
-            case 3337:
+            case PConstants.INTELL_USE:
                 onJumpBle();
                 break;
-            case 3338:
+            case PConstants.FILE_UPLOAD:
                 onJumpUpload();
                 break;
             case 2008:// 扫描拍照返回
@@ -1663,7 +1664,7 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
                 super.onSuccess(useDetailEntity);
                 // 抄送查看时通知列表刷新
                 if (!TextUtils.isEmpty(queryCopyId)) {
-                    EventBusManage.sendCommonEventBus(3300, 105);
+                    EventBusManage.sendCommonEventBus(BusConstants.COPY_TO_ME, BusConstants.REFRESH);
                 }
                 // The new reply replaces the old one before the rebuild; all click handlers read
                 // mDetailInfo.
@@ -1712,8 +1713,8 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
         // When limit time is on, the window has passed if its end is earlier than the server's now
         // (compareTime below 0).
         if (isLimitTime) { // 当前时间是否大于结束时间
-            long lineDone = DateUtil.compareTime(mDetailInfo.getLimitDoneTime(), mDetailInfo.getNowTime());
-            isOverTimeLimit = lineDone < 0;
+            long doneVsNow = DateUtil.compareTime(mDetailInfo.getLimitDoneTime(), mDetailInfo.getNowTime());
+            isOverTimeLimit = doneVsNow < 0;
         }
         // 时间轴点亮
         int[] mProStatus = new int[]{DetailAdatper.PRO_APPROING, DetailAdatper.OVER, DetailAdatper.STATE_GENERAL_USE, DetailAdatper.STATE_NO_UPLOAD_FILE};
@@ -1814,8 +1815,8 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
 
         // Without the function code, the result and evidence section titles get a "(无权限)" suffix;
         // with it they stay unchanged.
-        String mUseAfterBlowtorch = mLoginEntity.getFunCode().contains("F_SEAL_APPLY_QUERY_USE_AFTER") ? "" : "(无权限)";
-        String mUseAfterEvidence = mLoginEntity.getFunCode().contains("F_SEAL_APPLY_QUERY_USE_ING") ? "" : "(无权限)";
+        String hintUpload = mLoginEntity.getFunCode().contains("F_SEAL_APPLY_QUERY_USE_AFTER") ? "" : "(无权限)";
+        String hintIntel = mLoginEntity.getFunCode().contains("F_SEAL_APPLY_QUERY_USE_ING") ? "" : "(无权限)";
         // 填写内容
         for (ColumList mColumList : mDetailInfo.getColumList()) {
             // seal_index is 1-based. An index above the seal count falls back to a plain text row.
@@ -1949,7 +1950,7 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
             mIntelBean.setIntel(mDetailInfo.getIs_take_picture() == 1);
             // Long-range use gets its own title with no suffix; otherwise the title is the range
             // or plain smart title followed by the evidence suffix.
-            String mIntelSubtitle = isLongRange ? getString(R.string.detail_intell_long) : getString(isConfirm ? R.string.detail_intell_range : R.string.detail_intell) + mUseAfterEvidence;
+            String mIntelSubtitle = isLongRange ? getString(R.string.detail_intell_long) : getString(isConfirm ? R.string.detail_intell_range : R.string.detail_intell) + hintIntel;
             List<CommonImageEntity> mIntellData = mIntelBean.getImgs(); // 智能用印数据
             mIntellImages.clear();
             mIntellImages.addAll(mIntellData);
@@ -2051,7 +2052,7 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
                 // When the smart section was not built above, its title is added here so the
                 // waiting row has a heading.
                 if (!isFillIntelImages) {
-                    String content = isLongRange ? getString(R.string.detail_intell_long) : getString(isConfirm ? R.string.detail_intell_range : R.string.detail_intell) + mUseAfterEvidence;
+                    String content = isLongRange ? getString(R.string.detail_intell_long) : getString(isConfirm ? R.string.detail_intell_range : R.string.detail_intell) + hintIntel;
                     mCommonBeans.add(new RclCommonBean(TYPE_SUBTITLE, content, false));
                 }
                 // 权限+按钮状态
@@ -2095,7 +2096,7 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
         if (isFillResultImages) {
             // The listed unit setting value selects the "sealed materials" title instead of the
             // archive title; the upload-rights suffix is appended either way.
-            String mUseResultTitle = getString(TextUtils.equals(unit, "hrdl") ? R.string.upload_sealed_materials : R.string.file_goto) + mUseAfterBlowtorch; // 标题
+            String mUseResultTitle = getString(TextUtils.equals(unit, "hrdl") ? R.string.upload_sealed_materials : R.string.file_goto) + hintUpload; // 标题
             mCommonBeans.add(new RclCommonBean(TYPE_SUBTITLE, mUseResultTitle, useResultSize >= SPAN_COUNT));
             // While uploading, a progress row replaces the content. Its key is the file_uploading
             // string, which upload-progress events look up.
@@ -2138,7 +2139,7 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
         // upload status of 0.
         if ((mLoginEntity.getFunCode().contains("F_SEAL_FILE_UPLOAD") || isCreate) && isAddFileUploadStatus && mFileUploadProPosition == 0) {
             if (!isFillResultImages) {
-                String mUseResultTitle = getString(TextUtils.equals(unit, "hrdl") ? R.string.upload_sealed_materials : R.string.file_goto) + mUseAfterBlowtorch; // 标题
+                String mUseResultTitle = getString(TextUtils.equals(unit, "hrdl") ? R.string.upload_sealed_materials : R.string.file_goto) + hintUpload; // 标题
                 mCommonBeans.add(new RclCommonBean(TYPE_SUBTITLE, mUseResultTitle, useResultSize >= SPAN_COUNT));
             }
             // The hint banner appears once per app version; storing the current version name keeps
@@ -2188,8 +2189,8 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
         List<CommonWorkLogEntity> workflowLogList = mDetailInfo.getWorkflowLogList();
         // Work-log beans are added as they are, tagged for ApprovalOpinionDelegate; they are the
         // only rows that are not RclCommonBean.
-        boolean mWorkFlowLogSize = workflowLogList != null && workflowLogList.size() > 0;
-        if (mWorkFlowLogSize) {
+        boolean hasWorkFlowLog = workflowLogList != null && workflowLogList.size() > 0;
+        if (hasWorkFlowLog) {
             // The process name, when present, is added in brackets after the title.
             String workTitle =
                     TextUtils.isEmpty(mDetailInfo.getProcessName()) ? getString(R.string.approval_opinion) : getString(R.string.approval_opinion) + "(" + mDetailInfo.getProcessName() + ")";
@@ -2202,8 +2203,8 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
         // ************转办流程********************
         List<CommonWorkLogEntity> turnLogList = mDetailInfo.getTurnLogList();
         // Transfer logs reuse the approval opinion row type, behind their own spacer and title.
-        boolean mTurnLogSize = turnLogList != null && turnLogList.size() > 0;
-        if (mTurnLogSize) {
+        boolean hasTurnLog = turnLogList != null && turnLogList.size() > 0;
+        if (hasTurnLog) {
             mCommonBeans.add(new RclCommonBean(TYPE_INTERVAL, true));
             String workTitle = "转办流程";
             mCommonBeans.add(new RclCommonBean(TYPE_SUBTITLE, workTitle));
@@ -2412,7 +2413,7 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
             @Override
             public void convert(ViewHolder holder, Object item, int position) {
                 RclCommonBean bean = (RclCommonBean) item;
-                RelativeLayout lytProgress = (RelativeLayout) holder.getView(R.id.lyt_progress);
+                RelativeLayout lytProgress = holder.getView(R.id.lyt_progress);
                 // Hidden by setting the height to 0 rather than removing the row, so the row
                 // positions in mDataMap stay the same.
                 if (bean.isVisibility()) {
@@ -2608,7 +2609,7 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
             public void convert(ViewHolder holder, Object item, int position) {
                 RclCommonBean bean = (RclCommonBean) item;
                 holder.setText(R.id.txt_basic, bean.getKey());
-                TextView txtMore = (TextView) holder.getView(R.id.txt_more);
+                TextView txtMore = holder.getView(R.id.txt_more);
                 txtMore.setTag(R.id.use_more_txt, bean.getKey());
                 String value = "";
                 int visibilty = View.GONE;
@@ -2692,14 +2693,14 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
             public void convert(ViewHolder holder, Object item, int position) {
                 RclCommonBean bean = (RclCommonBean) item;
                 holder.setText(R.id.txt_key, bean.getKey());
-                TextView txtValue = (TextView) holder.getView(R.id.txt_value);
+                TextView txtValue = holder.getView(R.id.txt_value);
                 // A single space keeps the value line from collapsing when there is no text.
                 if (TextUtils.isEmpty(bean.getValue())) {
                     txtValue.setText(" ");
                 } else {
                     txtValue.setText(bean.getValue());
                 }
-                RelativeLayout lytRoot = (RelativeLayout) holder.getView(R.id.lyt_zgj_root);
+                RelativeLayout lytRoot = holder.getView(R.id.lyt_zgj_root);
                 lytRoot.setPadding(paddleft, 0, paddleft, 0);
                 lytRoot.setTag(bean.getKey());
                 lytRoot.setOnClickListener(UseInfoDetailActivity.this);
@@ -2752,7 +2753,7 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
                 RclCommonBean bean = (RclCommonBean) item;
                 String tag = bean.getKey();
                 holder.setText(R.id.txt_name, bean.getKey());
-                ToggleButton mValue = (ToggleButton) holder.getView(R.id.tb_value);
+                ToggleButton mValue = holder.getView(R.id.tb_value);
                 if (bean.isMessage()) { // 消息不可改变
                     mValue.setEnabled(false);
                 } else {
@@ -2898,14 +2899,14 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
             public void convert(ViewHolder holder, Object item, int position) {
                 // 图片
                 RclCommonBean bean = (RclCommonBean) item;
-                ConstraintLayout lytRoot = (ConstraintLayout) holder.getView(R.id.lyt_zgj_root);
+                ConstraintLayout lytRoot = holder.getView(R.id.lyt_zgj_root);
                 lytRoot.setTag(bean.getKey());
                 List<CommonImageEntity> mImagesEntities = bean.getImages();
                 int mImagesSize = mImagesEntities.size();
                 // 设置图片宽高
                 for (int i = 0; i < 4; i++) {
-                    ImageView mImage = (ImageView) holder.getView(IDS1[i]);
-                    TextView mHint = (TextView) holder.getView(STATE_IDS1[i]);
+                    ImageView mImage = holder.getView(IDS1[i]);
+                    TextView mHint = holder.getView(STATE_IDS1[i]);
                     ConstraintLayout.LayoutParams objLayoutParams = (ConstraintLayout.LayoutParams) mImage.getLayoutParams();
                     objLayoutParams.width = mPictureWidth;
                     objLayoutParams.height = mPictureHeight;
@@ -3029,7 +3030,7 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
             @Override
             public void convert(ViewHolder holder, Object item, int position) {
                 RclCommonBean bean = (RclCommonBean) item;
-                ImageView lineView = (ImageView) holder.getView(R.id.img_line);
+                ImageView lineView = holder.getView(R.id.img_line);
                 if (bean.isVisibility()) {
                     lineView.getLayoutParams().height = mLineHeight;
                 } else {
@@ -3067,8 +3068,8 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
             public void convert(ViewHolder holder, Object item, int position) {
                 RclCommonBean bean = (RclCommonBean) item;
                 String key = bean.getKey();
-                TextView mValueTxt = (TextView) holder.getView(R.id.txt_value);
-                LinearLayout lytRoot = (LinearLayout) holder.getView(R.id.lyt_zgj_root);
+                TextView mValueTxt = holder.getView(R.id.txt_value);
+                LinearLayout lytRoot = holder.getView(R.id.lyt_zgj_root);
                 if (TextUtils.equals(key, getString(R.string.cont_seal_name))) {
                     mValueTxt.setText(bean.getSpanned());
                     mValueTxt.setOnClickListener(activity);
@@ -3211,7 +3212,7 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
 
                 ProgressInfo info = (ProgressInfo) bean.getT();
                 if (info != null) {
-                    ProgressBar objProgressBar = (ProgressBar) holder.getView(R.id.progress_bar);
+                    ProgressBar objProgressBar = holder.getView(R.id.progress_bar);
                     int startSize = info.getUploadSize();
                     int sum = info.getSum();
                     objProgressBar.setProgress(startSize);
@@ -3249,8 +3250,8 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
             @Override
             public void convert(ViewHolder holder, Object item, int position) {
                 CommonWorkLogEntity bean = (CommonWorkLogEntity) item;
-                TextView txtTitle = (TextView) holder.getView(R.id.txt_title);
-                TextView txtContent = (TextView) holder.getView(R.id.txt_content);
+                TextView txtTitle = holder.getView(R.id.txt_title);
+                TextView txtContent = holder.getView(R.id.txt_content);
                 int status = bean.getOperator_status();
                 // The operation date is split at the space. The date part drops its first five
                 // characters (year and dash) and the time keeps hours and minutes, on two lines. A
@@ -3266,7 +3267,7 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
                 // opinion is the content.
                 if (TextUtils.isEmpty(bean.getDisplayName())) {
                     if (bean.getPerson_list() != null && !bean.getPerson_list().isEmpty()) {
-                        txtTitle.setText(((CommonWorkLogEntity.PersonListEntity) bean.getPerson_list().get(0)).getOperatorName());
+                        txtTitle.setText(bean.getPerson_list().get(0).getOperatorName());
                     }
                     txtContent.setText(content);
                 } else {
@@ -3324,7 +3325,7 @@ public class UseInfoDetailActivity extends BaseDialogActivity implements MultiIt
                 holder.setText(R.id.txt_name, fileEntity.getFileName());
                 holder.setText(R.id.txt_size, fileEntity.getFileSize());
                 holder.setImageResource(R.id.img_head, OtherUtils.getFileDrawable(fileEntity.getFileName()));
-                LinearLayout zgjRoot = (LinearLayout) holder.getView(R.id.lyt_zgj_root);
+                LinearLayout zgjRoot = holder.getView(R.id.lyt_zgj_root);
                 zgjRoot.setOnClickListener(activity);
                 zgjRoot.setTag(fileEntity);
 

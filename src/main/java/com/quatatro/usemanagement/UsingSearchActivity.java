@@ -33,6 +33,7 @@ import com.quatatro.zgj.basicres.arouter.config.ModuleBundle;
 import com.quatatro.zgj.basicres.arouter.module.message.MessageManageService;
 import com.quatatro.zgj.basicres.arouter.module.seal.SealManageIntent;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.entity.PublicTypeEntity;
 import com.quatatro.zgj.basicres.entity.SealStatusEntitiy;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
@@ -512,8 +513,7 @@ public class UsingSearchActivity extends BaseHttpActivity implements MultiItemTy
             // Reply from the department list opened with code 152: "depart" is the label shown and
             // "depart_id" is the filter sent by search().
             case 152:
-                String depart = data.getStringExtra("depart");
-                tvDept.setText(depart);
+                tvDept.setText(data.getStringExtra("depart"));
                 departId = data.getStringExtra("depart_id");
                 break;
             // Reply from the type chooser opened with code 153: the entity under "extra" supplies
@@ -544,19 +544,18 @@ public class UsingSearchActivity extends BaseHttpActivity implements MultiItemTy
         // same fields as request code 153.
         if (TextUtils.equals(event.getPath(), "/public_type/public_type")) {
             //印章类型返回数据
-            if (event.getType() == 124) {
+            if (event.getType() == BusConstants.PUBLIC_TYPE) {
                 PublicTypeEntity t = (PublicTypeEntity) event.getT();
                 mSealTypeId = t.getId();
                 mSealName = t.getName();
                 tvType.setText(mSealName);
             }
-        } else if (event.getCode() == 1100) {
+        } else if (event.getCode() == BusConstants.SEAL_ADD_CODE) {
             //选择印章返回数据
             UseEventBus t = (UseEventBus) event.getT();
-            if (t.getType() == 1101) {
+            if (t.getType() == BusConstants.SEAL_ADD_SELECT_SEAL) {
                 sealId = t.getId();
-                String sealName = t.getName();
-                txtSealName.setText(sealName);
+                txtSealName.setText(t.getName());
             }
         }
     }

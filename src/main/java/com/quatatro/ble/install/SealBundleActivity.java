@@ -18,6 +18,7 @@ import com.quatatro.ble.R;
 import com.quatatro.logger.Logger;
 import com.quatatro.zgj.TTCBLEManage;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.callback.ObserverObj;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
 import com.quatatro.zgj.basicres.eventbus.EventBusManage;
@@ -59,16 +60,16 @@ public abstract  class SealBundleActivity extends BaseDialogActivity {
         if (TextUtils.equals(commEvent.getPath(),"/seal_bundle_install/seal_bundle_install")) {
             final SmartEventBus smartEvent = (SmartEventBus) commEvent.getT();
             switch (commEvent.getType()) {
-                case 701:
+                case BusConstants.SEAL_UPDATE_NAME:
                     // Type 701 goes straight to the success hook, the same one that updateName's
                     // success callback calls.
                     updateNameBack();
                     break;
-                case 702:
+                case BusConstants.SEAL_READ_SOFT_VERSION:
                     //软件版本号
                     readSoftVersion(smartEvent.getContent().toUpperCase());
                     break;
-                case 703:
+                case BusConstants.SEAL_READ_HARDWARE_VERSION:
                     //硬件版本号
                     readHardwareVersion(smartEvent.getContent().toUpperCase());
                     break;
@@ -77,7 +78,7 @@ public abstract  class SealBundleActivity extends BaseDialogActivity {
             }
         } else if (TextUtils.equals(commEvent.getPath(),"/ble_state/ble_state")) {
             switch (commEvent.getType()) {
-                case 104://断开链接,取消按钮不可用
+                case BusConstants.BLUE_DISCONNECTED://断开链接,取消按钮不可用
                     // This dialog has only a confirm button and is tagged blueDisconnect;
                     // confirming it leads to the branch in onViewClick that closes the screen.
                     showHintDialog(null, this, getString(R.string.disconnect_ble_exit_hint), getString(R.string.btn_determine),
@@ -130,10 +131,10 @@ public abstract  class SealBundleActivity extends BaseDialogActivity {
             } else if (TextUtils.equals(tag, "finishActivity")) {
                 // Before finishing, event 106 is sent on the ble_business path; the exit and
                 // disconnect branches do exactly the same.
-                EventBusManage.sendBleBus("/ble_business/ble_business", 106);
+                EventBusManage.sendBleBus("/ble_business/ble_business", BusConstants.ACTIVITY_END);
                 activityHelper.onFinishActivity();
             } else if (TextUtils.equals(tag, "blueDisconnect")) {
-                EventBusManage.sendBleBus("/ble_business/ble_business", 106);
+                EventBusManage.sendBleBus("/ble_business/ble_business", BusConstants.ACTIVITY_END);
                 activityHelper.onFinishActivity();
             }
             // Runs after every positive tag, so any dialog still showing is closed even when the

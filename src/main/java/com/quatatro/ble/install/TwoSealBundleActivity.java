@@ -36,6 +36,8 @@ import com.quatatro.ble.R;
 import com.quatatro.ble.camera.BleManage;
 import com.quatatro.logger.Logger;
 import com.quatatro.zgj.TTCBLEManage;
+import com.quatatro.zgj.basicres.config.BusConstants;
+import com.quatatro.zgj.basicres.config.Constants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.annotation.HttpField;
@@ -179,7 +181,7 @@ public class TwoSealBundleActivity extends SealBundleActivity {
 
         mEntity = DataHolder.getInstance().getSealDetail();
         // Bind mode applies only when the stored type equals 10077; any other value means unbind.
-        isBundle = 10077 == SPUseDetailUtil.INSTANCE.decodeInt("type");
+        isBundle = Constants.SEAL_BUNDLE == SPUseDetailUtil.INSTANCE.decodeInt("type");
         // mEntity is used without a null check, so the seal detail must already be in DataHolder
         // when this screen opens.
         bundleSealID = mEntity.getId();
@@ -375,7 +377,7 @@ public class TwoSealBundleActivity extends SealBundleActivity {
         // closes the screen.
         ToastUtils.showShort(this, getString(isBundle ? R.string.seal_bind_success : R.string.seal_unbind_success));
         EventBusManage.sendCommonEventBus(3100, 120);
-        EventBusManage.sendBleBus("/ble_business/ble_business", 106);
+        EventBusManage.sendBleBus("/ble_business/ble_business", BusConstants.ACTIVITY_END);
         activityHelper.onFinishActivity();
 
     }

@@ -113,15 +113,15 @@ public class UpdateActivity extends Activity implements DataInterfaceManager.Bac
         String zgj = getIntent().getStringExtra("zgj");
         versionNo = getIntent().getIntExtra("version", 0);
         softVersion = JSON.parseObject(zgj, SealSoftVersion.class);
-        btnCloseAc = (Button) findViewById(R.id.btnCloseAc);
-        btnUpdateAc = (Button) findViewById(R.id.btnUpdateAc);
-        txtVersion = (TextView) findViewById(R.id.txt_version);
-        txtProgress = (TextView) findViewById(R.id.txt_progress);
-        txtTitleDescribe = (TextView) findViewById(R.id.txt_title_describe);
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
-        txtStartDescribe = (TextView) findViewById(R.id.txt_start_describe);
-        txtVersionDescribe = (TextView) findViewById(R.id.txt_version_describe);
-        lyt_describe = (LinearLayout) findViewById(R.id.lyt_describe);
+        btnCloseAc = findViewById(R.id.btnCloseAc);
+        btnUpdateAc = findViewById(R.id.btnUpdateAc);
+        txtVersion = findViewById(R.id.txt_version);
+        txtProgress = findViewById(R.id.txt_progress);
+        txtTitleDescribe = findViewById(R.id.txt_title_describe);
+        progressBar = findViewById(R.id.progress_bar);
+        txtStartDescribe = findViewById(R.id.txt_start_describe);
+        txtVersionDescribe = findViewById(R.id.txt_version_describe);
+        lyt_describe = findViewById(R.id.lyt_describe);
         // Registers this screen as the receiver of device answers before any command goes out.
         DataInterfaceManager.getInstance().setBackUpdateData(UpdateActivity.this);
         txtStartDescribe.setText(getString(R.string.updating_not_close_app));
@@ -324,21 +324,21 @@ public class UpdateActivity extends Activity implements DataInterfaceManager.Bac
                     int count = 0;
                     byte[] packet = new byte[mPackageSize];
                     // 先跳过293字节的文件头
-                    int A = 293 / mPackageSize;
-                    for (int i = 0; i < A; i++) {
+                    int headerPackets = 293 / mPackageSize;
+                    for (int i = 0; i < headerPackets; i++) {
                         count = mCurrentDFUStream.read(packet);
                         bufferStream.write(packet, 0, count);
                     }
-                    byte[] temp1 = new byte[293 - mPackageSize * A];
-                    count = mCurrentDFUStream.read(temp1);
+                    byte[] headerRest = new byte[293 - mPackageSize * headerPackets];
+                    count = mCurrentDFUStream.read(headerRest);
                     bufferStream.write(packet, 0, count);
                     // 版本3、4、5再跳过12字节
                     switch (versionNo) {
                         case 3:
                         case 4:
                         case 5: {
-                            byte[] temp12 = new byte[12];
-                            count = mCurrentDFUStream.read(temp12);
+                            byte[] extraHeader = new byte[12];
+                            count = mCurrentDFUStream.read(extraHeader);
                             bufferStream.write(packet, 0, count);
                         }
                     }

@@ -40,6 +40,7 @@ import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.OpenCV;
 import com.quatatro.zgj.basicres.base.BaseDialogActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.annotation.HttpField;
@@ -149,7 +150,7 @@ public class AddFeedBackActivity extends BaseDialogActivity implements MultiItem
     public void onEventMainThread(CommonEventBus event) {
         // A photo is removed only when the event has code 2300, carries a MineEventBus and has
         // type 10008. The position removed is the one that event carries.
-        if (event.getCode() == 2300) {
+        if (event.getCode() == BusConstants.CODE_FEED) {
             if (event.getT() instanceof MineEventBus) {
                 if (event.getType() == 10008) {
                     onDeletePictrue(((MineEventBus) event.getT()).getPosition());
@@ -192,8 +193,8 @@ public class AddFeedBackActivity extends BaseDialogActivity implements MultiItem
                 mAdapter.notifyDataSetChanged();
                 break;
             case 2008: //拍照返回
-                Bundle bundle1 = data.getExtras();
-                ArrayList<CommonImageEntity> imageList = bundle1.getParcelableArrayList("imageEntity");
+                Bundle extras = data.getExtras();
+                ArrayList<CommonImageEntity> imageList = extras.getParcelableArrayList("imageEntity");
                 // The camera route returns finished entities, so they skip compression and go
                 // straight into the grid.
                 onUpdatePhoto(imageList);
@@ -407,7 +408,7 @@ public class AddFeedBackActivity extends BaseDialogActivity implements MultiItem
     }
 
     private void subFeedBackCommit(List<File> imageUrls) {
-        RxRestClient build = RxRestClient
+        RxRestClient client = RxRestClient
                 .create()
                 .url("/app/sys/addfeedBack.htm")
                 .uploadParams(this,imageUrls)
@@ -416,15 +417,15 @@ public class AddFeedBackActivity extends BaseDialogActivity implements MultiItem
         // With no images the request is a plain post. Otherwise the same built request is sent
         // through upload with the files.
         Observable<String> observable = imageUrls.isEmpty()
-                ? build.post()
-                : build.upload();
+                ? client.post()
+                : client.upload();
 
         addSubscription(observable, new SubscribeCallBack<String, String>(this, String.class, AnalysisMethod.STRING, true) {
             @Override
             public void onSuccessEmpty() {
                 super.onSuccessEmpty();
                 ToastUtils.showShort(AddFeedBackActivity.this, getString(R.string.feed_sucess_content));
-                EventBusManage.sendCommonEventBus(2300, 105);
+                EventBusManage.sendCommonEventBus(BusConstants.CODE_FEED, BusConstants.REFRESH);
                 activityHelper.onFinishActivity();
             }
         });

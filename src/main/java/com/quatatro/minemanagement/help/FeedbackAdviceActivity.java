@@ -26,10 +26,10 @@ import com.quatatro.zgj.basicres.arouter.module.mine.MineManageIntent;
 import com.quatatro.zgj.basicres.base.BaseListActivity;
 import com.quatatro.zgj.basicres.config.ARConstants;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.Constants;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.entity.FeedBackEntity;
 import com.quatatro.zgj.basicres.glide.ImageLoader;
-import com.quatatro.zgj.basicres.photo.entity.CommonImageEntity;
 import com.quatatro.zgj.basicres.util.AppUtils;
 import com.quatatro.zgj.basicres.widget.adapter.ItemViewDelegate;
 import com.quatatro.zgj.basicres.widget.adapter.MultiItemTypeAdapter;
@@ -128,9 +128,9 @@ private View.OnClickListener mOnClick = new View.OnClickListener() {
 
     @Override
     public void onItemClick(View view, RecyclerView.ViewHolder holder, Object data, int position) {
-        Bundle mBundle = new Bundle();
-        mBundle.putString("id", ((FeedBackEntity) data).getId());
-        ARouter.getInstance().build(ARConstants.FEED_BACK_DETAIL).with(mBundle).navigation();
+        Bundle bundle = new Bundle();
+        bundle.putString("id", ((FeedBackEntity) data).getId());
+        ARouter.getInstance().build(ARConstants.FEED_BACK_DETAIL).with(bundle).navigation();
     }
 
     @Override
@@ -164,7 +164,7 @@ private View.OnClickListener mOnClick = new View.OnClickListener() {
             public boolean isForViewType(FeedBackEntity item, int position) {
                 // Must stay the exact complement of the two footer tests; otherwise an item would
                 // match two delegates or none.
-                return item.getLoad_status() != 10010 && item.getLoad_status() != 10086;
+                return item.getLoad_status() != Constants.ENTITY.LOAD_NO_MORE && item.getLoad_status() != Constants.ENTITY.LOADING_MORE;
             }
 
             @Override
@@ -196,7 +196,7 @@ private View.OnClickListener mOnClick = new View.OnClickListener() {
                     // All five slots are sized, even those about to be made invisible, so empty
                     // slots still reserve their space and every thumbnail keeps the same width.
                     for (int n = 0; n < imageViewId.length; n++) {
-                        ImageView imageView = (ImageView) holder.getView(imageViewId[n]);
+                        ImageView imageView = holder.getView(imageViewId[n]);
                         LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) imageView.getLayoutParams();
                         lp.height = mImageWidth;
                         lp.width = mImageWidth;
@@ -206,17 +206,17 @@ private View.OnClickListener mOnClick = new View.OnClickListener() {
                     // entity's full list, so any extras can still be reached in the viewer.
                     for (int n = 0; n < entity.getImages().size(); n++) {
                         if (n < 5) {
-                            ImageView imageView = (ImageView) holder.getView(imageViewId[n]);
+                            ImageView imageView = holder.getView(imageViewId[n]);
                             imageView.setVisibility(View.VISIBLE);
                             // A path starting with "http" is used as it is; any other path is
                             // joined to AppConfig.HTTP_URL with a "/". For example, "upload/a.jpg"
                             // becomes HTTP_URL + "/upload/a.jpg".
-                            if(((CommonImageEntity) entity.getImages().get(n)).getPath().startsWith("http")) {
+                            if(entity.getImages().get(n).getPath().startsWith("http")) {
                                 ImageLoader.getInstance().displayImageByNet(mContext,
-                                        ((CommonImageEntity) entity.getImages().get(n)).getPath(), imageView);
+                                        entity.getImages().get(n).getPath(), imageView);
                             } else {
                                 ImageLoader.getInstance().displayImageByNet(mContext,
-                                        AppConfig.HTTP_URL + "/" + ((CommonImageEntity) entity.getImages().get(n)).getPath(), imageView);
+                                        AppConfig.HTTP_URL + "/" + entity.getImages().get(n).getPath(), imageView);
                             }
                             holder.setOnClickListener(imageViewId[n], mOnClick);
                             // Listener and tag are reset on every bind, so a recycled view always
@@ -251,7 +251,7 @@ private View.OnClickListener mOnClick = new View.OnClickListener() {
 
             @Override
             public boolean isForViewType(FeedBackEntity item, int position) {
-                return item.getLoad_status() == 10086;
+                return item.getLoad_status() == Constants.ENTITY.LOADING_MORE;
             }
 
             @Override
@@ -272,7 +272,7 @@ private View.OnClickListener mOnClick = new View.OnClickListener() {
 
             @Override
             public boolean isForViewType(FeedBackEntity item, int position) {
-                return item.getLoad_status() == 10010;
+                return item.getLoad_status() == Constants.ENTITY.LOAD_NO_MORE;
             }
 
             @Override

@@ -29,6 +29,7 @@ import com.quatatro.minemanagement.R2;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.base.BaseEntity;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
@@ -203,7 +204,7 @@ public class SelectCoActivity extends BaseHttpActivity implements MultiItemTypeA
      * Sends the first argument as both mobile and device_tokens. The password and unit_id come
      * from the chosen unit itself, not from the stored login password.
      */
-    private void login(final String pwd, final CoItemEntity coEntity) {
+    private void login(final String mobile, final CoItemEntity coEntity) {
         final String equipmentName = (String) SharedPreferencesUtils.get(this, "device_name", "");
         addSubscription(RxRestClient.create()
                 .url("/app/getCurrTime.htm")
@@ -221,11 +222,11 @@ public class SelectCoActivity extends BaseHttpActivity implements MultiItemTypeA
                         String token = DateUtils.dataFormat("yyyyMMddHHmmss", mTime);
                         String freshToken = AndroidDes3Util.getDes3Token(token);
                         HashMap<String, Object> mMap = new HashMap<>();
-                        mMap.put("mobile", pwd);
+                        mMap.put("mobile", mobile);
                         mMap.put("password", coEntity.getPassword());
                         mMap.put("unit_id", coEntity.getUnit_id());
                         mMap.put("devicesType", "2");
-                        mMap.put("device_tokens", pwd);
+                        mMap.put("device_tokens", mobile);
                         mMap.put("token", freshToken);
                         mMap.put("version", BaseApplication.app.getVersion());
                         mMap.put("equipmentInfo", OtherUtils.getPhoneModel());
@@ -264,7 +265,7 @@ public class SelectCoActivity extends BaseHttpActivity implements MultiItemTypeA
                         BaseApplication.app.setCoEntity(coEntity);
                         // The events go out after BaseApplication holds the new entities, so
                         // listeners that read them see the new unit.
-                        EventBusManage.sendMineEventBus(1800, 105);
+                        EventBusManage.sendMineEventBus(BusConstants.TAB_MINE_CODE, BusConstants.REFRESH);
                         EventBusManage.sendTabBus("/tab/tab", 1201);
                         // The push alias is derived from the new login's project_serial_no and
                         // push_id, so it follows the selected unit.

@@ -32,6 +32,7 @@ import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.arouter.config.ModuleBundle;
 import com.quatatro.zgj.basicres.arouter.module.seal.SealManageIntent;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.annotation.HttpField;
@@ -211,7 +212,7 @@ public class AddEmployeesActivity extends BaseHttpActivity implements CompoundBu
                 super.onSuccessEmpty();
                 ToastUtils.showShort(AddEmployeesActivity.this, AddEmployeesActivity.this.getString(R.string.success));
                 // Sends a common event with this path and code 105 before the activity closes.
-                EventBusManage.sendCommonEventBus("/settingemployees_new_list/settingemployees_new_list", 105);
+                EventBusManage.sendCommonEventBus("/settingemployees_new_list/settingemployees_new_list", BusConstants.REFRESH);
                 AddEmployeesActivity.this.activityHelper.onFinishActivity();
             }
         });
@@ -261,17 +262,17 @@ public class AddEmployeesActivity extends BaseHttpActivity implements CompoundBu
     }
 
     @Override
-    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // The normal option empties the password; the stop option fills in a generated one.
-        if (i == R.id.rdo_seal_number_normal) {
+        if (checkedId == R.id.rdo_seal_number_normal) {
             edtPassword.setText("");
-        } else if (i == R.id.rdo_seal_number_stop) {
+        } else if (checkedId == R.id.rdo_seal_number_stop) {
             // six-digit random password in 100000..999999
-            int i1 = 100000 + new SecureRandom().nextInt(900000);
+            int randomPassword = 100000 + new SecureRandom().nextInt(900000);
 
             // Concatenating with "" turns the number into text; for example, nextInt returning
             // 23456 gives "123456".
-            edtPassword.setText("" + i1);
+            edtPassword.setText("" + randomPassword);
         }
     }
 }

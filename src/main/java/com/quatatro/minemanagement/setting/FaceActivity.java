@@ -56,10 +56,10 @@ public class FaceActivity extends BaseDialogActivity {
     @Override
     protected void onInit() {
         super.onInit();
-        txtHint = (TextView)findViewById(R.id.txt_hint);
-        lytFaceSet=(LinearLayout)findViewById(R.id.lyt_face_set);
-        btnSubmit=(Button)findViewById(R.id.btn_submit);
-        tbValue=(ToggleButton)findViewById(R.id.tb_value);
+        txtHint = findViewById(R.id.txt_hint);
+        lytFaceSet=findViewById(R.id.lyt_face_set);
+        btnSubmit=findViewById(R.id.btn_submit);
+        tbValue=findViewById(R.id.tb_value);
         bindOnClick(R.id.btn_submit,R.id.rl_reset_face);
         tbValue.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -108,13 +108,13 @@ public class FaceActivity extends BaseDialogActivity {
         // starts only from the result callback.
         if (i == R.id.btn_submit) {
             Intent intent = new Intent(FaceActivity.this, PermissionXUtil.class);
-            int[] aa = {1,2};
-            intent.putExtra("type",aa);
+            int[] permissionTypes = {1,2};
+            intent.putExtra("type",permissionTypes);
             launcherRequestPermissionX.launch(intent);
         } else if (i == R.id.rl_reset_face) {
             Intent intent = new Intent(FaceActivity.this, PermissionXUtil.class);
-            int[] aa = {1,2};
-            intent.putExtra("type",aa);
+            int[] permissionTypes = {1,2};
+            intent.putExtra("type",permissionTypes);
             launcherRequestPermissionX.launch(intent);
         }
     }
@@ -180,8 +180,8 @@ public class FaceActivity extends BaseDialogActivity {
                         Toast.makeText(FaceActivity.this, getString(R.string.success),Toast.LENGTH_SHORT).show();
                         if(isSetup){
                             Intent intent = new Intent(FaceActivity.this, PermissionXUtil.class);
-                            int[] aa = {1,2};
-                            intent.putExtra("type",aa);
+                            int[] permissionTypes = {1,2};
+                            intent.putExtra("type",permissionTypes);
                             launcherRequestPermissionX.launch(intent);
                         }else {
                             checkFaceReg();

@@ -5,7 +5,7 @@
  * extra map. onMessage parses custom JSON messages into JPushEntity. onNotificationOpened routes a
  * tapped notification to the matching detail screen. Dialogs are built on the top activity with
  * this receiver as the click listener, and each button carries an int tag that onClick uses to
- * pick an action and its data. That data lives in fields (extraMap, jpush, applyId, id_2) written
+ * pick an action and its data. That data lives in fields (extraMap, jpush, applyId, pushId) written
  * by whichever callback raised the dialog, and AppConfig.isShow marks an authorization dialog as
  * open.
  */
@@ -32,6 +32,7 @@ import com.quatatro.zgj.basicres.arouter.module.seal.SealManageIntent;
 import com.quatatro.zgj.basicres.arouter.module.use.UseManageIntent;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.entity.CoListEntity;
 import com.quatatro.zgj.basicres.eventbus.EventBusManage;
 import com.quatatro.zgj.basicres.eventbus.SmartEventBus;
@@ -74,7 +75,7 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
      * Written by onNotificationOpened; onClick reads it for the tag-3 dialog and sends it there as
      * apply_id.
      */
-    private String id_2;
+    private String pushId;
     /**
      * Tag values handed to the dialog builder; onClick compares against the literals 0 to 3, so
      * these values and those literals must stay equal.
@@ -117,19 +118,19 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
                 // Biz types 21 to 25 send the same two refresh events as case 1; for example, "23"
                 // posts 2800/105 and use_detail/105.
                 if (type == 21 || type == 23 || type == 22 || type == 24 || type == 25) {
-                    EventBusManage.sendCommonEventBus(2800, 105);
-                    EventBusManage.sendCommonEventBus("/use_detail/use_detail", 105);
+                    EventBusManage.sendCommonEventBus(2800, BusConstants.REFRESH);
+                    EventBusManage.sendCommonEventBus("/use_detail/use_detail", BusConstants.REFRESH);
                 }
                 // Case 1 refreshes the use screens; case 2 posts code 1001 to the seal detail
                 // route; other values send nothing more.
                 if (type != 0) {
                     switch (type) {
                         case 1:
-                            EventBusManage.sendCommonEventBus(2800, 105);
-                            EventBusManage.sendCommonEventBus("/use_detail/use_detail", 105);
+                            EventBusManage.sendCommonEventBus(2800, BusConstants.REFRESH);
+                            EventBusManage.sendCommonEventBus("/use_detail/use_detail", BusConstants.REFRESH);
                             break;
                         case 2:
-                            EventBusManage.sendCommonEventBus("/seal_detail/seal_detail", 1001);
+                            EventBusManage.sendCommonEventBus("/seal_detail/seal_detail", BusConstants.SEAL_DETAIL_REFRESH);
                             break;
                     }
                 }
@@ -148,10 +149,10 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
             }
             // Type 25 refreshes the tab screen with two codes and also refreshes the use detail.
             if (type == 25) {
-                EventBusManage.sendCommonEventBus("/tab/tab", 105);
-                EventBusManage.sendCommonEventBus("/tab/tab", 1201);
+                EventBusManage.sendCommonEventBus("/tab/tab", BusConstants.REFRESH);
+                EventBusManage.sendCommonEventBus("/tab/tab", BusConstants.TAB_CHECK_USE_SEAL);
 
-                EventBusManage.sendCommonEventBus("/use_detail/use_detail", 105);
+                EventBusManage.sendCommonEventBus("/use_detail/use_detail", BusConstants.REFRESH);
             }else if (type == 26){
                 //H5版本 不判断页面跳转
                 if(AppConfig.isH5){
@@ -168,7 +169,7 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
                     jPushEntity.setEquipmentName(extraMap.get("equipmentName"));
                     jPushEntity.setEquipmentInfo(extraMap.get("equipmentInfo"));
                     jPushEntity.setType(type);
-                    EventBusManage.sendCommonBus(9001, JSON.toJSONString(jPushEntity));
+                    EventBusManage.sendCommonBus(BusConstants.CODE_LOGIN_AUTH, JSON.toJSONString(jPushEntity));
                 }else{
                     // Kept so that onClick, with tag 0, can send these device fields to
                     // deviceAuth.
@@ -203,7 +204,7 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
                 }
                 // Refreshes the message screens after a type-26 notification in both the H5 and
                 // native modes, unless the launch-screen return came first.
-                EventBusManage.sendMessageEventBus(1400, 105);
+                EventBusManage.sendMessageEventBus(BusConstants.CODE_TAB_MESSAGE, BusConstants.REFRESH);
             }else if(type== 27){//切换到H5的授权
                 //发送给h5
                 Logger.i("MyMessageReceiver onNotification type"+type);
@@ -212,7 +213,7 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
                 // them apart by the type field.
                 jPushEntity.setNotiType("2");
                 jPushEntity.setType(type);
-                EventBusManage.sendCommonBus(9001, JSON.toJSONString(jPushEntity));
+                EventBusManage.sendCommonBus(BusConstants.CODE_LOGIN_AUTH, JSON.toJSONString(jPushEntity));
             }else if(type==28){//切换本地版的拒绝授权
                 // Type 28 goes to H5 as notiType "2" in H5 mode; otherwise code 120 is posted to
                 // the author route.
@@ -222,9 +223,9 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
                     JPushEntity jPushEntity = new JPushEntity();
                     jPushEntity.setNotiType("2");
                     jPushEntity.setType(type);
-                    EventBusManage.sendCommonBus(9001, JSON.toJSONString(jPushEntity));
+                    EventBusManage.sendCommonBus(BusConstants.CODE_LOGIN_AUTH, JSON.toJSONString(jPushEntity));
                 }else{
-                    EventBusManage.sendCommonEventBus("/author/author", 120);
+                    EventBusManage.sendCommonEventBus("/author/author", BusConstants.FINISH);
                 }
             }
         } else {
@@ -273,12 +274,12 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
         }else if (jpush.getType() == 13) {
             // Type 13 refreshes the use detail and passes the apply id to the seal-reset route
             // with code 123.
-            EventBusManage.sendCommonEventBus("/use_detail/use_detail", 105);
-            EventBusManage.sendSmartEventBus("/use_seal_reset/use_seal_reset", 123,
+            EventBusManage.sendCommonEventBus("/use_detail/use_detail", BusConstants.REFRESH);
+            EventBusManage.sendSmartEventBus("/use_seal_reset/use_seal_reset", BusConstants.USE_APPLY_RESET,
                     jpush.getApply_id());
         } else if (jpush.getType() == 14 || jpush.getType() == 18) {
             // Types 14 and 18 both post the use refresh, 1300 with 105.
-            EventBusManage.sendUseEventBus(1300, 105);
+            EventBusManage.sendUseEventBus(BusConstants.REAL_APPROVAL_CODE, BusConstants.REFRESH);
         } else if (jpush.getType() == 27) { //授权成功
             // Type 27 means the device was authorized: the push alias named by temp_push_id is
             // cleared before the next screen is chosen.
@@ -291,21 +292,21 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
 
             // The cached company list is stored as JSON; Gson returns null for an empty string,
             // and a null result falls through to the unit-selection branch below.
-            String information = (String) SharedPreferencesUtils.get(context, "sp_company_list", "");
-            CoListEntity jsonBean =
-                    new Gson().fromJson(information, CoListEntity.class);
+            String companyListJson = (String) SharedPreferencesUtils.get(context, "sp_company_list", "");
+            CoListEntity companyList =
+                    new Gson().fromJson(companyListJson, CoListEntity.class);
             // Only a list with exactly one unit can log in directly; a list with zero or several
             // units goes to unit selection.
-            if (jsonBean != null && jsonBean.getUnits().size() == 1) {
+            if (companyList != null && companyList.getUnits().size() == 1) {
                 // Status 1 marks the single unit as disabled, so the user gets a toast and the
                 // same unit-selection route as the multi-unit case.
-                if (jsonBean.getUnits().get(0).getStatus() == 1) { //是否禁用
+                if (companyList.getUnits().get(0).getStatus() == 1) { //是否禁用
                     ToastUtils.showShort(context, context.getString(com.quatatro.mpush.R.string.current_enterprise_not_log_in));
                     Bundle bundle = new Bundle();
                     bundle.putString("phone", systemPhone);
-                    bundle.putParcelable("CoListEntity", jsonBean);
-                    EventBusManage.sendCommonEventBus("/author/author", 120);
-                    EventBusManage.sendCommonEventBus("/validation/validation", 120);
+                    bundle.putParcelable("CoListEntity", companyList);
+                    EventBusManage.sendCommonEventBus("/author/author", BusConstants.FINISH);
+                    EventBusManage.sendCommonEventBus("/validation/validation", BusConstants.FINISH);
                     ARouter.getInstance().build("/select_unit/select_unit").with(bundle).navigation();
                 } else{
                     // On the login screen, the login request for the single unit is made directly
@@ -313,7 +314,7 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
                     // AGAIN_LOGIN.
                     String name = ActivityCollector.getTopActivity() == null ? "" : ActivityCollector.getTopActivity().getComponentName().getClassName();
                     if (name.contains("LoginActivity")){ //进行登录机构检查
-                    ((BaseHttpActivity) ActivityCollector.getTopActivity()).requestLogin(jsonBean.getUnits().get(0));
+                    ((BaseHttpActivity) ActivityCollector.getTopActivity()).requestLogin(companyList.getUnits().get(0));
                     }else{
                         Bundle bundle = new Bundle();
                         bundle.putString("fromClass", "AGAIN_LOGIN");
@@ -325,9 +326,9 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
                 // with the phone and the company list.
                 Bundle bundle = new Bundle();
                 bundle.putString("phone", systemPhone);
-                bundle.putParcelable("CoListEntity", jsonBean);
-                EventBusManage.sendCommonEventBus("/author/author", 120);
-                EventBusManage.sendCommonEventBus("/validation/validation", 120);
+                bundle.putParcelable("CoListEntity", companyList);
+                EventBusManage.sendCommonEventBus("/author/author", BusConstants.FINISH);
+                EventBusManage.sendCommonEventBus("/validation/validation", BusConstants.FINISH);
                 ARouter.getInstance().build("/select_unit/select_unit").with(bundle).navigation();
             }
         }else if(jpush.getType() == 28){//拒绝授权
@@ -356,20 +357,20 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
         // routing or login check is done.
         int isH5 = SPLaunchUtil.INSTANCE.decodeInt("IS_CONTINUE_H5");
         if (isH5 == 1) { //切换到H5
-            EventBusManage.sendCommonBus(2507, extra);
+            EventBusManage.sendCommonBus(BusConstants.CODE_NOTI, extra);
         } else {
             // No native routing happens without a logged-in person id or with an empty extra.
             if (TextUtils.isEmpty(BaseApplication.app.getPersonId()) || TextUtils.isEmpty(extra)) {
                 return;
 
             }
-            // ApplyId and id_2 are stored in fields so the dialogs raised below can use them later
+            // ApplyId and pushId are stored in fields so the dialogs raised below can use them later
             // in onClick.
             JPushEntity bean = JSON.parseObject(extra, JPushEntity.class);
             String type = bean.getBiz_type();
             applyId = bean.getApply_id();
             int code = bean.getType();
-            id_2 = bean.getId();
+            pushId = bean.getId();
             Intent intent = new Intent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Bundle bundle = new Bundle();
             // When biz_type is present it decides the route and the type code only refines it; the
@@ -410,7 +411,7 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
                         // nothing.
                         if (code == 20) {
                             Bundle wait = new Bundle();
-                            wait.putString("id", id_2);
+                            wait.putString("id", pushId);
                             ARouter.getInstance().build("/notification/notification").with(wait).navigation();
                         }
                         break;
@@ -458,14 +459,14 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
                         break;
                     case 10:
                         Bundle systemNotice = new Bundle();
-                        // Codes 10 and 11 pass id_2, not the apply id, to the notice detail
+                        // Codes 10 and 11 pass pushId, not the apply id, to the notice detail
                         // screens.
-                        systemNotice.putString("id", id_2);
+                        systemNotice.putString("id", pushId);
                         MessageManageIntent.getInstance().onJumpSystemNoticeDetail(new ModuleBundle(systemNotice));
                         break;
                     case 11:
                         Bundle notice = new Bundle();
-                        notice.putString("id", id_2);
+                        notice.putString("id", pushId);
                         MessageManageIntent.getInstance().onJumpAnnouncementDetail(new ModuleBundle(notice));
                         break;
                     case 14:
@@ -533,8 +534,8 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
                         break;
                     case 25:
                         Bundle usedNotice = new Bundle();
-                        // Code 25 opens use detail with id_2.
-                        usedNotice.putString("id", id_2);
+                        // Code 25 opens use detail with pushId.
+                        usedNotice.putString("id", pushId);
                         UseManageIntent.getInstance().onJumpUseDetailInfo(new ModuleBundle(usedNotice));
                         break;
                     //授权,登录
@@ -626,7 +627,7 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
 
         // Every clicked view must carry an Integer tag set by the dialog builder; the tag decides
         // which dialog's data is used.
-        int tags = (int) v.getTag();
+        int tag = (int) v.getTag();
         int viewId = v.getId();
         // The positive button exists on all four dialog kinds; the negative button exists only on
         // the authorization dialogs, tags 0 and 1.
@@ -634,16 +635,16 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
 
             // Tag 0 accepts using the stored notification extras; isShow is cleared so a later
             // authorization dialog can appear.
-            if (tags == 0) {
+            if (tag == AUTH_LOGIN) {
                 deviceAuth(extraMap.get("mobile"),extraMap.get("temp_push_id"), extraMap.get("equipmentInfo"),extraMap.get("mobile_imei"), extraMap.get("equipmentName"), 1, extraMap.get("devicesType"));
                 mAuthDialog.dismiss();
                 AppConfig.isShow = false;
-            } else if (tags == 1) {
+            } else if (tag == AUTH_LOGIN_OPEN) {
                 // Tag 1 accepts using the entity stored by onNotificationOpened.
                 deviceAuth(jpush.getMobile(),jpush.getTemp_push_id(), jpush.getEquipmentInfo(),jpush.getMobile_imei(), jpush.getEquipmentName(), 1, jpush.getDevicesType());
                 mAuthDialog.dismiss();
                 AppConfig.isShow = false;
-            } else if (tags == 2) {
+            } else if (tag == WARNING_TIP) {
 
                 // Tag 2 dismisses the exit dialog and opens use detail when an apply id was
                 // stored.
@@ -654,12 +655,12 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
                     UseManageIntent.getInstance().onJumpUseDetailInfo(new ModuleBundle(usedNotice));
                 }
                 mExitDialog.dismiss();
-            }else if (tags == 3) {
-                // Tag 3 opens the use-confirm web view, passing id_2 as the apply_id.
+            }else if (tag == ALARMN_TIP) {
+                // Tag 3 opens the use-confirm web view, passing pushId as the apply_id.
                 mAlarmDialog.dismiss();
-                if (!TextUtils.isEmpty(id_2)) {
+                if (!TextUtils.isEmpty(pushId)) {
                     Bundle bundle = new Bundle();
-                    bundle.putString("apply_id", id_2);
+                    bundle.putString("apply_id", pushId);
                     bundle.putString("confrim_status", AppConfig.NO_STR);
                     bundle.putString("webview_type", "useConfirm");
                     SealManageIntent.getInstance().onJumpWebView(new ModuleBundle(bundle));
@@ -668,11 +669,11 @@ public class MyMessageReceiver extends MessageReceiver implements View.OnClickLi
         } else if (viewId == com.quatatro.mpush.R.id.negative) {
             // A negative click rejects the device with bindingStatus 0, using the same data source
             // the tag selects for accept.
-            if (tags == 0) {
+            if (tag == AUTH_LOGIN) {
                 deviceAuth(extraMap.get("mobile"),extraMap.get("temp_push_id"),  extraMap.get("equipmentInfo"),extraMap.get("mobile_imei"),extraMap.get("equipmentName"), 0, extraMap.get("devicesType"));
                 mAuthDialog.dismiss();
                 AppConfig.isShow = false;
-            } else if (tags == 1) {
+            } else if (tag == AUTH_LOGIN_OPEN) {
                 deviceAuth(jpush.getMobile(),jpush.getTemp_push_id(), jpush.getEquipmentInfo(),jpush.getMobile_imei(), jpush.getEquipmentName(), 0, jpush.getDevicesType());
                 mAuthDialog.dismiss();
                 AppConfig.isShow = false;

@@ -1,6 +1,6 @@
 /*
  * Single eagerly created holder for one replaceable TabCallBack, which hands image requests, each
- * with an address and a JS bridge CallBackFunction, to whoever registered it.
+ * with the page's JSON and a JS bridge CallBackFunction, to whoever registered it.
  */
 package com.quatatro.web.rxjava;
 
@@ -8,7 +8,7 @@ import com.beltevio.jsbridge.core.CallBackFunction;
 
 public class TabManager {
 
-    public static final TabManager BLE_MANAGER = new TabManager();
+    public static final TabManager INSTANCE = new TabManager();
 
     /**
      * May be null until setTabCallBack runs.
@@ -19,7 +19,7 @@ public class TabManager {
     }
 
     public static TabManager getInstance() {
-        return BLE_MANAGER;
+        return INSTANCE;
     }
 
     public TabCallBack getTabCallBack() {
@@ -31,6 +31,6 @@ public class TabManager {
     }
 
     public interface TabCallBack {
-        void imgCallBack(String address, CallBackFunction function);//拍照处理
+        void imgCallBack(String json, CallBackFunction function);//拍照处理
     }
 }

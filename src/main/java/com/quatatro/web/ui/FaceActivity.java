@@ -22,6 +22,7 @@ import com.quatatro.web.R;
 import com.quatatro.web.handlers.base.CameraRes;
 import com.quatatro.web.util.FileUtil;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.callback.SubscribeCallBack;
 import com.quatatro.zgj.basicres.entity.UseSealBean;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
@@ -65,10 +66,10 @@ public class FaceActivity extends BaseHttpActivity {
             commonEventBus.getType();
         } else {
             // Code 2400 closes the screen with a slide-to-the-right transition.
-            if (commonEventBus.getCode() == 2400) {
+            if (commonEventBus.getCode() == BusConstants.CODE_FINISH_AC) {
                 finish();
                 overridePendingTransition(com.quatatro.web.R.anim.in_from_left, com.quatatro.web.R.anim.out_to_right);
-            } else if (commonEventBus.getCode() == 2506) {
+            } else if (commonEventBus.getCode() == BusConstants.CODE_FACE_H5) {
                 // Code 2506 carries a UseEventBus payload. Its JSON becomes the request that
                 // dataToFile and onSuccess read. cameraRes is assigned before the flag is raised,
                 // so the frame handler sees the new request.
@@ -101,7 +102,7 @@ public class FaceActivity extends BaseHttpActivity {
         statusView.getLayoutParams().height = AppUtils.getStatusBarHeight(this);
         super.onInit();
         statusView = findViewById(R.id.status_view);
-        mCameraView = (CameraView) findViewById(R.id.camera);
+        mCameraView = findViewById(R.id.camera);
         //初始化摄像头
         SPUseDetailUtil.INSTANCE.encode("Isfirst",false);
         mCameraView.setVisibility(View.VISIBLE);
@@ -281,8 +282,7 @@ public class FaceActivity extends BaseHttpActivity {
      * stored there.
      */
     public UseSealBean getUseSealBean() {
-        UseSealBean useSealBean = DataHolder.getInstance().getUseSealBean();
-        return useSealBean;
+        return DataHolder.getInstance().getUseSealBean();
     }
 
     /**

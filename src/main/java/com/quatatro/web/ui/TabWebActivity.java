@@ -120,12 +120,12 @@ public class TabWebActivity extends BaseHttpActivity implements PermissionsInter
         if (event.getCode() == 2504) {
             //打开用印页面
             startActivity(new Intent(this, UseSealActivity.class));
-        } else if (event.getCode() == 2500 && event.getType() == 2503) {
+        } else if (event.getCode() == 2500 && event.getType() == BusConstants.CODE_UPDATE_APK) {
             updateApk(JSON.parseObject((String) event.getT(), UpdateApkBean.class));
-        } else if (event.getCode() == 129) {
+        } else if (event.getCode() == BusConstants.SWITCH_LANGUAGE) {
             //页面即界面：语言切换后重新加载
             x5Webview.reload();
-        } else if (event.getCode() == 7010) {
+        } else if (event.getCode() == BusConstants.QUANTUM_ACTIVITY) {
             activateQuantum((CallBackFunction) event.getT(), event.getJson());
         } else if (event.getCode() == 2500 && event.getType() == BusConstants.CODE_IMG_SIZE) {
             lookImage(JSON.parseObject((String) event.getT()).getString("filePath"));

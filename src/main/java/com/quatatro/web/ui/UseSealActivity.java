@@ -84,6 +84,7 @@ import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.OpenCV;
 import com.quatatro.zgj.basicres.base.BaseHttpActivity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.core.net.Rx.RxRestClient;
 import com.quatatro.zgj.basicres.core.net.callback.ObserverObj;
@@ -207,8 +208,7 @@ public class UseSealActivity extends BaseHttpActivity
     private final int REQUEST_CAMERA = 1100;//拍照
     private final int REQUEST_PIC = 1101;
     /**
-     * Request code of the web file chooser; onActivityResult checks the same value as the literal
-     * 1000.
+     * Request code of the web file chooser, checked in onActivityResult.
      */
     private final int RESULT_CODE = 1000;
 
@@ -303,11 +303,11 @@ public class UseSealActivity extends BaseHttpActivity
         super.onEventMainThread(event);
         if (TextUtils.equals(event.getPath(), "/seal_use_common/seal_use_common")) {
             event.getType();
-        } else if (event.getCode() == 2200 && isDisplay) {
+        } else if (event.getCode() == BusConstants.CODE_SUCCESS_LOG && isDisplay) {
             ToastUtils.showShort(this, "日志上传成功");
-        } else if (event.getCode() == 2300 && isDisplay) {
+        } else if (event.getCode() == BusConstants.CODE_FAIL_LOG && isDisplay) {
             ToastUtils.showShort(this, "服务器异常，日志上传失败");
-        } else if (event.getCode() == 2400) {
+        } else if (event.getCode() == BusConstants.CODE_FINISH_AC) {
             //关闭了二级页面
             LogUtils.i("[UseSealActivity] onEventMainThread-关闭二级界面");
             if (approveVideoCallingFragment != null) {
@@ -363,11 +363,11 @@ public class UseSealActivity extends BaseHttpActivity
         int threadType = SPLaunchUtil.INSTANCE.decodeInt("thread_type");
         full = SPLaunchUtil.INSTANCE.decodeInt("full");
         mScreenWidth = AppUtils.getScreenWidth(this);
-        int mScreenHeight = AppUtils.getScreenHeight(this);
+        int screenHeight = AppUtils.getScreenHeight(this);
         // The bottom 17 percent of the screen is left out of the document area; see cropHeight for
         // a worked example.
-        mRclItemHeiht = mScreenHeight - (int) (mScreenHeight * 0.83);
-        cropHeight = mScreenHeight - mRclItemHeiht;
+        mRclItemHeiht = screenHeight - (int) (screenHeight * 0.83);
+        cropHeight = screenHeight - mRclItemHeiht;
         // The starting mode comes from preferences; switchType(int) changes it later.
         switchType = threadType;
         LogUtils.i("[UseSealActivity]-盖章流程-操作类型-useType " + threadType);
@@ -738,12 +738,12 @@ public class UseSealActivity extends BaseHttpActivity
                                 if (ocrComparisonList == null || ocrComparisonList.isEmpty()) {
 
                                 } else {
-                                    List<String> mData = new ArrayList<>();
+                                    List<String> blockTexts = new ArrayList<>();
                                     StringBuffer stringBuffer = new StringBuffer();
                                     // All recognized blocks are joined in order into one string,
                                     // which is then compared against each reference text.
                                     for (Text.TextBlock block : result.getTextBlocks()) {
-                                        mData.add(0, block.getText());
+                                        blockTexts.add(0, block.getText());
                                         stringBuffer.append(block.getText());
                                     }
 
@@ -924,14 +924,14 @@ public class UseSealActivity extends BaseHttpActivity
      * outline while misses are under mScanCount; after that the history and last raw corners are
      * reset and the rejected outline is drawn.
      */
-    private void canvasLine(int[] readPoints, float mScreenProportion) {
+    private void canvasLine(int[] readPoints, float screenProportion) {
         Point[] points = {
                 new Point(readPoints[1] * mScalValue, readPoints[0] * mScalValue),
                 new Point(readPoints[3] * mScalValue, readPoints[2] * mScalValue),
                 new Point(readPoints[5] * mScalValue, readPoints[4] * mScalValue),
                 new Point(readPoints[7] * mScalValue, readPoints[6] * mScalValue)
         };
-        if (isSatisfyCase(mReadPointArr, mScreenProportion)) {
+        if (isSatisfyCase(mReadPointArr, screenProportion)) {
             arrPoints.add(points);
             mLastReadPointArr = readPoints;
             mPreviewCount = 0;
@@ -943,7 +943,7 @@ public class UseSealActivity extends BaseHttpActivity
                 mLastReadPointArr = new int[]{0, 0, 0, 0, 0, 0, 0, 0};
             }
         }
-        imgLine.setScal(mScreenProportion);
+        imgLine.setScal(screenProportion);
         imgLine.setPoints(points);
         // postInvalidate queues the redraw from any thread, which matters because this runs inside
         // the detection emitter.
@@ -986,7 +986,7 @@ public class UseSealActivity extends BaseHttpActivity
     protected synchronized void onScanQRCode() {
         addSubscription(Observable.create(new ObservableOnSubscribe<String>() {
             @Override
-            public void subscribe(ObservableEmitter<String> mEmitter) {
+            public void subscribe(ObservableEmitter<String> emitter) {
                 StringBuffer stringBuffer = new StringBuffer();
                 // The deadline is only checked between polls, so the loop can run up to about one
                 // 500 ms poll past the timeout.
@@ -1089,8 +1089,8 @@ public class UseSealActivity extends BaseHttpActivity
                 // QR mode is turned off before replying, which also stops the frame path from
                 // queueing more scans.
                 setScanQr(false);
-                mEmitter.onNext(stringBuffer.toString());
-                mEmitter.onComplete();
+                emitter.onNext(stringBuffer.toString());
+                emitter.onComplete();
             }
         }), new SubscribeCallBack<String, String>(this, false) {
             @Override
@@ -1127,7 +1127,7 @@ public class UseSealActivity extends BaseHttpActivity
     protected synchronized void onScanOCR() {
         addSubscription(Observable.create(new ObservableOnSubscribe<String>() {
             @Override
-            public void subscribe(ObservableEmitter<String> mEmitter) {
+            public void subscribe(ObservableEmitter<String> emitter) {
                 OcrScanBean ocrScanBean = null;
                 while ((SystemClock.now() - scanQrTime) < cameraRes.getOutTime()
                         && isOcr() && DataHelper.getInstance().getOcrComparisonList()!=null &&
@@ -1154,8 +1154,8 @@ public class UseSealActivity extends BaseHttpActivity
                 if (ocrScanBean == null){
                     ocrScanBean = new OcrScanBean();
                 }
-                mEmitter.onNext(JSON.toJSONString(ocrScanBean));
-                mEmitter.onComplete();
+                emitter.onNext(JSON.toJSONString(ocrScanBean));
+                emitter.onComplete();
             }
         }), new SubscribeCallBack<String, String>(this, false) {
             @Override
@@ -1495,9 +1495,9 @@ public class UseSealActivity extends BaseHttpActivity
     @Override
     public void turnTheFlashOnOrOff(int data) {
         if (data == 1) {
-            mCameraView.setFlash(1);
+            mCameraView.setFlash(CameraView.FLASH_ON);
         } else {
-            mCameraView.setFlash(0);
+            mCameraView.setFlash(CameraView.FLASH_OFF);
         }
     }
 
@@ -1530,8 +1530,7 @@ public class UseSealActivity extends BaseHttpActivity
         String path = FileUtil.createFileDir(cameraRes.getFileType());
         String fileName = fileNameOf(cameraRes.getFileId()) + ".mp4";
         mOutputFile = FileUtil.createFile(path, fileName);
-        String fileDir = mOutputFile.getAbsolutePath();
-        encodeStart(fileDir);
+        encodeStart(mOutputFile.getAbsolutePath());
     }
 
     /**
@@ -1898,7 +1897,7 @@ public class UseSealActivity extends BaseHttpActivity
             //打开前置摄像头
             LogUtils.e("[UseSealAct]-前置相机启动");
             flyWebView.setBackgroundColor(getResources().getColor(R.color.translate));
-            mCameraView.setFacing(1);
+            mCameraView.setFacing(CameraView.FACING_FRONT);
             mCameraView.setVisibility(View.VISIBLE);
         } else if (type == 7) {
             mCameraView.stop();
@@ -1991,7 +1990,7 @@ public class UseSealActivity extends BaseHttpActivity
             //打开后置摄像头
             removeFragment();
             flyWebView.setBackgroundColor(getResources().getColor(R.color.translate));
-            mCameraView.setFacing(0);
+            mCameraView.setFacing(CameraView.FACING_BACK);
             mCameraView.setVisibility(View.VISIBLE);
             mCameraView.start();
             imgLine.setVisibility(View.VISIBLE);
@@ -2026,22 +2025,22 @@ public class UseSealActivity extends BaseHttpActivity
     /**
      * 上传图片
      *
-     * @param files
+     * @param sourceFile
      */
-    public void uploadPicture(File files) {
-        LogUtils.i("[UseSealActivity] uploadPicture-文件名称 " + files.getName());
-        LogUtils.i("[UseSealActivity] uploadPicture-文件大小 " + files.length());
+    public void uploadPicture(File sourceFile) {
+        LogUtils.i("[UseSealActivity] uploadPicture-文件名称 " + sourceFile.getName());
+        LogUtils.i("[UseSealActivity] uploadPicture-文件大小 " + sourceFile.length());
         HashMap<String, Object> params = new HashMap<String, Object>();
         boolean isEncrypt = true;
         File encryptFile = null;
-        String fileName = files.getName();
+        String fileName = sourceFile.getName();
         if (fileName.contains("_ZGJT")) {
             if (QuantumFactory.INSTANCE.isOpen()) {
                 encryptFile = FileUtil.createFile(FileUtil.createFileDir(9), fileName);
                 LogUtils.i("[UploadService]-量子加密 开启");
                 Quantum quantum = QuantumFactory.INSTANCE.createQuantum(QuantumFactory.INSTANCE.getType());
                 if (quantum != null) {
-                    isEncrypt = quantum.encryptData(files, encryptFile);
+                    isEncrypt = quantum.encryptData(sourceFile, encryptFile);
                     params.put("sessionKeyId", quantum.getSessionID());
                 } else {
                     LogUtils.i("[UploadService]-量子实例创建失败");
@@ -2056,24 +2055,24 @@ public class UseSealActivity extends BaseHttpActivity
         if (encryptFile != null) {
             file = encryptFile;
         } else {
-            file = files;
+            file = sourceFile;
         }
-        String fileName1 = "";
+        String unmarkedName = "";
         // The server id is the name without the marker and extension, so "123_ZGJT.jpg" and
         // "123.jpg" both give atta_id "123".
         if (file.getName().contains("_ZGJT")) {
-            fileName1 = file.getName().replace("_ZGJT", "");
+            unmarkedName = file.getName().replace("_ZGJT", "");
         } else {
-            fileName1 = file.getName();
+            unmarkedName = file.getName();
         }
-        if (fileName1.contains(".mp4")) {
-            params.put("atta_id", fileName1.replace(".mp4", "").toString());
-        } else if (fileName1.contains(".jpg")) {
-            params.put("atta_id", fileName1.replace(".jpg", "").toString());
-        } else if (fileName1.contains(".png")) {
-            params.put("atta_id", fileName1.replace(".png", "").toString());
+        if (unmarkedName.contains(".mp4")) {
+            params.put("atta_id", unmarkedName.replace(".mp4", "").toString());
+        } else if (unmarkedName.contains(".jpg")) {
+            params.put("atta_id", unmarkedName.replace(".jpg", "").toString());
+        } else if (unmarkedName.contains(".png")) {
+            params.put("atta_id", unmarkedName.replace(".png", "").toString());
         } else {
-            params.put("atta_id", fileName1);
+            params.put("atta_id", unmarkedName);
         }
         String tokenH5 = BaseApplication.app.getTokenH5();
         if (!TextUtils.isEmpty(tokenH5)) {
@@ -2097,8 +2096,8 @@ public class UseSealActivity extends BaseHttpActivity
                         public void onSuccess(String json) {
                             super.onSuccess(json);
                             //上传成功后删除原始文件及加密文件
-                            if (files.exists()) {
-                                files.delete();
+                            if (sourceFile.exists()) {
+                                sourceFile.delete();
                             }
                             if (finalEncryptFile != null && finalEncryptFile.exists()) {
                                 finalEncryptFile.delete();
@@ -2369,7 +2368,7 @@ public class UseSealActivity extends BaseHttpActivity
                         callBase64Path(file);
                     }
                 }
-            } else if (requestCode == 1000) {//相册
+            } else if (requestCode == RESULT_CODE) {//相册
                 // The older single-URI callback gets the one result. The array callback gets the
                 // data URI, or every ClipData item when several images were selected.
                 if (mUploadMessage != null) {

@@ -24,6 +24,7 @@ import com.quatatro.web.handlers.seal.RegLiveVideoSoundOpenOrOff;
 import com.quatatro.web.ui.videocall.FloatingView;
 import com.quatatro.zgj.basicres.base.BaseHttpFragment;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.entity.UseSealBean;
 import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
 import com.quatatro.zgj.basicres.util.DataHolder;
@@ -82,8 +83,7 @@ public class UseSealCommonFragment extends BaseHttpFragment {
     }
 
     public static UseSealCommonFragment newInstance() {
-        Bundle args = new Bundle();
-        return newInstance(args);
+        return newInstance(new Bundle());
     }
 
     public UseSealCommonFragment() {
@@ -127,7 +127,7 @@ public class UseSealCommonFragment extends BaseHttpFragment {
     public void onEventMainThread(CommonEventBus event) {
         super.onEventMainThread(event);
         // 通知音频,前端是否关闭了麦克风
-        if (event.getCode() == 8001 && mTRTCCloud != null) {
+        if (event.getCode() == BusConstants.CODE_F_VIDEO && mTRTCCloud != null) {
             // The payload is cast without a check, so an 8001 event carrying another type throws
             // ClassCastException. An open value of 1 sets capture volume to 80, and any other
             // value sets it to 0, which silences the local microphone.
@@ -184,7 +184,7 @@ public class UseSealCommonFragment extends BaseHttpFragment {
         LogUtils.e("[" + TAG + "] " + "mUserId" + " " + mUserId);
         LogUtils.e("[" + TAG + "] " + "sdkAppId" + " " + sdkAppId);
         // 主播 预览层
-        mTXCVVLocalPreviewView = (TXCloudVideoView) rootView.findViewById(R.id.txcvv_main);
+        mTXCVVLocalPreviewView = rootView.findViewById(R.id.txcvv_main);
         // A new list and a new FloatingView are built on every call, including each retryLoadRoom.
         mRemoteUidList = new ArrayList<>();
 
@@ -232,9 +232,9 @@ public class UseSealCommonFragment extends BaseHttpFragment {
         encParam.minVideoBitrate = 0;
         // 帧率 15，分辨率 1280 x 720
         encParam.videoFps = 15;
-        encParam.videoResolution = 112;
+        encParam.videoResolution = TRTCCloudDef.TRTC_VIDEO_RESOLUTION_1280_720;
         // 竖屏分辨率模式
-        encParam.videoResolutionMode = 1;
+        encParam.videoResolutionMode = TRTCCloudDef.TRTC_VIDEO_RESOLUTION_MODE_PORTRAIT;
         mTRTCCloud.setVideoEncoderParam(encParam);
 
         // 设置云端的混流转码参数
@@ -429,9 +429,9 @@ public class UseSealCommonFragment extends BaseHttpFragment {
             // The host hears code 2 even when the activity is gone. The toast and the -3301 exit
             // run only while the activity is still referenced.
             useSealInterface.clickBtn(2,errMsg);
-            UseSealActivity c = mContext.get();
-            if (c != null) {
-                Toast.makeText(c, "onError: " + errMsg + "[" + errCode + "]", Toast.LENGTH_SHORT).show();
+            UseSealActivity activity = mContext.get();
+            if (activity != null) {
+                Toast.makeText(activity, "onError: " + errMsg + "[" + errCode + "]", Toast.LENGTH_SHORT).show();
                 switch (errCode) {
                     case -3301:
                         exitRoom(); // 退出房间

@@ -56,8 +56,8 @@ public class VideoViewActivity extends BaseDialogActivity {
     @Override
     protected void onInit() {
         super.onInit();
-        viewPager = (ViewPager) findViewById(R.id.pager);
-        txtPageSize = (TextView) findViewById(R.id.txtPageSize);
+        viewPager = findViewById(R.id.pager);
+        txtPageSize = findViewById(R.id.txtPageSize);
 
         // The stored position must be a valid index into this list.
         mPhotos = AppStorage.getInstance().getBeans().getFilesBeans();
@@ -85,11 +85,10 @@ public class VideoViewActivity extends BaseDialogActivity {
         }
 
         @Override
-        public void onPageSelected(int mPosition) {
-            // The parameter shadows the field, so the outer instance is named explicitly.
-            VideoViewActivity.this.mPosition = mPosition;
+        public void onPageSelected(int position) {
+            VideoViewActivity.this.mPosition = position;
             onUpdateTitle();
-            LogUtils.e("onPageSelected = " + mPosition);
+            LogUtils.e("onPageSelected = " + position);
         }
 
         @Override

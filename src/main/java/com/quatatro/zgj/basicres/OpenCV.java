@@ -44,8 +44,7 @@ public class OpenCV {
 		if (data == null) {
 			throw new IllegalArgumentException("byte cannot be null");
 		}
-		Point[] points = OpenCVHelper.scan(data, width, height);
-		return points;
+		return OpenCVHelper.scan(data, width, height);
 	}
 
 	/**
@@ -129,16 +128,16 @@ public class OpenCV {
 		// These offsets equal left and top (900 - 800 = 100, 700 - 600 = 100), so subtracting them
 		// moves every corner into the cropped bitmap's coordinates; the example becomes [0,0,
 		// 800,20, 780,600, 20,580].
-		int decrement_top = Math.max(target_points[2], target_points[4]) - width;
-		int decrement_bottom = Math.max(target_points[7], target_points[5]) - height;
-		target_points[0] = target_points[0] - decrement_top;
-		target_points[1] = target_points[1] - decrement_bottom;
-		target_points[2] = target_points[2] - decrement_top;
-		target_points[3] = target_points[3] - decrement_bottom;
-		target_points[4] = target_points[4] - decrement_top;
-		target_points[5] = target_points[5] - decrement_bottom;
-		target_points[6] = target_points[6] - decrement_top;
-		target_points[7] = target_points[7] - decrement_bottom;
+		int offset_left = Math.max(target_points[2], target_points[4]) - width;
+		int offset_top = Math.max(target_points[7], target_points[5]) - height;
+		target_points[0] = target_points[0] - offset_left;
+		target_points[1] = target_points[1] - offset_top;
+		target_points[2] = target_points[2] - offset_left;
+		target_points[3] = target_points[3] - offset_top;
+		target_points[4] = target_points[4] - offset_left;
+		target_points[5] = target_points[5] - offset_top;
+		target_points[6] = target_points[6] - offset_left;
+		target_points[7] = target_points[7] - offset_top;
 		// The cropped bitmap is exactly width by height, so reading it with stride width fills
 		// data row by row.
 		int[] data = new int[width * height];
@@ -281,21 +280,18 @@ public class OpenCV {
 	public static int[] qrCodeTr(byte[] data, int width, int height, File filePath) {
 		// The native routine receives the path with .png appended, so passing /a/b yields
 		// /a/b.png.
-		int[] dd = OpenCVHelper.nativeAutoAdjust(data, width, height, filePath.getPath() + ".png");
-		return dd;
+		return OpenCVHelper.nativeAutoAdjust(data, width, height, filePath.getPath() + ".png");
 	}
 
 	public static int[] qrCodeTr(byte[] data, int width, int height, String filePath) {
-		int[] dd = OpenCVHelper.nativeAutoAdjust(data, width, height, filePath + ".png");
-		return dd;
+		return OpenCVHelper.nativeAutoAdjust(data, width, height, filePath + ".png");
 	}
 
 	/**
 	 * The same kind of native adjustment, but without an output path.
 	 */
 	public static int[] qrCodeTr(byte[] data, int width, int height) {
-		int[] dd = OpenCVHelper.nativeAutoAdjust1(data, width, height);
-		return dd;
+		return OpenCVHelper.nativeAutoAdjust1(data, width, height);
 	}
 
 }

@@ -53,7 +53,7 @@ public abstract class WebBaseActivity extends FragmentActivity implements View.O
     protected Bundle mBundle;
     protected TitleLayout mLytTitleBar;
 
-    private HintDialog mExitDialog;
+    private HintDialog mHintDialog;
 
     /**
      * Times in milliseconds of the last accepted right-button click and onClick click; both start
@@ -145,7 +145,7 @@ public abstract class WebBaseActivity extends FragmentActivity implements View.O
     private void initView(View view) {
         // The title bar is optional; layouts without lyt_zgj_title_bar skip all the title handlers
         // and the height change.
-        mLytTitleBar = (TitleLayout) view.findViewById(R.id.lyt_zgj_title_bar);
+        mLytTitleBar = view.findViewById(R.id.lyt_zgj_title_bar);
         if (mLytTitleBar != null) {
             mLytTitleBar.setLeftBtnOnclickListener(new View.OnClickListener() {
 
@@ -169,21 +169,20 @@ public abstract class WebBaseActivity extends FragmentActivity implements View.O
                     // BaseApplication.app.sbHttp to the clipboard under the label "http".
                     if (AppConfig.isDebug) {
                         ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                        ClipData mClipData = ClipData.newPlainText("http", BaseApplication.app.sbHttp.toString());
-                        cm.setPrimaryClip(mClipData);
+                        cm.setPrimaryClip(ClipData.newPlainText("http", BaseApplication.app.sbHttp.toString()));
                     }
                 }
             });
 
-            int statusBarHeight = getResources().getDimensionPixelSize(R.dimen.title_height);
+            int titleHeight = getResources().getDimensionPixelSize(R.dimen.title_height);
             // The root of the title bar always gets the height of R.dimen.title_height, whatever
             // its layout declared.
-            mLytTitleBar.getLytRoot().getLayoutParams().height = statusBarHeight;
+            mLytTitleBar.getLytRoot().getLayoutParams().height = titleHeight;
 
         }
 
 
-        ViewGroup rootView = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup rootView = findViewById(android.R.id.content);
 
         // A full-size FrameLayout is appended to android.R.id.content after the layout, so it is
         // the last child and lies over it; loadWater passes it to the application and subclasses
@@ -250,7 +249,7 @@ public abstract class WebBaseActivity extends FragmentActivity implements View.O
         decorView.setSystemUiVisibility(0);
 
         // 另一种设置fitsSystemWindows方式
-        ViewGroup viewGroup = (ViewGroup) window.findViewById(Window.ID_ANDROID_CONTENT);
+        ViewGroup viewGroup = window.findViewById(Window.ID_ANDROID_CONTENT);
         View parentView = viewGroup.getChildAt(0);
 
         if (parentView != null) {
@@ -330,9 +329,9 @@ public abstract class WebBaseActivity extends FragmentActivity implements View.O
         EventBus.getDefault().unregister(this);
         ActivityCollector.removeActivity(this);
         // Only the last dialog built by onHintDialog is tracked, so only that one is closed here.
-        if (mExitDialog != null && mExitDialog.isShowing()) {
-            mExitDialog.dismiss();
-            mExitDialog = null;
+        if (mHintDialog != null && mHintDialog.isShowing()) {
+            mHintDialog.dismiss();
+            mHintDialog = null;
         }
     }
 
@@ -355,32 +354,32 @@ public abstract class WebBaseActivity extends FragmentActivity implements View.O
         // Each call builds a new dialog and hands this activity to its positive button as the
         // click listener, so the tap passes through onClick's debounce to onViewClick; the newest
         // dialog replaces the field.
-        if (mExitDialog != null && mExitDialog.isShowing()) {
-            mExitDialog.dismiss();
+        if (mHintDialog != null && mHintDialog.isShowing()) {
+            mHintDialog.dismiss();
         }
-        mExitDialog = new HintDialog.Builder(mActivity)
+        mHintDialog = new HintDialog.Builder(mActivity)
                 .setText(R.id.text, text)
                 .setText(R.id.positive, positive, this)
                 .build();
 
-        if (!mExitDialog.isShowing()) {
-            mExitDialog.show();
+        if (!mHintDialog.isShowing()) {
+            mHintDialog.show();
         }
     }
 
 
     public void onHintDialog(Activity mActivity, String text, String positive, Object obj) {
 
-        if (mExitDialog != null && mExitDialog.isShowing()) {
-            mExitDialog.dismiss();
+        if (mHintDialog != null && mHintDialog.isShowing()) {
+            mHintDialog.dismiss();
         }
-        mExitDialog = new HintDialog.Builder(mActivity)
+        mHintDialog = new HintDialog.Builder(mActivity)
                 .setText(R.id.text, text)
                 .setText(R.id.positive, positive, this, obj)
                 .build();
 
-        if (!mExitDialog.isShowing()) {
-            mExitDialog.show();
+        if (!mHintDialog.isShowing()) {
+            mHintDialog.show();
         }
     }
 

@@ -38,6 +38,7 @@ import com.quatatro.zgj.basicres.photo.pick.PickPhotoPreviewActivity;
 import com.quatatro.zgj.basicres.photo.pick.PickPreferences;
 import com.quatatro.zgj.basicres.photo.utils.PickPhotoHelper;
 import com.quatatro.zgj.basicres.photo.utils.RecyclerPicturePopup;
+import com.quatatro.zgj.basicres.photo.utils.TConstants;
 import com.quatatro.zgj.basicres.widget.adapter.MultiItemTypeAdapter;
 import com.quatatro.zgj.basicres.widget.recyclerview.DividerGridItemDecoration;
 
@@ -171,8 +172,8 @@ public class PhotoPictureActivity extends BaseHttpActivity implements MultiItemT
     @Override
     protected void onViewClick(View view) {
         super.onViewClick(view);
-        int i = view.getId();
-        if (i == R.id.lyt_complete) {
+        int id = view.getId();
+        if (id == R.id.lyt_complete) {
             // Complete does nothing until at least one image is selected.
             if (pickGridAdapter.getSelectPath() == null || pickGridAdapter.getSelectPath().size() == 0)
                 return;
@@ -181,17 +182,17 @@ public class PhotoPictureActivity extends BaseHttpActivity implements MultiItemT
             setResult(RESULT_OK, intent);
             activityHelper.onFinishActivity();
 
-        } else if (i == R.id.txt_all_picture) {
+        } else if (id == R.id.txt_all_picture) {
             onShowQueryFilePopup();
 
-        } else if (i == R.id.txt_look) {
+        } else if (id == R.id.txt_look) {
             Intent intent = new Intent();
             intent.setClass(this, PickPhotoPreviewActivity.class);
             // Preview also needs a selection, and it opens on the first selected path while
             // carrying the whole selection and the pick settings.
             if (pickGridAdapter.getSelectPath() == null || pickGridAdapter.getSelectPath().size() <= 0)
                 return;
-            intent.putExtra("intent_img_path", (String) pickGridAdapter.getSelectPath().get(0));
+            intent.putExtra("intent_img_path", pickGridAdapter.getSelectPath().get(0));
             intent.putExtra("intent_img_list_select", pickGridAdapter.getSelectPath());
             intent.putExtra("type", 1);
             intent.putExtra("intent_pick_Data", pickData);
@@ -203,7 +204,7 @@ public class PhotoPictureActivity extends BaseHttpActivity implements MultiItemT
     protected void leftBtnOnclick() {
         // The title-bar back button returns 2005, while the hardware back key below returns 0, so
         // callers can tell the two apart.
-        setResult(2005);
+        setResult(TConstants.RETURN);
         activityHelper.onFinishActivity();
     }
 

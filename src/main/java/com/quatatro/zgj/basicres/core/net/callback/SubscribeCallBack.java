@@ -21,6 +21,7 @@ import com.quatatro.zgj.basicres.R;
 import com.quatatro.zgj.basicres.base.BaseActivity;
 import com.quatatro.zgj.basicres.base.BaseEntity;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.core.net.Rx.AnalysisMethod;
 import com.quatatro.zgj.basicres.eventbus.EventBusManage;
 import com.quatatro.zgj.basicres.util.AppUtils;
@@ -164,12 +165,12 @@ public class SubscribeCallBack<T, M> implements Observer<T> {
         // These defaults survive when no envelope is parsed, so onFail from the catch below can
         // receive status -1 and an empty message.
         int response = -1;
-        boolean isA = false;
+        boolean isEnvelope = false;
         String msg = "";
         String errorCode = "";
         String json;
         if (clazz != null && t != null) {
-            isA = true;
+            isEnvelope = true;
             // With a class set, each item must be a JSON string; this cast sits before the try
             // block below.
             json = (String) t;
@@ -186,14 +187,14 @@ public class SubscribeCallBack<T, M> implements Observer<T> {
 
             } catch (Exception e) {
                 // On failure the item is not passed on; onFail receives the defaults above.
-                isA = false;
+                isEnvelope = false;
                 LogUtils.e("[onNext]-Exception " + e.getMessage());
                 onFail(response, msg);
                 return;
             }
         }
         try {
-            if (isA) {
+            if (isEnvelope) {
                 // Shown only with an activity, only while AppConfig.isBeKicked is false and only
                 // if this instance's exit dialog is not already up; its button sets that flag, so
                 // later callbacks skip the dialog.
@@ -211,7 +212,7 @@ public class SubscribeCallBack<T, M> implements Observer<T> {
                         LogUtils.e("Callback-----onSuccess   -3");
                         onShowMemoryDialog(activity, msg);
                     } else {
-                        EventBusManage.sendTabBus("/tab/tab", 126, BaseApplication.app.getString(R.string.space_hint));
+                        EventBusManage.sendTabBus("/tab/tab", BusConstants.MEMORY_SMALL, BaseApplication.app.getString(R.string.space_hint));
                     }
                 } else if (response == -7) {
                     LogUtils.e("[onNext]-ABNORMAL_LOGIN_NO_PERMISSION ");
