@@ -84,10 +84,12 @@ public class PhotoViewPagerActivity extends BaseHttpActivity implements Compound
         mCheckPhotos = mBundle.getParcelableArrayList("photoImagesCheckedList");
         mCurrentType = mBundle.getString(TYPE, CURRENT_PICTURES);
 
-        // mPhotos is assigned only here, when the mode is not CURRENT_PICTURES; the pager,
-        // onChecked and onCheckedChanged all read it.
+        // mPhotos comes from the whole list in CURRENT_PICTURES mode and from the checked list
+        // otherwise; the pager, onChecked and onCheckedChanged all read it.
         if (!TextUtils.equals(mCurrentType, CURRENT_PICTURES))
             mPhotos = mBundle.getParcelableArrayList("photoImagesCheckedList");
+        else
+            mPhotos = mBundle.getParcelableArrayList("photoImagesAllList");
 
         mPosition = mBundle.getInt("position");
 

@@ -83,6 +83,30 @@ public class PhotoJobsTest {
     }
 
     @Test
+    public void pagerOfAllPicturesTicksTheShownOne() {
+        ArrayList<CommonImageEntity> all = new ArrayList<>();
+        for (String name : new String[]{"a", "b"}) {
+            CommonImageEntity picture = new CommonImageEntity();
+            picture.setPath("/storage/emulated/0/" + name + ".jpg");
+            all.add(picture);
+        }
+        Bundle bundle = new Bundle();
+        bundle.putParcelableArrayList("photoImagesAllList", all);
+        bundle.putParcelableArrayList("photoImagesCheckedList", new ArrayList<CommonImageEntity>());
+        bundle.putInt("pictureSelectMaxSize", 9);
+        bundle.putInt("position", 1);
+        Activity pager = host.start(new Intent(host.app(), PhotoViewPagerActivity.class).putExtra("bundle", bundle));
+        assertEquals("2/2", ((TextView) pager.findViewById(R.id.txt_current)).getText().toString());
+
+        host.tap("checkbox");
+        host.tap("lyt_complete");
+        Bundle result = shadowOf(pager).getResultIntent().getBundleExtra("bundle");
+        ArrayList<CommonImageEntity> checked = result.getParcelableArrayList("photoImagesCheckedList");
+        assertEquals(1, checked.size());
+        assertEquals("/storage/emulated/0/b.jpg", checked.get(0).getPath());
+    }
+
+    @Test
     public void albumScreenListsTheGalleryFolders() throws Exception {
         picture("d.jpg");
         Activity albums = host.start(new Intent(host.app(), PhotoAlbumActivity.class));
