@@ -84,10 +84,11 @@ public class PhotoViewPagerActivity extends BaseHttpActivity implements Compound
         mCheckPhotos = mBundle.getParcelableArrayList("photoImagesCheckedList");
         mCurrentType = mBundle.getString(TYPE, CURRENT_PICTURES);
 
-        // mPhotos comes from the whole list in CURRENT_PICTURES mode and from the checked list
-        // otherwise; the pager, onChecked and onCheckedChanged all read it.
+        // mPhotos comes from the whole list in CURRENT_PICTURES mode and from a copy of the checked
+        // list otherwise, so unticking a page leaves the pager's pages in place; the pager,
+        // onChecked and onCheckedChanged all read it.
         if (!TextUtils.equals(mCurrentType, CURRENT_PICTURES))
-            mPhotos = mBundle.getParcelableArrayList("photoImagesCheckedList");
+            mPhotos = new ArrayList<>(mCheckPhotos);
         else
             mPhotos = mBundle.getParcelableArrayList("photoImagesAllList");
 

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.quatatro.zgj.basicres.BaseApplication;
@@ -104,6 +105,32 @@ public class PhotoJobsTest {
         ArrayList<CommonImageEntity> checked = result.getParcelableArrayList("photoImagesCheckedList");
         assertEquals(1, checked.size());
         assertEquals("/storage/emulated/0/b.jpg", checked.get(0).getPath());
+    }
+
+    @Test
+    public void pagerOfCheckedPicturesKeepsAnUntickedPage() {
+        ArrayList<CommonImageEntity> checked = new ArrayList<>();
+        for (String name : new String[]{"a", "b"}) {
+            CommonImageEntity picture = new CommonImageEntity();
+            picture.setPath("/storage/emulated/0/" + name + ".jpg");
+            picture.setChecked(true);
+            checked.add(picture);
+        }
+        Bundle bundle = new Bundle();
+        bundle.putParcelableArrayList("photoImagesCheckedList", checked);
+        bundle.putString(PhotoViewPagerActivity.TYPE, PhotoViewPagerActivity.CHECKED_PICTURES);
+        bundle.putInt("pictureSelectMaxSize", 9);
+        Activity pager = host.start(new Intent(host.app(), PhotoViewPagerActivity.class).putExtra("bundle", bundle));
+
+        host.tap("checkbox");
+        // The person turns to the second page.
+        ((ViewPager) pager.findViewById(R.id.pager)).setCurrentItem(1);
+        host.settle();
+        assertEquals("2/2", ((TextView) pager.findViewById(R.id.txt_current)).getText().toString());
+        host.tap("lyt_complete");
+        Bundle result = shadowOf(pager).getResultIntent().getBundleExtra("bundle");
+        assertEquals(2, result.<CommonImageEntity>getParcelableArrayList("photoImagesAllList").size());
+        assertEquals(1, result.getParcelableArrayList("photoImagesCheckedList").size());
     }
 
     @Test
