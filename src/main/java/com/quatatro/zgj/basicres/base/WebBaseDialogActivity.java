@@ -214,6 +214,10 @@ public abstract class WebBaseDialogActivity extends WebBaseHttpActivity {
     }
 
     protected void onShowMemoryDialog(Activity mActivity, String text) {
+        // Does nothing while not visible.
+        if (!isVisible) {
+            return;
+        }
         // The text is fixed when the dialog is built, and until its button dismisses it and clears
         // the field, later calls show the same dialog with the old text.
         if (mMenmory == null) {
