@@ -614,9 +614,11 @@ class SystemManager private constructor(context: Context) {
     /**
      * 获取内存使用率
      */
+    @Throws(FileNotFoundException::class)
     fun getUsedMemory(): Int {
         // On PHX models the percentage is used over total memory from PHXManager, with an early 0
-        // if the manager is null. Elsewhere it is the used share of the data partition.
+        // if the manager is null. Elsewhere it is MemTotal less MemAvailable as a share of MemTotal
+        // from /proc/meminfo.
         var used = 0.0
         var total = 0.0
         when {
@@ -626,6 +628,53 @@ class SystemManager private constructor(context: Context) {
                     used = manager.usedMemory.toDouble()
                     total = manager.totalMemory.toDouble()
                 } ?: return 0
+            }
+
+            else -> {
+                // 其他机型按 /proc/meminfo 中已用内存的占比计算
+                var memTotal = 0L
+                var memAvaliable = 0L
+                // Reads the whole file; a missing file raises FileNotFoundException, which the
+                // @Throws annotation declares for Java callers.
+                File("/proc/meminfo").forEachLine { line ->
+                    when {
+                        line.startsWith("MemTotal:") -> {
+                            // A line like "MemTotal:       4000000 kB" splits on whitespace runs
+                            // into ["MemTotal:", "4000000", "kB"], so index 1 is the kB count.
+                            // With MemAvailable at 1000000, the result is 75.
+                            memTotal = line.split("\\s+".toRegex())[1]
+                                .toLong() // 提取数字并转换为 Long
+                        }
+
+                        line.startsWith("MemAvailable:") -> {
+                            memAvaliable = line.split("\\s+".toRegex())[1].toLong()
+                        }
+                    }
+                }
+                used = (memTotal - memAvaliable).toDouble()
+                total = memTotal.toDouble()
+            }
+        }
+
+        // Truncates toward zero, so 74.9 becomes 74; a zero used over a zero total gives NaN,
+        // which converts to 0.
+        return ((used / total) * 100).toInt()
+    }
+
+    /**
+     * 获取存储使用率
+     */
+    fun getUsedStorage(): Int {
+        // On PHX models this is PHXManager's used over total storage, or 0 if the manager is null.
+        // Elsewhere it is the used share of the data partition.
+        return when {
+            Build.MODEL == "rk3568_phx_public_full" || Build.MODEL == "rk3576_phx" -> {
+                // 公参机型使用 PHXManager 获取存储信息
+                phxManager?.let { manager ->
+                    val used = manager.usedStorage.toFloat()
+                    val total = manager.totalStorage.toFloat()
+                    ((used / total) * 100).toInt()
+                } ?: 0
             }
 
             else -> {
@@ -641,57 +690,7 @@ class SystemManager private constructor(context: Context) {
                 // 3,072,000,000 bytes used of 4,096,000,000, which is 75.
                 dataTotal = blockSize * storagetotleBlock
                 dataAvaliable = blockSize * dataAvaliableBlock
-                used = (dataTotal - dataAvaliable).toDouble()
-                total = dataTotal.toDouble()
-            }
-        }
-
-        // Truncates toward zero, so 74.9 becomes 74; a zero used over a zero total gives NaN,
-        // which converts to 0.
-        return ((used / total) * 100).toInt()
-    }
-
-    /**
-     * 获取存储使用率
-     */
-    @Throws(FileNotFoundException::class)
-    fun getUsedStorage(): Int {
-        // On PHX models this is PHXManager's used over total storage, or 0 if the manager is null.
-        // Elsewhere it is MemAvailable as a percentage of MemTotal from /proc/meminfo, i.e. the
-        // share of memory still available.
-        return when {
-            Build.MODEL == "rk3568_phx_public_full" || Build.MODEL == "rk3576_phx" -> {
-                // 公参机型使用 PHXManager 获取存储信息
-                phxManager?.let { manager ->
-                    val used = manager.usedStorage.toFloat()
-                    val total = manager.totalStorage.toFloat()
-                    ((used / total) * 100).toInt()
-                } ?: 0
-            }
-
-            else -> {
-                // 其他机型按 /proc/meminfo 中可用内存的占比计算
-                var memTotal = 0L
-                var memAvaliable = 0L
-                // Reads the whole file; a missing file raises FileNotFoundException, which the
-                // @Throws annotation declares for Java callers.
-                File("/proc/meminfo").forEachLine { line ->
-                    when {
-                        line.startsWith("MemTotal:") -> {
-                            // A line like "MemTotal:       4000000 kB" splits on whitespace runs
-                            // into ["MemTotal:", "4000000", "kB"], so index 1 is the kB count.
-                            // With MemAvailable at 1000000, the result is 25.
-                            memTotal = line.split("\\s+".toRegex())[1]
-                                .toLong() // 提取数字并转换为 Long
-                        }
-
-                        line.startsWith("MemAvailable:") -> {
-                            memAvaliable = line.split("\\s+".toRegex())[1].toLong()
-                        }
-                    }
-                }
-
-                ((memAvaliable.toFloat() / memTotal) * 100).toInt()
+                (((dataTotal - dataAvaliable).toFloat() / dataTotal) * 100).toInt()
             }
         }
 
