@@ -5,7 +5,8 @@
  * call init() before a new download. onDownloadOSSFile builds a client from the endpoint and key
  * pair in the login entity and fetches the object named by the file entity's path from the login's
  * bucket. It hands the stream to saveFile, and only after saveFile returns is a DownFileDBEntity
- * saved. Any failure along the way is printed and swallowed, so no database row is written for it.
+ * saved. Any failure along the way is printed and thrown to the caller, and no database row is
+ * written for it.
  */
 package com.quatatro.zgj.basicres.util;
 
@@ -56,7 +57,7 @@ public class OSSFileDownLoad {
         return instance;
     }
 
-    public void onDownloadOSSFile(Context context, CommonFileEntity fileEntity, LoginEntity loginEntity, File file, ProgressDialog pBar) {
+    public void onDownloadOSSFile(Context context, CommonFileEntity fileEntity, LoginEntity loginEntity, File file, ProgressDialog pBar) throws Exception {
         String endpoint = loginEntity.getEndpoint();
         OSSPlainTextAKSKCredentialProvider credentialProvider = new OSSPlainTextAKSKCredentialProvider(loginEntity.getAccess_key_id(), loginEntity.getAccess_key_secret());
         // A new client is built on every call, so the credentials always come from the LoginEntity
@@ -82,6 +83,7 @@ public class OSSFileDownLoad {
             downLoadFileDao.saveOrUpdate(downFileEntity);
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
     }
 
