@@ -46,7 +46,7 @@ public abstract class BaseDialogActivity extends BaseHttpActivity {
 
     /**
      * True from onResume, or from onActivityResult, until onPause or onStop; it is checked before
-     * showing the compress dialog and before showing a newly built hint dialog.
+     * showing the compress dialog or the memory hint and before showing a newly built hint dialog.
      */
     protected boolean isVisible = true;
 
@@ -234,6 +234,9 @@ public abstract class BaseDialogActivity extends BaseHttpActivity {
     }
 
     protected void onShowMemoryDialog(Activity mActivity,String hint){
+        // A call made while paused or stopped is dropped, not queued.
+        if (!isVisible)
+            return;
         if (mMenmory==null){
             // The hint text is fixed when the dialog is built, so later hints are ignored while
             // mMenmory exists.
