@@ -389,16 +389,17 @@ public class RealTimeApprovalActivity extends BaseDialogActivity implements Mult
                     @Override
                     public void accept(ResponseBody responseBody) {
                         // Writing inside doOnNext finishes the save before onComplete opens the
-                        // file; an IOException is only printed, so onComplete still tries to open
-                        // whatever was written.
+                        // file; an IOException fails the stream, so a broken file is not opened.
                         try {
                             OSSFileDownLoad.getInstance().init().saveFile(
                                     responseBody.byteStream(), responseBody.contentLength(), p_file, mDownLoadDialog);
                         } catch (IOException e) {
                             e.printStackTrace();
+                            throw new RuntimeException(e);
                         }
                     }
                 }), new SubscribeCallBack<String, String>(this, false) {
+            private boolean isFailed;
 
             @Override
             public void onStart() {
@@ -406,9 +407,19 @@ public class RealTimeApprovalActivity extends BaseDialogActivity implements Mult
                 onShowDownLoadProgress();
             }
 
+            // The base onError ends in onComplete; the flag keeps a failed file from being opened.
+            @Override
+            public void onError(Throwable p_throwable) {
+                isFailed = true;
+                super.onError(p_throwable);
+            }
+
             @Override
             public void onComplete() {
                 onDismissDownLoadProgeress();
+                if (isFailed) {
+                    return;
+                }
                 try {
                     OpenFileUtils.openFile(RealTimeApprovalActivity.this, p_file);
                 } catch (Exception e) {
