@@ -132,15 +132,20 @@ public class ScanConfirmLoginActivity extends BaseHttpActivity {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                if (!AppUtils.isNetworkConnected(ScanConfirmLoginActivity.this)) {
-                    ToastUtils.showShort(ScanConfirmLoginActivity.this, getString(R.string.request_not_worknet));
-                } else if (e instanceof SocketTimeoutException) {
-                    ToastUtils.showShort(ScanConfirmLoginActivity.this, getString(R.string.request_connect_out));
-                } else if (e instanceof ConnectException) {
-                    ToastUtils.showShort(ScanConfirmLoginActivity.this, getString(R.string.request_connect_fail));
-                } else if (e instanceof UnknownHostException) {
-                    ToastUtils.showShort(ScanConfirmLoginActivity.this, getString(R.string.request_url_error));
-                }
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (!AppUtils.isNetworkConnected(ScanConfirmLoginActivity.this)) {
+                            ToastUtils.showShort(ScanConfirmLoginActivity.this, getString(R.string.request_not_worknet));
+                        } else if (e instanceof SocketTimeoutException) {
+                            ToastUtils.showShort(ScanConfirmLoginActivity.this, getString(R.string.request_connect_out));
+                        } else if (e instanceof ConnectException) {
+                            ToastUtils.showShort(ScanConfirmLoginActivity.this, getString(R.string.request_connect_fail));
+                        } else if (e instanceof UnknownHostException) {
+                            ToastUtils.showShort(ScanConfirmLoginActivity.this, getString(R.string.request_url_error));
+                        }
+                    }
+                });
             }
 
             @Override

@@ -271,6 +271,20 @@ public class MineJobsTest {
     }
 
     @Test
+    public void scanConfirmWithTheServerUnreachableSaysSo() throws Exception {
+        loginToMine("13800000001");
+        host.tap("txt_tab_message");
+        host.tap("img_sweep_yard");
+        com.google.android.cameraview.CameraView.show(codeCard("https://console.example/login?scanToken=T0K3N&from=console"));
+        host.waitFor(1000);
+        assertEquals(host.describe(), ScanConfirmLoginActivity.class, host.top().getClass());
+        host.server.stop();
+        host.tap("btn_submit");
+        host.waitFor(1500);
+        assertTrue(host.describe(), host.takeToasts().contains(text(R.string.request_connect_fail)));
+    }
+
+    @Test
     public void unitAddedWithItsCodeShowsInTheUnitList() {
         loginToMine("13800000001");
         host.tap(text(R.string.title_unit));
