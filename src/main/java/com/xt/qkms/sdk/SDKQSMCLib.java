@@ -137,10 +137,10 @@ public interface SDKQSMCLib extends Library {
     int QSS_MacInit(Pointer pVoid, Pointer pDev, Pointer pKeyhandle, BlockCipherParamInfo_st pParam, PointerByReference keyhandle);
 
     /**
-     * JNA converts this String to a NUL-terminated native string in its configured encoding, and
-     * nLen travels as a separate int.
+     * JNA copies bufData to native memory byte for byte, zero bytes included, and nLen travels as a
+     * separate int.
      */
-    int QSS_MacUpdate(Pointer pVoid, Pointer pDev, Pointer keyhandle, String bufData, int nLen);
+    int QSS_MacUpdate(Pointer pVoid, Pointer pDev, Pointer keyhandle, byte[] bufData, int nLen);
 
     int QSS_MacFinal(Pointer pVoid, Pointer pDev, Pointer keyhandle, byte[] bufMacOut, IntByReference nLenFinalOut/*inout*/);
 
