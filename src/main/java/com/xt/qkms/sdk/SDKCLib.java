@@ -101,10 +101,10 @@ public interface SDKCLib extends Library {
     int QSS_MacInit(Pointer pContext, Pointer pDevHandle, Pointer pSSKHandle, BlockCipherParamInfo_st pBlockCipherParam,PointerByReference MacHandle);
 
     /**
-     * The String is converted to a NUL-terminated C string, so insDataLen must count encoded
-     * bytes, not chars. For example, "é" is one char but two bytes in UTF-8.
+     * pInsData is copied to native memory byte for byte, zero bytes included; insDataLen counts
+     * its bytes.
      */
-    int QSS_MacUpdate(Pointer pContext, Pointer pDevHandle, Pointer pSSKHandle, String pInsData, int insDataLen);
+    int QSS_MacUpdate(Pointer pContext, Pointer pDevHandle, Pointer pSSKHandle, byte[] pInsData, int insDataLen);
 
     int QSS_MacFinal(Pointer hContext,Pointer hDevHandle,Pointer nMacHandle,byte[] pMac,IntByReference nMacLen);
 
