@@ -95,10 +95,10 @@ public interface SDKQSKLib extends Library {
     int QSK_MacInit(Pointer pContext, Pointer pDevHandle, Pointer pSSKHandle, BlockCipherParamInfo_st pBlockCipherParam,PointerByReference MacHandle);
 
     /**
-     * insDataLen must count the bytes of the NUL-terminated C string JNA builds from this String,
-     * not its chars.
+     * pInsData is copied to native memory byte for byte, zero bytes included; insDataLen counts
+     * its bytes.
      */
-    int QSK_MacUpdate(Pointer pContext, Pointer pDevHandle, Pointer pSSKHandle, String pInsData, int insDataLen);
+    int QSK_MacUpdate(Pointer pContext, Pointer pDevHandle, Pointer pSSKHandle, byte[] pInsData, int insDataLen);
 
     int QSK_MacFinal(Pointer hContext,Pointer hDevHandle,Pointer nMacHandle,byte[] pMac,IntByReference nMacLen);
 
