@@ -71,7 +71,7 @@ public class PersonalInfoActivity extends BaseHttpActivity {
                         txtName.setText(entity.getName());
                         txtCompany.setText(entity.getUnit_name());
                         lytDepart.setRightTxtTop(entity.getDepartment_name());
-                        lytJob.setRightTxtTop(entity.getDepartment_name());
+                        lytJob.setRightTxtTop(entity.getPosition());
                         if (ValidationUtils.isMobileNO(entity.getMobile())) {
                             lytPhone.setRightTxtTop(entity.getMobile());
                         } else {

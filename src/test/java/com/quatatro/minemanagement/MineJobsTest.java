@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.quatatro.commonment.TabActivity;
 import com.quatatro.minemanagement.setting.AddDepartmentActivity;
@@ -322,6 +323,15 @@ public class MineJobsTest {
         host.type("edt_password", "123456");
         host.tap("btn_submit");
         assertEquals(host.takeToasts() + host.describe(), TabActivity.class, host.top().getClass());
+    }
+
+    @Test
+    public void personsPageShowsTheirPosition() {
+        loginToMine("13800000001");
+        ARouter.getInstance().build("/personal_info/personal_info").withString("person_id", "1003").navigation();
+        host.settle();
+        assertEquals(host.describe(), com.quatatro.commonment.PersonalInfoActivity.class, host.top().getClass());
+        assertTrue(host.describe(), shows("会计"));
     }
 
     @Test
