@@ -157,7 +157,7 @@ public class EquipmentManagementFragment extends BaseHttpFragment implements Swi
         protected void convert(ViewHolder viewHolder, DeviceManageEntitiy item, int position) {
             viewHolder.setText(R.id.tv_device_name, item.getModel_name());
             viewHolder.setText(R.id.tv_recently_login, String.format(getString(R.string.eq_recent_login_one), item.getLastTime()));
-            viewHolder.setText(R.id.tv_authorization_time, String.format(getString(R.string.eq_recent_login_one), item.getCreateTime()));
+            viewHolder.setText(R.id.tv_authorization_time, String.format(getString(R.string.eq_authorization_time_one), item.getCreateTime()));
             // The check is case-sensitive: a model name containing "ipad" shows the pad icon, and
             // any other name shows the phone icon.
             if (item.getModel_name().contains("ipad")) {

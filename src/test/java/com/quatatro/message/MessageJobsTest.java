@@ -160,6 +160,7 @@ public class MessageJobsTest {
         assertEquals(host.describe(), SecurityAidesActivity.class, host.top().getClass());
         host.tap("tv_device_manage");
         assertEquals(host.describe(), AccountProtectionActivity.class, host.top().getClass());
+        assertTrue(host.describe(), host.texts().contains("[tv_authorization_time] " + host.app().getString(R.string.eq_authorization_time_one, "").trim()));
         host.tap("tv_cancel_authorization");
         host.tap("positive");
         assertEquals(0, devices.size());
