@@ -139,6 +139,15 @@ public class MineJobsTest {
     }
 
     @Test
+    public void employeesLetterListTakesATouchOnItsIndexBar() {
+        loginToMine("13800000001");
+        ARouter.getInstance().build("/settingemployees_list/settingemployees_list").navigation();
+        host.settle();
+        host.tap("qib");
+        assertEquals(host.describe(), com.quatatro.minemanagement.setting.EmployeesActivity.class, host.top().getClass());
+    }
+
+    @Test
     public void newPasswordMustFollowTheRulesAndTheOldOneMustMatch() {
         loginToMine("13800000002");
         host.tap(text(R.string.mine_setup));

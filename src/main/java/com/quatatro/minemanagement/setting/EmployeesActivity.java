@@ -36,6 +36,7 @@ import com.quatatro.zgj.basicres.base.BaseHttpActivity;
 import com.quatatro.zgj.basicres.entity.SealPersonEntity;
 import com.quatatro.zgj.basicres.util.QuickIndexBar;
 
+import java.util.ArrayList;
 import java.util.List;
 
 @Route(path = "/settingemployees_list/settingemployees_list")
@@ -64,7 +65,7 @@ public class EmployeesActivity extends BaseHttpActivity implements AdapterView.O
      * Shared by the index listener and every adapter method; the adapter holds no list of its own,
      * so row count, binding and headers all follow this field.
      */
-    private List<SealPersonEntity> newData;
+    private List<SealPersonEntity> newData = new ArrayList<>();
 
     @Override
     protected int getLayoutResID() {
@@ -292,7 +293,7 @@ public class EmployeesActivity extends BaseHttpActivity implements AdapterView.O
     }
 
     private void getServerData() {
-
+        initAdapter();
     }
 
     @Override
