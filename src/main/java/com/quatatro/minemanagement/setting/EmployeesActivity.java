@@ -148,11 +148,6 @@ public class EmployeesActivity extends BaseHttpActivity implements AdapterView.O
     class EmployeesAdapter extends RecyclerView.Adapter<EmployeesAdapter.ViewHolder> implements StickyHeaderAdapter<EmployeesAdapter.HeaderHolder> {
 
         private LayoutInflater mInflater;
-        /**
-         * Char 0 means no header id has been worked out yet; the first getHeaderId call replaces
-         * it with that row's first letter.
-         */
-        private char lastChar = (char) 0x0000;
 
 
         public EmployeesAdapter(Context context) {
@@ -199,29 +194,10 @@ public class EmployeesActivity extends BaseHttpActivity implements AdapterView.O
         @Override
         public long getHeaderId(int position) {
 
-            // lastChar and DisplayIndex persist between calls, so the id depends on the order of
-            // calls and not only on position. Calls for rows 0, 1, 2 with first letters a, a, b
-            // return 0, 0, 1; calls for row 2 and then row 0 return 1 and then 2.
-            char firstChar = newData.get(position).pinyin.charAt(0);
-            if (lastChar == (char) 0x0000) {
-                lastChar = firstChar;
-                return DisplayIndex;
-            } else {
-                if (lastChar == firstChar) {
-                    return DisplayIndex;
-                } else {
-                    lastChar = firstChar;
-                    DisplayIndex++;
-                    return DisplayIndex;
-                }
-            }
+            // The row's first pinyin letter, so rows that share it share one header whatever the
+            // order of calls.
+            return newData.get(position).pinyin.charAt(0);
         }
-
-        /**
-         * Header counter; it only grows, by one each time getHeaderId sees a first letter that
-         * differs from lastChar.
-         */
-        private int DisplayIndex = 0;
 
         @Override
         public HeaderHolder onCreateHeaderViewHolder(ViewGroup parent) {
