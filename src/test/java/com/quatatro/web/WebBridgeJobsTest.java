@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.NotificationManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -13,6 +14,7 @@ import android.graphics.Color;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.provider.MediaStore;
@@ -29,6 +31,7 @@ import com.google.android.cameraview.CameraView;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.quatatro.web.ui.FaceActivity;
 import com.quatatro.web.ui.TabWebActivity;
 import com.quatatro.web.ui.UseSealActivity;
 import com.quatatro.web.ui.VideoViewActivity;
@@ -37,11 +40,14 @@ import com.quatatro.web.util.DataHelper;
 import com.quatatro.zgj.TTCBLEManage;
 import com.quatatro.zgj.basicres.BaseApplication;
 import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.config.BusConstants;
 import com.quatatro.zgj.basicres.db.BaseDaoFactory;
 import com.quatatro.zgj.basicres.db.DatabaseHelper;
 import com.quatatro.zgj.basicres.db.bean.ApplyPictureEntity;
 import com.quatatro.zgj.basicres.db.dao.ApplyPictureDao;
 import com.quatatro.zgj.basicres.entity.LoginEntity;
+import com.quatatro.zgj.basicres.eventbus.EventBusManage;
+import com.quatatro.zgj.basicres.eventbus.UseEventBus;
 import com.quatatro.zgj.basicres.util.AppUtils;
 import com.quatatro.zgj.basicres.util.SPLaunchUtil;
 
@@ -429,6 +435,31 @@ public class WebBridgeJobsTest {
                 .filter(message -> "callHavePassedToSever".equals(message.has("handlerName") ? message.get("handlerName").getAsString() : null))
                 .findFirst().orElseThrow(AssertionError::new);
         assertEquals("7001", json(toPage.get("data").getAsString()).get("atta_id").getAsString());
+    }
+
+    /** The web face screen: asked for a picture (event 2506), it hands back the next camera frame as a file. */
+    @Test
+    public void faceScreenHandsBackTheFrameItIsAskedFor() throws Exception {
+        host.top().startActivity(new Intent(host.top(), FaceActivity.class));
+        host.settle();
+        Activity face = host.top();
+        assertEquals(FaceActivity.class, face.getClass());
+        Bitmap picture = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.GRAY);
+        CameraView.show(picture);
+        try {
+            UseEventBus request = new UseEventBus();
+            request.setJson("{\"fileId\":\"7003\",\"fileType\":1,\"isCallBack\":1}");
+            EventBusManage.sendCommonEventBus(BusConstants.CODE_FACE_H5, request, 0);
+            for (int i = 0; i < 100 && !face.isFinishing(); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(50);
+            }
+        } finally {
+            CameraView.show(null);
+        }
+        assertEquals("1", shadowOf(face).getResultIntent().getStringExtra("isCallBack"));
+        assertTrue(shadowOf(face).getResultIntent().getStringExtra("filePath").endsWith("7003.jpg"));
     }
 
     /** Mode 7, the remote video seal use: the page hears that the call started, and the photo comes from the call. */

@@ -99,9 +99,9 @@ public class FaceActivity extends BaseHttpActivity {
     @Override
     protected void onInit() {
         clearStatusBar();
+        statusView = findViewById(R.id.status_view);
         statusView.getLayoutParams().height = AppUtils.getStatusBarHeight(this);
         super.onInit();
-        statusView = findViewById(R.id.status_view);
         mCameraView = findViewById(R.id.camera);
         //初始化摄像头
         SPUseDetailUtil.INSTANCE.encode("Isfirst",false);
