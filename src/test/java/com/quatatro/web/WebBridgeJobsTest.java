@@ -21,6 +21,7 @@ import android.provider.MediaStore;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.JsPromptResult;
 import android.webkit.WebView;
 
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
@@ -646,6 +647,24 @@ public class WebBridgeJobsTest {
     @Test
     public void replyOnlyCommandsAnswerSuccess() {
         assertEquals(OK, call("regJumpPermissionSettings", "{}"));
+    }
+
+    /** A link on the shell's page leads to another site: that site's page is answered through neither entry. */
+    @Test
+    public void aPageOfAnotherSiteGetsNoAnswer() {
+        String elsewhere = host.serverUrl().replace("127.0.0.1", "localhost") + "/pages/zgj/quickStart.html";
+        shadow().getWebViewClient().shouldOverrideUrlLoading((WebView) page.getView(), elsewhere);
+        host.settle();
+        assertNull(call("regJumpPermissionSettings", "{}"));
+        shadow().getWebChromeClient().onJsPrompt((WebView) page.getView(), elsewhere,
+                "{\"handlerName\":\"regJumpPermissionSettings\",\"data\":\"{}\",\"callbackId\":\"cb_prompt\"}", "",
+                new JsPromptResult(null) {
+                    @Override
+                    public void confirm(String value) {
+                    }
+                });
+        host.settle();
+        assertNull(answer("cb_prompt"));
     }
 
     @Test

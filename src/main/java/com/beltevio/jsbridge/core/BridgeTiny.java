@@ -20,7 +20,8 @@ import java.util.Map;
  * Page to native: the page's {@code WebViewJavascriptBridge.callHandler(name, data, cb)} calls
  * {@code window.jsbridge.handler(name, data, callbackId)} (or, without that interface,
  * {@code prompt('{"handlerName":..,"data":..,"callbackId":..}')}). The handler is looked up in the
- * web view's own handlers, then in {@link Bridge}, and runs on the main thread; its answer is
+ * web view's own handlers, then in {@link Bridge}, and runs on the main thread; only a page the
+ * web view accepts ({@link IWebView#isBridgePage}) is heard. The handler's answer is
  * evaluated as {@code WebViewJavascriptBridge._handleMessageFromNative({"responseId":..,"responseData":..})}.
  * <p>
  * Native to page: {@link #callHandler} evaluates
@@ -181,7 +182,9 @@ public class BridgeTiny {
             runOnMain(new Runnable() {
                 @Override
                 public void run() {
-                    onRequest(handlerName, data, callbackId);
+                    if (webView.isBridgePage(webView.getUrl())) {
+                        onRequest(handlerName, data, callbackId);
+                    }
                 }
             });
         }
@@ -191,7 +194,9 @@ public class BridgeTiny {
             runOnMain(new Runnable() {
                 @Override
                 public void run() {
-                    onResponse(responseId, data);
+                    if (webView.isBridgePage(webView.getUrl())) {
+                        onResponse(responseId, data);
+                    }
                 }
             });
         }

@@ -19,6 +19,15 @@ public interface IWebView {
 
     void loadUrl(String url);
 
+    String getUrl();
+
+    /**
+     * Whether the page at url may call the bridge; any page may unless the view says otherwise.
+     */
+    default boolean isBridgePage(String url) {
+        return true;
+    }
+
     void addJavascriptInterface(Object object, String name);
 
     void removeJavascriptInterface(String name);

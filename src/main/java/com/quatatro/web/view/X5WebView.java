@@ -3,9 +3,12 @@ package com.quatatro.web.view;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.net.Uri;
+import android.text.TextUtils;
 import android.view.MotionEvent;
 
+import com.quatatro.zgj.basicres.config.AppConfig;
 import com.quatatro.zgj.basicres.util.LogUtils;
+import com.quatatro.zgj.basicres.util.SPLaunchUtil;
 import com.beltevio.jsbridge.core.BridgeHandler;
 import com.beltevio.jsbridge.core.BridgeLog;
 import com.beltevio.jsbridge.core.BridgeTiny;
@@ -171,6 +174,23 @@ public class X5WebView extends WebView implements IWebView {
         bridgeTiny.callHandler(handlerName, params, callback);
     }
 
+    /**
+     * Only the app's own pages, those of the server the app is set to (the one in use, or the
+     * address entered on the domain screen), may call the bridge; a page the view was led to
+     * elsewhere is not answered.
+     */
+    @Override
+    public boolean isBridgePage(String url) {
+        String origin = origin(url);
+        return origin != null && (origin.equalsIgnoreCase(origin(AppConfig.HTTP_URL))
+                || origin.equalsIgnoreCase(origin(SPLaunchUtil.INSTANCE.decodeString("url"))));
+    }
+
+    private static String origin(String url) {
+        Uri uri = TextUtils.isEmpty(url) ? null : Uri.parse(url);
+        return uri == null || uri.getHost() == null ? null : uri.getScheme() + "://" + uri.getHost() + ":" + uri.getPort();
+    }
+
 
     public class WebChromeClient extends com.tencent.smtt.sdk.WebChromeClient {
 
@@ -186,7 +206,9 @@ public class X5WebView extends WebView implements IWebView {
         @Override
         public boolean onJsPrompt(com.tencent.smtt.sdk.WebView webView, String url, String message, String defaultValue, JsPromptResult jsPromptResult) {
             BridgeLog.d(TAG, "message->" + message);
-            bridgeTiny.onJsPrompt(X5WebView.this, message);
+            if (isBridgePage(url)) {
+                bridgeTiny.onJsPrompt(X5WebView.this, message);
+            }
             jsPromptResult.confirm("do");
             return true;
         }

@@ -15,7 +15,9 @@ import android.webkit.JsPromptResult;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.quatatro.web.view.X5WebView;
+import com.quatatro.zgj.basicres.config.AppConfig;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,16 +40,27 @@ import java.util.List;
 public class BridgeProtocolTest {
 
     private static final String PREFIX = "WebViewJavascriptBridge._handleMessageFromNative(";
+    private static final String APP_PAGE = "http://127.0.0.1/index.html";
 
     private Activity activity;
     private X5WebView webView;
     private ShadowWebView shadow;
+    private String httpUrl;
 
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         webView = new X5WebView(activity);
         shadow = shadowOf((android.webkit.WebView) webView.getView());
+        // the web view shows a page of the server the app is set to
+        httpUrl = AppConfig.HTTP_URL;
+        AppConfig.HTTP_URL = "http://127.0.0.1";
+        webView.loadUrl(APP_PAGE);
+    }
+
+    @After
+    public void restoreServer() {
+        AppConfig.HTTP_URL = httpUrl;
     }
 
     /** What the page's WebViewJavascriptBridge.callHandler passes to window.jsbridge.handler. */
@@ -151,7 +164,7 @@ public class BridgeProtocolTest {
                 seen.add("confirm:" + value);
             }
         };
-        boolean handled = shadow.getWebChromeClient().onJsPrompt((android.webkit.WebView) webView.getView(), "about:blank",
+        boolean handled = shadow.getWebChromeClient().onJsPrompt((android.webkit.WebView) webView.getView(), APP_PAGE,
                 "{\"handlerName\":\"protoPrompt\",\"data\":\"{\\\"b\\\":2}\",\"callbackId\":\"cb_5\"}", "", result);
 
         assertTrue(handled);
