@@ -3,10 +3,13 @@ package com.beltevio.jsbridge.core;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.net.Uri;
+import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.quatatro.zgj.basicres.config.AppConfig;
 import com.quatatro.zgj.basicres.util.LogUtils;
+import com.quatatro.zgj.basicres.util.SPLaunchUtil;
 import com.tencent.smtt.export.external.interfaces.JsPromptResult;
 import com.tencent.smtt.export.external.interfaces.SslError;
 import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
@@ -140,7 +143,9 @@ public class SmttWebView extends WebView implements IWebView {
         @Override
         public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
             BridgeLog.d(TAG, "message->" + message);
-            bridgeTiny.onJsPrompt(SmttWebView.this, message);
+            if (isBridgePage(url)) {
+                bridgeTiny.onJsPrompt(SmttWebView.this, message);
+            }
             result.confirm("do");
             return true;
         }
@@ -197,6 +202,23 @@ public class SmttWebView extends WebView implements IWebView {
     @Override
     public void callHandler(String handlerName, Object params, OnBridgeCallback callBack) {
         bridgeTiny.callHandler(handlerName, params, callBack);
+    }
+
+    /**
+     * Only the app's own pages, those of the server the app is set to (the one in use, or the
+     * address entered on the domain screen), may call the bridge; a page the view was led to
+     * elsewhere is not answered.
+     */
+    @Override
+    public boolean isBridgePage(String url) {
+        String origin = origin(url);
+        return origin != null && (origin.equalsIgnoreCase(origin(AppConfig.HTTP_URL))
+                || origin.equalsIgnoreCase(origin(SPLaunchUtil.INSTANCE.decodeString("url"))));
+    }
+
+    private static String origin(String url) {
+        Uri uri = TextUtils.isEmpty(url) ? null : Uri.parse(url);
+        return uri == null || uri.getHost() == null ? null : uri.getScheme() + "://" + uri.getHost() + ":" + uri.getPort();
     }
 
 }
