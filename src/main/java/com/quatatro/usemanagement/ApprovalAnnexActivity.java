@@ -37,6 +37,7 @@ import com.quatatro.zgj.basicres.eventbus.CommonEventBus;
 import com.quatatro.zgj.basicres.glide.ImageLoader;
 import com.quatatro.zgj.basicres.photo.entity.CommonImageEntity;
 import com.quatatro.zgj.basicres.util.AppUtils;
+import com.quatatro.zgj.basicres.util.DataHolder;
 import com.quatatro.zgj.basicres.util.SPUseDetailUtil;
 import com.quatatro.zgj.basicres.widget.adapter.CommonAdapter;
 import com.quatatro.zgj.basicres.widget.adapter.MultiItemTypeAdapter;
@@ -191,6 +192,7 @@ public class ApprovalAnnexActivity extends BaseDialogActivity implements MultiIt
             if (TextUtils.isEmpty(mDirs)) {
                 // The directory is computed once and cached in mDirs; it joins
                 // AppConfig.FILE_UPLOAD and checkApplyId with the platform file separator.
+                checkApplyId = DataHolder.getInstance().getUseDetail().getId();
                 mDirs = AppConfig.FILE_UPLOAD + File.separator + checkApplyId;
             }
             // The directory is saved under "filePath" before navigating, and the camera route is
