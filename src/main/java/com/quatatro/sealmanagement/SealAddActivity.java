@@ -454,8 +454,9 @@ public class SealAddActivity extends BaseDialogActivity implements RadioGroup.On
      * 草稿箱获取数据
      */
     private void getDBData() {
-        // Loads the first draft whose sealNo matches; name, type and remark overwrite the form
-        // only when non-empty, while custodian and department are always copied.
+        // Loads the first draft whose sealNo matches; name, type, remark, full name, responsible
+        // person, custodian department and URL overwrite the form only when non-empty, while
+        // custodian and department are always copied.
         try {
             if (addSealDao.isTableExists()) {
                 HashMap<String, Object> map = new HashMap<>();
@@ -484,6 +485,20 @@ public class SealAddActivity extends BaseDialogActivity implements RadioGroup.On
                     txtPerson.setText(comCustodianName);
                     comDepartId = info.getDepartId();
                     txtDepart.setText(info.getDepartName());
+                    if (!TextUtils.isEmpty(info.getFullName())) {
+                        edtSealName.setText(info.getFullName());
+                    }
+                    if (!TextUtils.isEmpty(info.getManagePersonId())) {
+                        comManagePersonId = info.getManagePersonId();
+                        txtMangaerPerson.setText(info.getManagePersonName());
+                    }
+                    if (!TextUtils.isEmpty(info.getCustodianDeptId())) {
+                        comCustodianDeptId = info.getCustodianDeptId();
+                        txtKeepDepart.setText(info.getCustodianDeptName());
+                    }
+                    if (!TextUtils.isEmpty(info.getInstitutionalUrl())) {
+                        edtUrl.setText(info.getInstitutionalUrl());
+                    }
                     txtSealType.setText(comSealTypeName);
                     // Same status mapping as the radio buttons; setChecked fires onChecked and so
                     // sets comState.
@@ -578,6 +593,12 @@ public class SealAddActivity extends BaseDialogActivity implements RadioGroup.On
                     if (!TextUtils.isEmpty(edtRemark.getText().toString())) {
                         info.setRemark(edtRemark.getText().toString());
                     }
+                    info.setFullName(edtSealName.getText().toString());
+                    info.setManagePersonId(comManagePersonId);
+                    info.setManagePersonName(txtMangaerPerson.getText().toString());
+                    info.setCustodianDeptId(comCustodianDeptId);
+                    info.setCustodianDeptName(txtKeepDepart.getText().toString());
+                    info.setInstitutionalUrl(edtUrl.getText().toString());
                     // saveOrUpdate stores one record holding the form's current values, including
                     // ids kept in fields rather than views.
                     addSealDao.saveOrUpdate(info);

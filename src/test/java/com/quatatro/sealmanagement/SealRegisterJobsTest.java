@@ -494,4 +494,33 @@ public class SealRegisterJobsTest {
         assertEquals(host.describe() + host.takeToasts(), com.quatatro.minemanagement.DraftBoxActivity.class, host.top().getClass());
         assertNull(host.describe(), host.search("XH-010"));
     }
+
+    /** A draft keeps the full name, responsible person, custodian's department and rules URL: reopened, it is sent as it stood. */
+    @Test
+    public void draftKeepsEveryFieldOfTheForm() {
+        login("13800000001");
+        host.tap("lyt_right_area");
+        host.tap(host.app().getString(R.string.seal_add));
+        host.type("edt_coding", "XH-011");
+        host.type("edt_name", "合同专用章");
+        host.type("edt_seal_name", "星河科技有限公司合同专用章");
+        host.tap("lyt_seal_type");
+        host.tap("公章");
+        host.tap("lyt_mangaer_person");
+        host.tap("王芳");
+        host.tap("lyt_keep_depart");
+        host.tap("行政部");
+        host.type("edt_url", "http://rules.example/seal");
+        host.tap("lyt_left_area");
+        host.tap("positive");
+        host.tap("txt_tab_mine");
+        host.tap(host.app().getString(com.quatatro.minemanagement.R.string.title_draft_box));
+        host.tap("XH-011");
+        host.tap("title_right");
+        JsonObject added = host.server.data().find("seals", "name", "合同专用章");
+        assertNotNull(host.describe() + host.takeToasts(), added);
+        assertEquals("星河科技有限公司合同专用章", Data.text(added, "fullName"));
+        assertEquals("1001", Data.text(added, "manage_person_id"));
+        assertEquals("http://rules.example/seal", Data.text(added, "institutional_url"));
+    }
 }

@@ -46,7 +46,7 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
     //定义数据库名字
     private static final String DATABASE_NAME = "seal.db";
     //定义数据库版本号
-    private static final int DB_VERSION = 66;
+    private static final int DB_VERSION = 67;
     //上下文
     private Context mCtxt;
     //单例模式
@@ -92,10 +92,13 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
      */
     @Override
     public void onUpgrade(SQLiteDatabase database, ConnectionSource connectionSource, int oldVersion, int newVersion) {
-        // A device still on 65 that opens version 66 gets the ADD upgrade on ApplyPictureEntity,
-        // while a device already on 66 never reaches onUpgrade.
+        // A device still on 65 gets the ADD upgrade on ApplyPictureEntity, and one below 67 the
+        // ADD upgrade on AddSealInfo; a device already on 67 never reaches onUpgrade.
         if (oldVersion < 66) {
             DatabaseUtil.upgradeTable(database, connectionSource, ApplyPictureEntity.class, DatabaseUtil.OPERATION_TYPE.ADD);
+        }
+        if (oldVersion < 67) {
+            DatabaseUtil.upgradeTable(database, connectionSource, AddSealInfo.class, DatabaseUtil.OPERATION_TYPE.ADD);
         }
     }
 

@@ -81,11 +81,12 @@ public class DatabaseJobsTest {
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("seal.db"), null);
         old.execSQL("CREATE TABLE TAB_UPLOAD_PICTURE (picture_id INTEGER PRIMARY KEY AUTOINCREMENT, person_id VARCHAR, apply_id VARCHAR, file_path VARCHAR, status INTEGER)");
         old.execSQL("INSERT INTO TAB_UPLOAD_PICTURE (person_id, apply_id, file_path, status) VALUES ('1001', 'A1', '/sdcard/a.jpg', 1)");
+        old.execSQL("CREATE TABLE TAB_ADD_SEAL (primaryKeyId INTEGER PRIMARY KEY AUTOINCREMENT, sealNo VARCHAR, sealName VARCHAR)");
         old.setVersion(65);
         old.close();
 
         SQLiteDatabase db = DatabaseHelper.getHelper(app).getWritableDatabase();
-        assertEquals(66, db.getVersion());
+        assertEquals(67, db.getVersion());
         List<String> columns = new ArrayList<>();
         Cursor info = db.rawQuery("PRAGMA table_info(TAB_UPLOAD_PICTURE)", null);
         while (info.moveToNext()) {
@@ -99,6 +100,21 @@ public class DatabaseJobsTest {
         assertEquals("A1", rows.getString(0));
         assertEquals("/sdcard/a.jpg", rows.getString(1));
         assertEquals(1, rows.getInt(2));
+        rows.close();
+    }
+
+    @Test
+    public void upgradeFromVersion66AddsTheSealDraftColumnsAndKeepsTheDrafts() {
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("seal.db"), null);
+        old.execSQL("CREATE TABLE TAB_ADD_SEAL (primaryKeyId INTEGER PRIMARY KEY AUTOINCREMENT, sealNo VARCHAR, sealName VARCHAR)");
+        old.execSQL("INSERT INTO TAB_ADD_SEAL (sealNo, sealName) VALUES ('XH-001', '合同专用章')");
+        old.setVersion(66);
+        old.close();
+
+        SQLiteDatabase db = DatabaseHelper.getHelper(app).getWritableDatabase();
+        Cursor rows = db.rawQuery("SELECT sealName, fullName FROM TAB_ADD_SEAL WHERE sealNo = 'XH-001'", null);
+        assertTrue(rows.moveToFirst());
+        assertEquals("合同专用章", rows.getString(0));
         rows.close();
     }
 

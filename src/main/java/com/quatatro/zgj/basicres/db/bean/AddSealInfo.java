@@ -54,6 +54,24 @@ public class AddSealInfo {
     // 备注
     @DatabaseField
     private String remark;
+    // 印章全称
+    @DatabaseField
+    private String fullName;
+    // 印章负责人id
+    @DatabaseField
+    private String managePersonId;
+    // 印章负责人
+    @DatabaseField
+    private String managePersonName;
+    // 保管部门id
+    @DatabaseField
+    private String custodianDeptId;
+    // 保管部门
+    @DatabaseField
+    private String custodianDeptName;
+    // 制度url
+    @DatabaseField
+    private String institutionalUrl;
 
     public String getSealNo() {
         return sealNo;
@@ -165,5 +183,53 @@ public class AddSealInfo {
 
     public void setRemark(String remark) {
         this.remark = remark;
+    }
+
+    public String getFullName() {
+        return fullName;
+    }
+
+    public void setFullName(String fullName) {
+        this.fullName = fullName;
+    }
+
+    public String getManagePersonId() {
+        return managePersonId;
+    }
+
+    public void setManagePersonId(String managePersonId) {
+        this.managePersonId = managePersonId;
+    }
+
+    public String getManagePersonName() {
+        return managePersonName;
+    }
+
+    public void setManagePersonName(String managePersonName) {
+        this.managePersonName = managePersonName;
+    }
+
+    public String getCustodianDeptId() {
+        return custodianDeptId;
+    }
+
+    public void setCustodianDeptId(String custodianDeptId) {
+        this.custodianDeptId = custodianDeptId;
+    }
+
+    public String getCustodianDeptName() {
+        return custodianDeptName;
+    }
+
+    public void setCustodianDeptName(String custodianDeptName) {
+        this.custodianDeptName = custodianDeptName;
+    }
+
+    public String getInstitutionalUrl() {
+        return institutionalUrl;
+    }
+
+    public void setInstitutionalUrl(String institutionalUrl) {
+        this.institutionalUrl = institutionalUrl;
     }
 }
