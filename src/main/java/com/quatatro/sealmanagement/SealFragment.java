@@ -46,6 +46,7 @@ import com.quatatro.zgj.basicres.widget.adapter.ViewHolder;
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -338,9 +339,9 @@ public class SealFragment extends BaseListFragment<SealListEntity> {
                     ToastUtils.showShort(getActivity(), "二代印章不支持长盖章");
                     return;
                 }
-                // A plain substring test on the seal_ids argument, which must be present or this
-                // call throws.
-                if (mBundle.getString("seal_ids").contains(data.getId())) {
+                // seal_ids is the comma list of the ids already chosen (none when absent); a seal
+                // whose id is one of them is refused.
+                if (Arrays.asList(mBundle.getString("seal_ids", "").split(",")).contains(data.getId())) {
                     ToastUtils.showShort(getActivity(), "不可选择同一枚印章");
                     return;
                 }

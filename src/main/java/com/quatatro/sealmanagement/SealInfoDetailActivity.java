@@ -75,6 +75,7 @@ import com.quatatro.zgj.basicres.widget.popupwindow.UpdateProgressPopup;
 import com.quatatro.zgj.basicres.widget.selector.DateUtil;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -452,9 +453,9 @@ public class SealInfoDetailActivity extends BaseDialogActivity implements MultiI
                     return;
                 }
 
-                // seal_ids is one string of already chosen ids, tested with contains, so a seal
-                // whose id occurs in it is refused.
-                if (mBundle.getString("seal_ids").contains(mDetailEntity.getId())) {
+                // seal_ids is the comma list of the ids already chosen (none when absent); a seal
+                // whose id is one of them is refused.
+                if (Arrays.asList(mBundle.getString("seal_ids", "").split(",")).contains(mDetailEntity.getId())) {
                     com.quatatro.zgj.basicres.util.ToastUtils.showShort(this, getString(R.string.seal_choose_not_hint));
                     return;
                 }

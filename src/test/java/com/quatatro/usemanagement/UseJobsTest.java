@@ -140,6 +140,46 @@ public class UseJobsTest {
         assertEquals(1, applies().size());
     }
 
+    /** A copy of the finance seal with its own id and name, put in the company's register. */
+    private void copySeal(String id, String name) {
+        JsonObject seal = host.server.data().find("seals", "id", "52").deepCopy();
+        seal.addProperty("id", id);
+        seal.addProperty("name", name);
+        host.server.data().insert("seals", seal);
+    }
+
+    /** The position in the apply form of the title row of seal n. */
+    private int sealTitleRow(int n) {
+        RecyclerView rows = (RecyclerView) host.find("rcl_contract");
+        return rows.getChildAdapterPosition(rows.findContainingItemView(host.find(String.format(host.app().getString(R.string.seal_num), n))));
+    }
+
+    /** Adds a seal to the form and taps its seal row, which opens the seal picker. */
+    private void addSealAndOpenItsPicker(int n) {
+        host.tap(host.app().getString(R.string.use_seal_more));
+        host.tap("rcl_contract#" + (sealTitleRow(n) + 1));
+    }
+
+    /** Seals 5 and 1 join the chosen seal 51 (their ids are part of its id), from their detail and from the list. */
+    @Test
+    public void sealsWhoseIdsArePartOfAChosenOneAreChosen() {
+        copySeal("5", "合同专用章5");
+        copySeal("1", "合同专用章1");
+        loginToUseTab("13800000002");
+        openApplyForm();
+        chooseTypeAndSeal();
+        addSealAndOpenItsPicker(2);
+        RecyclerView seals = ((SwipeRecyclerView) host.find("swipe_rcl")).getRecyclerView();
+        host.tap("swipe_rcl#" + seals.getChildAdapterPosition(seals.findContainingItemView(host.find("合同专用章5"))) + "/lly_more");
+        host.tap("lyt_right_area");
+        addSealAndOpenItsPicker(3);
+        host.scroll("合同专用章1");
+        host.tap("合同专用章1");
+        assertEquals(host.describe() + host.takeToasts(), UseAddInfoActivity.class, host.top().getClass());
+        assertNotNull(host.describe(), host.search("合同专用章5"));
+        assertNotNull(host.describe(), host.search("合同专用章1"));
+    }
+
     /** The form's file type and seal, chosen from their pickers. */
     private void chooseTypeAndSeal() {
         host.tap(host.app().getString(R.string.use_type));
