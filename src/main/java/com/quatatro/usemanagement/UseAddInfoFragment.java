@@ -1330,21 +1330,30 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
             // intelligent-dependent rows are refreshed once the seal is gone.
             boolean isNormalSeal = updateSealData(useAddInfoBean.getListSeals(), longSeal, useAddInfoBean);
             int sealCount = position;
-            // Shifts the five detail rows of each later block up by one block while title rows
-            // stay in place; with seals 1 to 3 (sealCounts 4), removing 2 copies block 3 into 2
-            // and then block 4 into 3.
-            for (int index = sealCount; index < sealCounts.get(); index++) {
+            // Shifts the five detail rows of each later seal up by one block while title rows
+            // stay in place; with seals 1 to 3 (sealCounts 4), removing 2 copies block 3 into 2.
+            // Each moved row takes its new block's seal number in its hint and query name, which
+            // the switches and the submitted fields go by.
+            for (int index = sealCount; index < sealCounts.get() - 1; index++) {
                 int curIndex = getDataIndex(String.format(getString(R.string.seal_num), index));
                 int lastIndex = getDataIndex(String.format(getString(R.string.seal_num), index + 1));
                 RclCommonBean lastRcl = (RclCommonBean) mContractAdapter.getDatas().get(1 + lastIndex);
+                lastRcl.setHint(String.valueOf(index));
+                lastRcl.setQueryName("seal_ids" + index);
                 mContractAdapter.getDatas().set(1 + curIndex, lastRcl);
                 RclCommonBean useCountBean = (RclCommonBean) mContractAdapter.getDatas().get(2 + lastIndex);
+                useCountBean.setQueryName("use_count" + index);
                 mContractAdapter.getDatas().set(2 + curIndex, useCountBean);
                 RclCommonBean bidBean = (RclCommonBean) mContractAdapter.getDatas().get(3 + lastIndex);
+                bidBean.setHint(String.valueOf(index));
+                bidBean.setQueryName("is_sealed_bid" + index);
                 mContractAdapter.getDatas().set(3 + curIndex, bidBean);
                 RclCommonBean bidCountBean = (RclCommonBean) mContractAdapter.getDatas().get(4 + lastIndex);
+                bidCountBean.setQueryName("seal_bid_use_count" + index);
                 mContractAdapter.getDatas().set(4 + curIndex, bidCountBean);
                 RclCommonBean chooseCountBean = (RclCommonBean) mContractAdapter.getDatas().get(5 + lastIndex);
+                chooseCountBean.setHint(String.valueOf(index));
+                chooseCountBean.setQueryName("is_auto_batchs" + index);
                 mContractAdapter.getDatas().set(5 + curIndex, chooseCountBean);
             }
 
