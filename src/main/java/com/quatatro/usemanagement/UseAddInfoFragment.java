@@ -1358,20 +1358,20 @@ public class UseAddInfoFragment extends BaseHttpFragment implements MultiItemTyp
             }
 
             // The last used block, sealCounts - 1 (3 in that example), is then reset to hidden
-            // blank rows.
+            // blank rows with their field names, ready for the next added seal.
             int lastSealIndex = sealCounts.get() - 1;
             int originIndex = getDataIndex(String.format(getString(R.string.seal_num), lastSealIndex));
             RclCommonBean clearRclTitle = new RclCommonBean<>(TYPE_SEAL_TITLE, String.format(getString(R.string.seal_num), lastSealIndex), String.valueOf(lastSealIndex), false);
             mContractAdapter.getDatas().set(originIndex, clearRclTitle);
-            RclCommonBean clearRclSealName = new RclCommonBean<>(TYPE_TEXT, getString(R.string.use_seal_name), String.valueOf(lastSealIndex), "请选择印章", false);
+            RclCommonBean clearRclSealName = new RclCommonBean<>(TYPE_TEXT, getString(R.string.use_seal_name), String.valueOf(lastSealIndex), "请选择印章", false, "seal_ids" + lastSealIndex);
             mContractAdapter.getDatas().set(originIndex + 1, clearRclSealName);
-            RclCommonBean useCountBean = new RclCommonBean<>(TYPE_EDIT, getString(R.string.use_use_count), getString(R.string.input_seal_num), String.valueOf(0), false, lastSealIndex);
+            RclCommonBean useCountBean = new RclCommonBean<>(TYPE_EDIT, getString(R.string.use_use_count), getString(R.string.input_seal_num), String.valueOf(0), false, lastSealIndex, "use_count" + lastSealIndex);
             mContractAdapter.getDatas().set(originIndex + 2, useCountBean);
-            RclCommonBean bidBean = new RclCommonBean<>(TYPE_SWITCH, getString(R.string.use_sealed_bid), String.valueOf(lastSealIndex), "0", false);
+            RclCommonBean bidBean = new RclCommonBean<>(TYPE_SWITCH, getString(R.string.use_sealed_bid), String.valueOf(lastSealIndex), "0", false, "is_sealed_bid" + lastSealIndex);
             mContractAdapter.getDatas().set(originIndex + 3, bidBean);//默认false状态
-            RclCommonBean bidCountBean = new RclCommonBean<>(TYPE_EDIT, "骑缝盖章次数", getString(R.string.input_seal_num), String.valueOf(0), false, lastSealIndex);
+            RclCommonBean bidCountBean = new RclCommonBean<>(TYPE_EDIT, "骑缝盖章次数", getString(R.string.input_seal_num), String.valueOf(0), false, lastSealIndex, "seal_bid_use_count" + lastSealIndex);
             mContractAdapter.getDatas().set(originIndex + 4, bidCountBean);
-            RclCommonBean chooseCountBean = new RclCommonBean<>(TYPE_SWITCH, "自动批量盖章", String.valueOf(lastSealIndex), String.valueOf(0), false);
+            RclCommonBean chooseCountBean = new RclCommonBean<>(TYPE_SWITCH, "自动批量盖章", String.valueOf(lastSealIndex), String.valueOf(0), false, "is_auto_batchs" + lastSealIndex);
             mContractAdapter.getDatas().set(originIndex + 5, chooseCountBean);
 
 

@@ -180,7 +180,10 @@ public class UseJobsTest {
         assertNotNull(host.describe(), host.search("合同专用章1"));
     }
 
-    /** Removing the second of three seals: the third moves up and is sent as the second, with its envelope stamping switched on there. */
+    /**
+     * Removing the second of three seals: the third moves up and is sent as the second, with its envelope stamping
+     * switched on there; a seal added after the removal is sent as the third.
+     */
     @Test
     public void sealMovedUpByARemovalIsSentWithItsSwitch() {
         host.server.data().find("file_types", "id", "41").addProperty("is_sealed_bid", 1);
@@ -194,14 +197,17 @@ public class UseJobsTest {
         host.tap("合同专用章");
         host.tap("rcl_contract#" + sealTitleRow(2) + "/img_delete");
         host.tap("rcl_contract#" + (sealTitleRow(2) + 3) + "/tb_value");
+        addSealAndOpenItsPicker(3);
+        host.tap("星河科技有限公司财务专用章");
         typeInto(host.app().getString(R.string.input_file_num), "2");
         typeInto(host.app().getString(R.string.input_file_name), "租赁合同");
         host.tap("title_right");
 
         JsonArray seals = applies().get(applies().size() - 1).getAsJsonArray("listSeal");
-        assertEquals(host.describe() + host.takeToasts(), 2, seals.size());
+        assertEquals(host.describe() + host.takeToasts(), 3, seals.size());
         assertEquals("60", Data.text(seals.get(1).getAsJsonObject(), "seal_id"));
         assertEquals("true", Data.text(seals.get(1).getAsJsonObject(), "is_sealed_bid"));
+        assertEquals("52", Data.text(seals.get(2).getAsJsonObject(), "seal_id"));
     }
 
     /** The form's file type and seal, chosen from their pickers. */
