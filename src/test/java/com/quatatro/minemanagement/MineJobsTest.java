@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.quatatro.commonment.TabActivity;
 import com.quatatro.minemanagement.setting.AddDepartmentActivity;
@@ -135,6 +136,15 @@ public class MineJobsTest {
         host.back();
         logoutAndLogin("13800000010", password);
         assertEquals(host.describe(), com.quatatro.commonment.LoginActivity.class, host.top().getClass());
+    }
+
+    @Test
+    public void employeesLetterListTakesATouchOnItsIndexBar() {
+        loginToMine("13800000001");
+        ARouter.getInstance().build("/settingemployees_list/settingemployees_list").navigation();
+        host.settle();
+        host.tap("qib");
+        assertEquals(host.describe(), com.quatatro.minemanagement.setting.EmployeesActivity.class, host.top().getClass());
     }
 
     @Test
@@ -271,6 +281,20 @@ public class MineJobsTest {
     }
 
     @Test
+    public void scanConfirmWithTheServerUnreachableSaysSo() throws Exception {
+        loginToMine("13800000001");
+        host.tap("txt_tab_message");
+        host.tap("img_sweep_yard");
+        com.google.android.cameraview.CameraView.show(codeCard("https://console.example/login?scanToken=T0K3N&from=console"));
+        host.waitFor(1000);
+        assertEquals(host.describe(), ScanConfirmLoginActivity.class, host.top().getClass());
+        host.server.stop();
+        host.tap("btn_submit");
+        host.waitFor(1500);
+        assertTrue(host.describe(), host.takeToasts().contains(text(R.string.request_connect_fail)));
+    }
+
+    @Test
     public void unitAddedWithItsCodeShowsInTheUnitList() {
         loginToMine("13800000001");
         host.tap(text(R.string.title_unit));
@@ -308,6 +332,15 @@ public class MineJobsTest {
         host.type("edt_password", "123456");
         host.tap("btn_submit");
         assertEquals(host.takeToasts() + host.describe(), TabActivity.class, host.top().getClass());
+    }
+
+    @Test
+    public void personsPageShowsTheirPosition() {
+        loginToMine("13800000001");
+        ARouter.getInstance().build("/personal_info/personal_info").withString("person_id", "1003").navigation();
+        host.settle();
+        assertEquals(host.describe(), com.quatatro.commonment.PersonalInfoActivity.class, host.top().getClass());
+        assertTrue(host.describe(), shows("会计"));
     }
 
     @Test

@@ -36,6 +36,7 @@ import com.quatatro.zgj.basicres.base.BaseHttpActivity;
 import com.quatatro.zgj.basicres.entity.SealPersonEntity;
 import com.quatatro.zgj.basicres.util.QuickIndexBar;
 
+import java.util.ArrayList;
 import java.util.List;
 
 @Route(path = "/settingemployees_list/settingemployees_list")
@@ -64,7 +65,7 @@ public class EmployeesActivity extends BaseHttpActivity implements AdapterView.O
      * Shared by the index listener and every adapter method; the adapter holds no list of its own,
      * so row count, binding and headers all follow this field.
      */
-    private List<SealPersonEntity> newData;
+    private List<SealPersonEntity> newData = new ArrayList<>();
 
     @Override
     protected int getLayoutResID() {
@@ -147,11 +148,6 @@ public class EmployeesActivity extends BaseHttpActivity implements AdapterView.O
     class EmployeesAdapter extends RecyclerView.Adapter<EmployeesAdapter.ViewHolder> implements StickyHeaderAdapter<EmployeesAdapter.HeaderHolder> {
 
         private LayoutInflater mInflater;
-        /**
-         * Char 0 means no header id has been worked out yet; the first getHeaderId call replaces
-         * it with that row's first letter.
-         */
-        private char lastChar = (char) 0x0000;
 
 
         public EmployeesAdapter(Context context) {
@@ -198,29 +194,10 @@ public class EmployeesActivity extends BaseHttpActivity implements AdapterView.O
         @Override
         public long getHeaderId(int position) {
 
-            // lastChar and DisplayIndex persist between calls, so the id depends on the order of
-            // calls and not only on position. Calls for rows 0, 1, 2 with first letters a, a, b
-            // return 0, 0, 1; calls for row 2 and then row 0 return 1 and then 2.
-            char firstChar = newData.get(position).pinyin.charAt(0);
-            if (lastChar == (char) 0x0000) {
-                lastChar = firstChar;
-                return DisplayIndex;
-            } else {
-                if (lastChar == firstChar) {
-                    return DisplayIndex;
-                } else {
-                    lastChar = firstChar;
-                    DisplayIndex++;
-                    return DisplayIndex;
-                }
-            }
+            // The row's first pinyin letter, so rows that share it share one header whatever the
+            // order of calls.
+            return newData.get(position).pinyin.charAt(0);
         }
-
-        /**
-         * Header counter; it only grows, by one each time getHeaderId sees a first letter that
-         * differs from lastChar.
-         */
-        private int DisplayIndex = 0;
 
         @Override
         public HeaderHolder onCreateHeaderViewHolder(ViewGroup parent) {
@@ -292,7 +269,7 @@ public class EmployeesActivity extends BaseHttpActivity implements AdapterView.O
     }
 
     private void getServerData() {
-
+        initAdapter();
     }
 
     @Override
