@@ -1,13 +1,18 @@
 package com.beltevio.jsbridge.core;
 
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import com.quatatro.zgj.basicres.config.AppConfig;
+import com.quatatro.zgj.basicres.util.SPLaunchUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -170,6 +175,21 @@ public class BridgeTiny {
             return null;
         }
         return element.isJsonPrimitive() ? element.getAsString() : element.toString();
+    }
+
+    /**
+     * Whether url is a page of the server the app is set to (the one in use, or the address
+     * entered on the domain screen); scheme, host and port must match.
+     */
+    public static boolean isAppServerPage(String url) {
+        String origin = origin(url);
+        return origin != null && (origin.equalsIgnoreCase(origin(AppConfig.HTTP_URL))
+                || origin.equalsIgnoreCase(origin(SPLaunchUtil.INSTANCE.decodeString("url"))));
+    }
+
+    private static String origin(String url) {
+        Uri uri = TextUtils.isEmpty(url) ? null : Uri.parse(url);
+        return uri == null || uri.getHost() == null ? null : uri.getScheme() + "://" + uri.getHost() + ":" + uri.getPort();
     }
 
     /**

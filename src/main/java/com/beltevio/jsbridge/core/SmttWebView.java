@@ -3,13 +3,10 @@ package com.beltevio.jsbridge.core;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.net.Uri;
-import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.quatatro.zgj.basicres.config.AppConfig;
 import com.quatatro.zgj.basicres.util.LogUtils;
-import com.quatatro.zgj.basicres.util.SPLaunchUtil;
 import com.tencent.smtt.export.external.interfaces.JsPromptResult;
 import com.tencent.smtt.export.external.interfaces.SslError;
 import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
@@ -205,20 +202,12 @@ public class SmttWebView extends WebView implements IWebView {
     }
 
     /**
-     * Only the app's own pages, those of the server the app is set to (the one in use, or the
-     * address entered on the domain screen), may call the bridge; a page the view was led to
-     * elsewhere is not answered.
+     * Only the app's own pages ({@link BridgeTiny#isAppServerPage}) may call the bridge; a page
+     * the view was led to elsewhere is not answered.
      */
     @Override
     public boolean isBridgePage(String url) {
-        String origin = origin(url);
-        return origin != null && (origin.equalsIgnoreCase(origin(AppConfig.HTTP_URL))
-                || origin.equalsIgnoreCase(origin(SPLaunchUtil.INSTANCE.decodeString("url"))));
-    }
-
-    private static String origin(String url) {
-        Uri uri = TextUtils.isEmpty(url) ? null : Uri.parse(url);
-        return uri == null || uri.getHost() == null ? null : uri.getScheme() + "://" + uri.getHost() + ":" + uri.getPort();
+        return BridgeTiny.isAppServerPage(url);
     }
 
 }
