@@ -1,7 +1,9 @@
 /*
  * Binds PhotoEditVPagerActivity's pager and page-counter fields to the views with ids pager and
  * txt_page_size, and unbind clears both. The one-argument constructor looks them up from the
- * window's decor view. Each lookup fails if the view is missing or is of the wrong type.
+ * window's decor view, so the activity's content must already be set. Each lookup fails if the
+ * view is missing or is of the wrong type, so a layout without either id fails here in the
+ * constructor instead of leaving a null field for later code.
  */
 package com.quatatro.zgj.basicres.photo;
 
