@@ -420,8 +420,10 @@ public class UsemgmtHandler implements Handler {
                 image.addProperty("path_thumbnail", server.url() + "/" + path);
                 image.addProperty("fileLength", part.data.length);
                 stamp(image, request);
-                if (request.has("seal_id")) {
-                    image.addProperty("seal_id", request.param("seal_id"));
+                for (String field : new String[]{"seal_id", "upload_status", "img_type", "seal_use_count"}) {
+                    if (request.has(field)) {
+                        image.addProperty(field, request.param(field));
+                    }
                 }
                 boolean result = "1".equals(request.param("is_result")) || "3".equals(request.param("type")) || "2".equals(request.param("upload_type"));
                 apply.getAsJsonArray(result ? "result_images" : "images").add(image);

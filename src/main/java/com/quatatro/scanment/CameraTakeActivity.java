@@ -648,7 +648,7 @@ public class CameraTakeActivity extends BaseHttpActivity implements  CameraTakeI
      */
     protected void pictureIntell(String data, String upload_status, int img_type, String sealUseCount) {
         LogUtils.i("[CameraTakeActivity] 盖章流程 保存图片pictureIntell sealUseCount " + sealUseCount + " upload_status " + upload_status);
-        uploadPicture(new File(data));
+        uploadPicture(new File(data), upload_status, img_type, sealUseCount);
     }
 
     /**
@@ -1174,9 +1174,12 @@ public class CameraTakeActivity extends BaseHttpActivity implements  CameraTakeI
     /**
      * 上传文件到后台
      * */
-   public void uploadPicture( File file){
+   public void uploadPicture( File file, String upload_status, int img_type, String sealUseCount){
         HashMap<String, Object> paramsUpload = new HashMap<>();
         paramsUpload.put("person_id", BaseApplication.app.getPersonId());//操作人id
+        paramsUpload.put("upload_status", upload_status);
+        paramsUpload.put("img_type", img_type);
+        paramsUpload.put("seal_use_count", sealUseCount);
         paramsUpload.put("apply_id", getUseSealBean().getApplyId());
         paramsUpload.put("version", BaseApplication.app.getVersion());
         paramsUpload.put("token", BaseApplication.app.getToken());

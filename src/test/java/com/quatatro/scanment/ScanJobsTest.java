@@ -271,7 +271,12 @@ public class ScanJobsTest {
         assertEquals(host.describe(), CameraTakeActivity.class, host.top().getClass());
         host.tap("btn_take");
         host.waitFor(3000);
-        assertEquals(1, host.server.data().find("applies", "id", "71").getAsJsonArray("images").size());
+        com.google.gson.JsonArray images = host.server.data().find("applies", "id", "71").getAsJsonArray("images");
+        assertEquals(1, images.size());
+        // the frame carries its stage, type and use count
+        com.google.gson.JsonObject image = images.get(0).getAsJsonObject();
+        assertEquals("after 1", Data.text(image, "upload_status") + " " + Data.text(image, "img_type"));
+        assertTrue(Data.text(image, "seal_use_count") != null);
     }
 
     /** A photo in the strip opened in the editor and deleted there leaves the strip. */
